@@ -1,0 +1,41 @@
+package app.actions;
+
+/**
+ * A launcher shortcut; two shortcuts are equal only when both name and url match.
+ */
+public final class AppShortcut {
+   public final String name;
+   public final String url;
+
+   public AppShortcut(String name, String url) {
+      F1.j_2.e(name, "name");
+      F1.j_2.e(url, "url");
+      this.name = name;
+      this.url = url;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AppShortcut)) {
+         return false;
+      } else {
+         AppShortcut that = (AppShortcut)other;
+         if (!F1.j_2.a(this.name, that.name)) {
+            return false;
+         } else {
+            return F1.j_2.a(this.url, that.url);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Hashes the same two fields equals compares. For example, name hash 3 and url hash 5 give 3
+      // * 31 + 5 = 98.
+      return this.name.hashCode() * 31 + this.url.hashCode();
+   }
+
+   public String toString() {
+      return "AppShortcut(name=" + this.name + ", url=" + this.url + ")";
+   }
+}

@@ -1,0 +1,48 @@
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.remote.Controller;
+import app.remote.TaskRunner;
+
+public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
+    /** Runs the broadcast for [items]; it stops once the scope is no longer active. */
+    public BroadcastTask(Controller controller, ArrayList items, w1.d_2 d) {
+        super(2, d);
+        this.controller = controller;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        BroadcastTask task = (BroadcastTask) h(scope, (w1.d_2) completion);
+        s1.m_2 result = s1.m_2.a;
+        task.k(result);
+        return result;
+    }
+
+    @Override
+    public final w1.d_2 h(Object value, w1.d_2 completion) {
+        BroadcastTask task = new BroadcastTask(this.controller, this.items, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        O0.m_2.a0(equalsPlaceholder);
+        O1.x_2 scope = (O1.x_2) this.scope;
+        try {
+            u1.e_2 pool = TaskRunner.pool;
+            TaskRunner.broadcast(this.controller, this.items,
+                    new TaskDispatcher(0, scope));
+        } catch (InterruptedException e) {
+            // interrupted: stop quietly
+        }
+        return s1.m_2.a;
+    }
+
+    public Object scope;
+    public final Controller controller;
+    public final ArrayList items;
+}

@@ -1,0 +1,111 @@
+package app.actions;
+
+import app.focus.PreferenceStore;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.os.Handler;
+import android.service.quicksettings.Tile;
+
+import dev.kalimote.app.MediaControlsService;
+import dev.kalimote.app.ShortcutActivity;
+import dev.kalimote.app.SleepTimerReceiver;
+
+import app.remote.ConnectionException;
+import app.remote.ConnectionStatus;
+import app.remote.ProgressState;
+import app.remote.RemoteClient;
+import app.remote.RemoteState;
+import app.remote.TextField;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One callback type serves several call sites. The variant picks the behavior and fixes what
+ * target and the argument must be, so a mismatched pair fails with a ClassCastException.
+ */
+public final class CommandLambda implements E1.c_2 {
+    public final Object target;
+
+    public final int variant;
+
+    public CommandLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                String serviceMessage = (String) obj;
+                Handler handler = MediaControlsService.handler;
+
+                // A null message means there is nothing to show.
+                if (serviceMessage != null) {
+                    ScheduledExecutorService executorService = ActionRunner.executor;
+                    ActionRunner.display((MediaControlsService) this.target, serviceMessage);
+                }
+                return s1.m_2.a;
+            case 1:
+                String tileMessage = (String) obj;
+                CommandTileService commandTileService = (CommandTileService) this.target;
+                if (tileMessage != null) {
+                    ScheduledExecutorService tileExecutor = ActionRunner.executor;
+                    ActionRunner.display(commandTileService, tileMessage);
+                }
+                // Clears the busy state set in CommandTileService.onClick, whether or not a
+                // message came back.
+                Tile qsTile = commandTileService.getQsTile();
+                if (qsTile != null) {
+                    qsTile.setState(1);
+                    qsTile.updateTile();
+                }
+                return s1.m_2.a;
+            case 2:
+                List list = (List) obj;
+                F1.j_2.e(list, "it");
+                return t1.m_2.E(list, (TvDevice) this.target);
+            case 3:
+                String shortcutMessage = (String) obj;
+                int shortcutStable = ShortcutActivity.$stable;
+                if (shortcutMessage != null) {
+                    ScheduledExecutorService shortcutExecutor = ActionRunner.executor;
+                    ActionRunner.display((Context) this.target, shortcutMessage);
+                }
+                return s1.m_2.a;
+            case 4:
+                String timerMessage = (String) obj;
+                int receiverStable = SleepTimerReceiver.$stable;
+                ((BroadcastReceiver.PendingResult) this.target).finish();
+                return s1.m_2.a;
+            case 5:
+                float floatValue = (Float) obj;
+                ((J.f0_2) this.target).h(floatValue);
+                return s1.m_2.a;
+            case 6:
+                RemoteState remoteState = (RemoteState) obj;
+                F1.j_2.e(remoteState, "it");
+                // Marks the connection DISCONNECTED and stores the exception message as the error.
+                // The other arguments are null and mask 46 covers them.
+                return RemoteState.copy$default(remoteState, ConnectionStatus.DISCONNECTED, null, null, null, ((ConnectionException) this.target).getMessage(), null, 46);
+            case 7:
+                RemoteState volumeState = (RemoteState) obj;
+                F1.j_2.e(volumeState, "it");
+                PreferenceStore store = (PreferenceStore) this.target;
+                // A stored value of 0 in field 8 gives false; any other value gives true.
+                return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(PreferenceStore.readIntField(7, store), PreferenceStore.readIntField(6, store), PreferenceStore.readLongField(8, store) == 0L ? false : z), null, null, 55);
+            default:
+                RemoteState textState = (RemoteState) obj;
+                F1.j_2.e(textState, "s");
+                // A text field is added only when none exists, so the counter advances once per
+                // new field. The pre-increment gives that field the next id.
+                if (textState.textField == null) {
+                    textState = RemoteState.copy$default(textState, null, null, null, null, null, new TextField(++((RemoteClient) this.target).textIdCounter, 6, null), 31);
+                }
+                return textState;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.remote.CertWakeUtil;
+
+public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
+   public Object scope;
+   public final String host;
+
+   public ConnectCheck(String host, w1.d_2 completion) {
+      super(2, completion);
+      this.host = host;
+   }
+
+   /**
+    * Sends a Wake-on-LAN packet to host. Any throwable from the send is caught here, so a failed
+    * send becomes false instead of an exception.
+    */
+   public final Object k(Object obj) {
+      O0.m_2.a0(obj);
+      String host = this.host;
+      Object outcome;
+      try {
+         CertWakeUtil.sendWakeOnLan(host);
+         outcome = s1.m_2.a;
+      } catch (Throwable e) {
+         outcome = O0.m_2.F(e);
+      }
+
+      // True unless the attempt ended in a failure
+      return Boolean.valueOf(!(outcome instanceof s1.i_2));
+   }
+
+   public final w1.d_2 h(Object value, w1.d_2 completion) {
+      ConnectCheck check = new ConnectCheck(this.host, completion);
+      // The value handed to h is kept in scope; k never reads it.
+      check.scope = value;
+      return check;
+   }
+
+   public Object f(Object p1, Object p2) {
+      return ((ConnectCheck)this.h((O1.x_2)p1, (w1.d_2)p2)).k(s1.m_2.a);
+   }
+}

@@ -1,0 +1,150 @@
+package app.actions;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.remote.ApiException;
+import app.remote.CertWakeUtil;
+import app.remote.ItemSection;
+import app.remote.JellyfinClient;
+import app.remote.MediaItem;
+import app.remote.SessionInfo;
+
+public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
+    /** Loads the rows for the current action over the Jellyfin REST API. */
+    public ContentFetcher(String sessionId, JellyfinClient client, String action, String query, MediaItem item,
+                          w1.d_2 d) {
+        super(2, d);
+        this.sessionId = sessionId;
+        this.client = client;
+        this.action = action;
+        this.query = query;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ContentFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.d_2 h(Object scope, w1.d_2 d) {
+        ContentFetcher coroutine = new ContentFetcher(this.sessionId, this.client, this.action, this.query, this.item, d);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    /** Browse rows for [action]/[item] from the Jellyfin item endpoints. */
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        try {
+            O0.m_2.a0(equalsPlaceholder);
+            JellyfinClient api = this.client;
+            SessionInfo session = null;
+            if (this.sessionId != null) {
+                Object found;
+                try {
+                    found = api.findSession(this.sessionId, true);
+                } catch (Throwable failure) {
+                    found = O0.m_2.F(failure);
+                }
+                session = (SessionInfo) (found instanceof s1.i_2 ? null : found);
+            }
+            String userId = session == null ? null : session.userId;
+            if (userId == null) {
+                JSONArray array = new JSONArray(api.get("/Users"));
+                List<JSONObject> users = new ArrayList<>();
+                for (int index = 0; index < array.length(); index++) {
+                    users.add(array.getJSONObject(index));
+                }
+                // first user whose policy is not disabled, else the first user
+                JSONObject user = null;
+                for (JSONObject candidate : users) {
+                    JSONObject policy = candidate.optJSONObject("Policy");
+                    if (policy == null || !policy.optBoolean("IsDisabled")) {
+                        user = candidate;
+                        break;
+                    }
+                }
+                if (user == null) user = users.isEmpty() ? null : users.get(0);
+                userId = user == null ? null : user.optString("Id");
+                if (userId == null) throw new ApiException("No Jellyfin users found");
+            }
+
+            if (F1.j_2.a(this.action, "search")) {
+                String q = N1.j_2.m0(this.query == null ? "" : this.query).toString();
+                String u = "/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?searchTerm="
+                        + URLEncoder.encode(q, "UTF-8")
+                        + "&Recursive=true&IncludeItemTypes=Movie,Series,Episode,Video,MusicVideo&Limit=40";
+                JSONObject found = new JSONObject(api.get(u));
+                return t.L_2.g(new ItemSection("Results for “" + q + "”",
+                        CertWakeUtil.parseBaseItems(found.optJSONArray("Items"))));
+            }
+
+            if (F1.j_2.a(this.action, "open")) {
+                MediaItem item = this.item;
+                if (item == null) throw new IllegalStateException("Nothing to open");
+                JSONObject result = item.type.equals("Series")
+                        ? new JSONObject(api.get("/Shows/" + URLEncoder.encode(item.id, "UTF-8") + "/Episodes?userId="
+                            + URLEncoder.encode(userId, "UTF-8")))
+                        : new JSONObject(api.get("/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?ParentId="
+                            + URLEncoder.encode(item.id, "UTF-8")
+                            + "&Recursive=true&IncludeItemTypes=Movie,Series,Video,MusicVideo&SortBy=SortName&Limit=200"));
+                return t.L_2.g(new ItemSection(item.name,
+                        CertWakeUtil.parseBaseItems(result.optJSONArray("Items"))));
+            }
+
+            String userPath = "/Users/" + URLEncoder.encode(userId, "UTF-8");
+            JSONObject resume = new JSONObject(
+                    api.get(userPath + "/Items/Resume?Limit=12&MediaTypes=Video"));
+            String latestBody = N1.j_2.m0(api.get(userPath + "/Items/Latest?Limit=16")).toString();
+            JSONArray latest = N1.q_2.T(latestBody, "[")
+                    ? new JSONArray(latestBody) : new JSONObject(latestBody).optJSONArray("Items");
+            JSONObject libraries = new JSONObject(api.get(userPath + "/Views"));
+            ItemSection continueWatching = new ItemSection("Continue watching",
+                    CertWakeUtil.parseBaseItems(resume.optJSONArray("Items")));
+            ItemSection latestSection = new ItemSection("Latest", CertWakeUtil.parseBaseItems(latest));
+            // libraries are re-created with the last flag set
+            List<MediaItem> libraryItems = new ArrayList<>();
+            for (Object entry : (Iterable) CertWakeUtil.parseBaseItems(libraries.optJSONArray("Items"))) {
+                MediaItem library = (MediaItem) entry;
+                libraryItems.add(new MediaItem(library.id, library.name, library.type, library.subtitle,
+                        library.year, library.episodeNumber, library.seasonNumber, library.runtimeTicks,
+                        library.imageTag, library.rating, true));
+            }
+            ItemSection[] sections = {
+                    continueWatching,
+                    latestSection,
+                    new ItemSection("Libraries", libraryItems)
+            };
+            List<ItemSection> nonEmpty = new ArrayList<>();
+            for (Object entry : (Iterable) t1.n_2.m(sections)) {
+                ItemSection section = (ItemSection) entry;
+                if (!((Collection) section.items).isEmpty()) {
+                    nonEmpty.add(section);
+                }
+            }
+            return nonEmpty;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows checked exceptions unchanged without declaring them. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public Object scope;
+    public final String sessionId;
+    public final JellyfinClient client;
+    public final String action;
+    public final String query;
+    public final MediaItem item;
+}

@@ -1,0 +1,53 @@
+package app.actions;
+
+import app.remote.RemoteState;
+import app.remote.TextField;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 returns a new list without the matching devices. The other kinds put id into the text
+ * field, and return the state unchanged when there is no text field.
+ */
+public final class IdFilter implements E1.c_2 {
+
+    public final int kind;
+    public final String id;
+
+    public IdFilter(String str, int i) {
+        this.kind = i;
+        this.id = str;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String value = this.id;
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                F1.j_2.e(list, "list");
+                ArrayList arrayList = new ArrayList();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Non-matching devices keep their order. Every entry with this id is dropped,
+                    // and an empty input gives an empty list.
+                    if (!F1.j_2.a(((TvDevice) next).id, value)) {
+                        arrayList.add(next);
+                    }
+                }
+                return arrayList;
+            case 1:
+                RemoteState remoteState = (RemoteState) obj;
+                F1.j_2.e(remoteState, "s");
+                TextField textField = remoteState.textField;
+                return textField != null ? RemoteState.copy(remoteState, null, null, null, null, null, TextField.withValue(textField, value), 31) : remoteState;
+            default:
+                RemoteState otherState = (RemoteState) obj;
+                F1.j_2.e(otherState, "s");
+                TextField otherField = otherState.textField;
+                return otherField != null ? RemoteState.copy(otherState, null, null, null, null, null, TextField.withValue(otherField, value), 31) : otherState;
+        }
+    }
+}

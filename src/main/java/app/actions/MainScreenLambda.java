@@ -1,0 +1,50 @@
+package app.actions;
+
+import dev.kalimote.app.MainActivity;
+
+import app.theme.AppTheme;
+import app.ui.ScreenRenderer;
+
+/**
+ * Variant 0 draws the main screen from the activity's view model. Any other variant wraps a
+ * variant 0 instance in AppTheme.Content.
+ */
+public final class MainScreenLambda implements E1.e_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainScreenLambda(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        s1.m_2 unit = s1.m_2.a;
+        MainActivity activity = this.activity;
+        switch (this.variant) {
+            case 0:
+                J.p_2 composer = (J.p_2) p0;
+                // When the low two bits of the second argument are 2 and p0.B() is true, P() is
+                // called instead of drawing.
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
+                    int activityStable = MainActivity.$stable;
+                    ScreenRenderer.render(activity.getViewModel(), composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            default:
+                J.p_2 themeComposer = (J.p_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !themeComposer.B()) {
+                    AppTheme.Content(R.f_2.b(-243112152, new MainScreenLambda(activity, 0), themeComposer), themeComposer, 6);
+                    break;
+                } else {
+                    themeComposer.P();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

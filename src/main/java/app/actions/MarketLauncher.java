@@ -1,0 +1,39 @@
+package app.actions;
+
+import java.util.List;
+
+import app.remote.Controller;
+import app.remote.LaunchUtils;
+
+public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
+    /** Opens the Play Store listing for [packageName] on the TV; null when there is no controller. */
+    public MarketLauncher(DevicesViewModel viewModel, String packageName, w1.d_2 d) {
+        super(2, d);
+        this.viewModel = viewModel;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((MarketLauncher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.d_2 h(Object value, w1.d_2 completion) {
+        return new MarketLauncher(this.viewModel, this.packageName, completion);
+    }
+
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        O0.m_2.a0(equalsPlaceholder);
+        Controller controller = this.viewModel.controller;
+        if (controller == null) return null;
+        // loads LaunchUtils before the launch
+        List apps = LaunchUtils.knownApps;
+        controller.openUri("market://launch?id=".concat(this.packageName));
+        return s1.m_2.a;
+    }
+
+    public final DevicesViewModel viewModel;
+    public final String packageName;
+}

@@ -1,0 +1,22 @@
+package app.actions
+
+import app.remote.JellyfinClient
+import app.remote.MediaItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Opens [device] in Jellyfin on the TV, reporting the result to [callback]. */
+class PlayOnTvAction(private val model: DevicesViewModel, private val device: MediaItem, private val callback: (String?) -> Unit, private val adbClient: JellyfinClient, private val host: String) {
+
+    suspend fun invoke() {
+        // The launch blocks with Thread.sleep while polling, so it runs on IO.
+        val error = withContext(Dispatchers.IO) { LaunchJellyfinOnTvAction(adbClient, host, model, device).invoke() }
+        if (error != null) model.setStatus(error) else
+            model.setStatus("Playing ${device.name}")
+        // The callback gets the same message set as status, or null on success.
+        callback(error)
+        delay(800)
+        model.awaitIdle()
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import app.remote.Controller;
+
+public final class PlaybackActions implements E1.a {
+    public PlaybackActions(DevicesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /** Kind 0 marks the pairing prompt as approved; any other kind disconnects the controller, or the
+     * view model when there is no controller. */
+    @Override
+    public final Object b() {
+        s1.m_2 result;
+        switch (this.kind) {
+            case 0:
+                R1.F_2 state = this.viewModel.uiState;
+                Object prev;
+                UiState updated;
+                do {
+                    prev = state.getValue();
+                    UiState ui = (UiState) prev;
+                    PairingUi pairingUi = ui.pairing;
+                    updated = UiState.copy(ui, null, null, null, null, pairingUi != null ? PairingUi.copy(pairingUi, TextFieldCallback.APPROVE, null, 5) : null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false,
+                            2097135);
+                } while (!state.g(prev, updated));
+                result = s1.m_2.a;
+                break;
+            default:
+                Controller controller = this.viewModel.controller;
+                if (controller != null) {
+                    controller.disconnect();
+                } else {
+                    this.viewModel.disconnect();
+                }
+                result = s1.m_2.a;
+                break;
+        }
+        return result;
+    }
+
+    public final int kind;
+    public final DevicesViewModel viewModel;
+}

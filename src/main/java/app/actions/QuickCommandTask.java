@@ -1,0 +1,50 @@
+package app.actions;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs one quick command and hands the result text, or an error text, to the callback.
+ */
+public final class QuickCommandTask implements Runnable {
+    public final Context context;
+
+    public final Uri uri;
+
+    public final String command;
+
+    public final E1.c_2 callback;
+
+    public QuickCommandTask(Context context, Uri uri, String command, E1.c_2 callback) {
+        this.context = context;
+        this.uri = uri;
+        this.command = command;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        Uri uri = this.uri;
+        String command = this.command;
+        E1.c_2 callback = this.callback;
+        // Used when the exception has no message.
+        String result = "Something went wrong";
+        try {
+            ScheduledExecutorService executorService = ActionRunner.executor;
+            F1.j_2.b(context);
+            result = ActionRunner.run(context, uri, command);
+        } catch (Exception exception) {
+            Log.w("Kalimote", "Quick command " + uri + " failed", exception);
+            String message = exception.getMessage();
+            if (message != null) {
+                result = message;
+            }
+        }
+        // Called once on success and once on a caught failure, from the executing thread.
+        callback.g(result);
+    }
+}

@@ -1,0 +1,13 @@
+package app.actions
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun sendWakeOnLan(repository: DevicesViewModel, mac: String) {
+    val wolAttempt = withContext(Dispatchers.IO) { connectCheck(mac) }
+    repository.showMessage(if (wolAttempt) "Wake-on-LAN sent" else "Could not send Wake-on-LAN")
+    // Waits 3 s before dropping any current controller connection.
+    delay(3000)
+    repository.controller?.disconnect()
+}

@@ -1,0 +1,47 @@
+package app.actions;
+
+import org.json.JSONObject;
+
+import app.remote.JellyfinClient;
+
+public final class ServerInfoFetcher extends y1.i_2 implements E1.e_2 {
+    /** Reads the server name and version from /System/Info of [serverUrl], wrapped in a result. */
+    public ServerInfoFetcher(String serverUrl, String apiKey, DevicesViewModel viewModel, w1.d_2 d) {
+        super(2, d);
+        this.serverUrl = serverUrl;
+        this.apiKey = apiKey;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ServerInfoFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.d_2 h(Object scope, w1.d_2 d) {
+        ServerInfoFetcher coroutine = new ServerInfoFetcher(this.serverUrl, this.apiKey, this.viewModel, d);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        O0.m_2.a0(equalsPlaceholder);
+        Object r;
+        try {
+            JellyfinClient api = new JellyfinClient(this.serverUrl, this.apiKey, this.viewModel.config.deviceId);
+            JSONObject obj = new JSONObject(
+                    JellyfinClient.body(api.request("GET", "/System/Info", null)));
+            r = new s1.g_2(obj.optString("ServerName"), obj.optString("Version"));
+        } catch (Throwable failure) {
+            r = O0.m_2.F(failure);
+        }
+        return new s1.j_2(r);
+    }
+
+    public Object scope;
+    public final String serverUrl;
+    public final String apiKey;
+    public final DevicesViewModel viewModel;
+}

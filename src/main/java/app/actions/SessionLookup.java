@@ -1,0 +1,40 @@
+package app.actions;
+
+import app.remote.JellyfinClient;
+
+public final class SessionLookup extends y1.i_2 implements E1.e_2 {
+    /** Looks up the Jellyfin session for [sessionId], wrapped in a result. */
+    public SessionLookup(JellyfinClient client, String sessionId, w1.d_2 d) {
+        super(2, d);
+        this.client = client;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SessionLookup) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.d_2 h(Object scope, w1.d_2 d) {
+        SessionLookup coroutine = new SessionLookup(this.client, this.sessionId, d);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        O0.m_2.a0(equalsPlaceholder);
+        Object sessionOrNull;
+        try {
+            sessionOrNull = this.client.findSession(this.sessionId, false);
+        } catch (Throwable failure) {
+            sessionOrNull = O0.m_2.F(failure);
+        }
+        return new s1.j_2(sessionOrNull);
+    }
+
+    public Object scope;
+    public final JellyfinClient client;
+    public final String sessionId;
+}

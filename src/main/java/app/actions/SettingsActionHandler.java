@@ -1,0 +1,118 @@
+package app.actions;
+
+import app.remote.JellyfinClient;
+import app.remote.MediaItem;
+import app.remote.ToastDuration;
+import java.util.List;
+
+/**
+ * One callback class for several settings actions. kind picks the branch, and any kind outside 0
+ * to 6 falls through to device removal.
+ */
+public final class SettingsActionHandler implements E1.c_2 {
+
+    public final int kind;
+    public final MainViewModel this$0;
+
+    public SettingsActionHandler(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                F1.j_2.e(list, "found");
+                MainViewModel mainViewModel = this.this$0;
+                R1.F_2 stateFlow = mainViewModel.state;
+                Object value;
+                // Retry until the compare-and-set succeeds, so a write made by someone else
+                // between the read and the write is not overwritten. Only the second copy
+                // argument, the found list, carries a new value.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.g(value, UiState.copy((UiState) value, null, list, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
+                return s1.m_2.a;
+            case 1:
+                long size = ((Long) obj).longValue();
+                MainViewModel progressModel = this.this$0;
+                R1.F_2 progressState = progressModel.state;
+                Object current;
+                UiState uiState;
+                InstallUi installUi;
+                // A negative size keeps the previous bytesTotal and raises the second flag
+                // instead. When no install is in progress, install stays null and the size is
+                // ignored.
+                do {
+                    current = progressState.getValue();
+                    uiState = (UiState) current;
+                    installUi = uiState.install;
+                } while (!progressState.g(current, UiState.copy(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
+                return s1.m_2.a;
+            case 2:
+                String deviceId = (String) obj;
+                F1.j_2.e(deviceId, "it");
+                this.this$0.select(deviceId);
+                return s1.m_2.a;
+            case 3:
+                this.this$0.showToast(((Integer) obj).intValue(), ToastDuration.SHORT);
+                return s1.m_2.a;
+            // Kinds 3 and 4 behave the same: each shows the integer as a short toast.
+            case 4:
+                this.this$0.showToast(((Integer) obj).intValue(), ToastDuration.SHORT);
+                return s1.m_2.a;
+            case 5:
+                MediaItem mediaItem = (MediaItem) obj;
+                F1.j_2.e(mediaItem, "it");
+                O1.r_2 handle = new O1.r_2(2);
+                MainViewModel playModel = this.this$0;
+                JellyfinClient client = playModel.jellyfinClient();
+                // Playback needs both a client and a selected device. Without either, nothing
+                // happens and no status is shown.
+                if (client != null) {
+                    TvDevice device = ((UiState) playModel.state.getValue()).selectedDevice();
+                    if (device != null) {
+                        // The host is read now, so changing the selection later does not redirect
+                        // a playback that has already started.
+                        String host = device.host;
+                        playModel.showStatus("Starting " + mediaItem.name + "…");
+                        O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, handle, client, host, null), 3);
+                    }
+                }
+                return s1.m_2.a;
+            case 6:
+                TvDevice target = (TvDevice) obj;
+                F1.j_2.e(target, "it");
+                this.this$0.connect(target, null);
+                return s1.m_2.a;
+            default:
+                MainViewModel removeModel = this.this$0;
+                TvDevice removed = (TvDevice) obj;
+                F1.j_2.e(removed, "it");
+                String id = removed.id;
+                F1.j_2.e(id, "id");
+                // A connected device is disconnected before it leaves the list.
+                if (F1.j_2.a(removeModel.connectedId, id)) {
+                    removeModel.disconnect();
+                }
+                removeModel.updateDevices(new IdFilter(id, 0));
+                // The selection is checked against the list after filtering. If a device remains,
+                // it is selected. Otherwise only the third copy argument is written, as null.
+                if (F1.j_2.a(((UiState) removeModel.state.getValue()).selectedId, id)) {
+                    TvDevice next = (TvDevice) t1.m_2.w(((UiState) removeModel.state.getValue()).devices);
+                    if (next != null) {
+                        removeModel.select(next.id);
+                    } else {
+                        R1.F_2 removeState = removeModel.state;
+                        Object latest;
+                        do {
+                            latest = removeState.getValue();
+                        } while (!removeState.g(latest, UiState.copy((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
+                    }
+                }
+                return s1.m_2.a;
+        }
+    }
+}

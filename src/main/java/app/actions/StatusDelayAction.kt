@@ -1,0 +1,18 @@
+package app.actions
+
+import app.remote.JellyfinClient
+import app.remote.RemoteCommand
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class StatusDelayAction(private val model: DevicesViewModel, private val settings: JellyfinClient, private val serverUrl: String, private val identity: RemoteCommand) {
+
+    suspend fun invoke() {
+        // Only a non-null task result becomes the status; then it waits 300 ms before awaiting
+        // idle.
+        withContext(Dispatchers.IO) { RemoteCommandTask(settings, serverUrl, identity).execute() }?.let { model.setStatus(it) }
+        delay(300)
+        model.awaitIdle()
+    }
+}

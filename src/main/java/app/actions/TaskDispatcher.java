@@ -1,0 +1,74 @@
+package app.actions;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+import app.remote.AdbKeyPair;
+import app.remote.TrustAllManager;
+import app.remote.ui.RemoteActions;
+
+public final class TaskDispatcher implements E1.a {
+    public TaskDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            s1.m_2 unit;
+            switch (this.kind) {
+                case 0:
+                    return !O1.z_2.m((O1.x_2) this.target);
+                case 1:
+                    RemoteActions remoteActions = (RemoteActions) this.target;
+                    remoteActions.openKeyboard.b();
+                    unit = s1.m_2.a;
+                    break;
+                case 2:
+                    String[] allowed = {"application/vnd.android.package-archive", "application/octet-stream"};
+                    ((c.i_2) this.target).f0(allowed);
+                    unit = s1.m_2.a;
+                    break;
+                case 3:
+                    InstallUi installUi = (InstallUi) this.target;
+                    return Float.valueOf(M1.j_2.o(((float) installUi.written / installUi.total), 0.0f, 1.0f));
+                case 4:
+                    J.g0_2 counter = (J.g0_2) this.target;
+                    counter.h(counter.g() + 1);
+                    unit = s1.m_2.a;
+                    break;
+                default:
+                    // TLS context that presents the client key pair
+                    char[] pass = new char[0];
+                    KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
+                    ks.load(null, null);
+                    AdbKeyPair keyPair = (AdbKeyPair) this.target;
+                    ks.setKeyEntry("client", keyPair.privateKey, pass, new X509Certificate[]{keyPair.certificate});
+                    KeyManagerFactory kmf = KeyManagerFactory.getInstance(
+                            KeyManagerFactory.getDefaultAlgorithm());
+                    kmf.init(ks, pass);
+                    SSLContext sc = SSLContext.getInstance("TLS");
+                    sc.init(kmf.getKeyManagers(), new TrustManager[]{TrustAllManager.INSTANCE}, new SecureRandom());
+                    return sc;
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows checked exceptions unchanged without declaring them. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,63 @@
+package app.actions;
+
+import android.app.Application;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import app.remote.RemoteSession;
+
+public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
+    /** Streams the picked [uri] into the session; returns the error message on failure, null on success. */
+    public UriStreamLoader(F1.u_2 nameRef, Application application, Uri uri, DevicesViewModel viewModel,
+                           RemoteSession client, w1.d_2 d) {
+        super(2, d);
+        this.application = application;
+        this.uri = uri;
+        this.nameRef = nameRef;
+        this.client = client;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((UriStreamLoader) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.d_2 h(Object scope, w1.d_2 d) {
+        UriStreamLoader coroutine = new UriStreamLoader(this.nameRef, this.application, this.uri, this.viewModel,
+                this.client, d);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object equalsPlaceholder) {
+        O0.m_2.a0(equalsPlaceholder);
+        Object result;
+        try {
+            InputStream in = this.application.getContentResolver().openInputStream(this.uri);
+            if (in == null) throw new IllegalStateException(("Cannot read " + this.nameRef.d).toString());
+            try {
+                result = this.client.loadStream(in, new ModelCallback(this.viewModel, 1));
+            } catch (Throwable failure) {
+                // close with the failure attached, then rethrow it
+                M1.j_2.h(in, failure);
+                throw failure;
+            }
+            M1.j_2.h(in, null);
+        } catch (Throwable failure) {
+            result = O0.m_2.F(failure);
+        }
+        Throwable error = s1.j_2.a(result);
+        return error != null ? error.getMessage() : null;
+    }
+
+    public Object scope;
+    public final Application application;
+    public final Uri uri;
+    public final F1.u_2 nameRef;
+    public final RemoteSession client;
+    public final DevicesViewModel viewModel;
+}

@@ -1,0 +1,24 @@
+package app.actions
+
+import app.ui.createDeviceSession
+
+internal suspend fun DevicesViewModel.watchSync(device: TvDevice) {
+    val keyPair = loadKeyPair()
+    // Another device may have been selected while the key pair was loading.
+    if (selectedId != device.id) return
+    val newSession = createDeviceSession(
+        device = device,
+        keyPair = keyPair,
+        scope = sessionScope,
+        onSessionClosed = { closedScope, activeSession, closedDevice ->
+            if (session === activeSession) {
+                // The identity check above keeps a late close from an already replaced session
+                // from clearing or releasing the current one.
+                session = null
+                releaseClosedDeviceSession(closedScope, activeSession, closedDevice)
+            }
+        },
+    )
+    session = newSession
+    if (active) newSession.start()
+}

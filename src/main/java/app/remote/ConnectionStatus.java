@@ -1,0 +1,11 @@
+package app.remote;
+
+public enum ConnectionStatus {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED,
+    UNPAIRED;
+
+    ConnectionStatus() {
+    }
+}

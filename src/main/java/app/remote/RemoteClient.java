@@ -1,0 +1,487 @@
+package app.remote;
+
+import app.actions.NamedThreadFactory;
+import app.actions.StateUpdate;
+import app.actions.TextStateUpdate;
+import app.exec.ExecTask;
+import app.io.IoTask;
+import app.proto.ProtoMessage;
+import app.tasks.LoopTask;
+import F1.j_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLSocket;
+
+public final class RemoteClient implements Controller {
+    public final String deviceName;
+    public final AdbKeyPair identity;
+    public final DeviceInfo deviceInfo;
+    public final int port;
+    public final E1.c_2 listener;
+
+    public volatile RemoteState state;
+
+    public final ExecutorService executor;
+    public final Object writeLock;
+    public final Object stateLock;
+    public final Object textLock;
+
+    public volatile int generation;
+    public volatile boolean running;
+    public volatile SSLSocket socket;
+    public volatile int features;
+    public int textIdCounter;
+    public String lastKeys;
+    public volatile String pendingText;
+    public volatile long pendingTextTime;
+
+    public volatile int imeId;
+    public volatile int fieldId;
+
+    public final t1.k_2 log;
+
+    public RemoteClient(String deviceName, AdbKeyPair identity, DeviceInfo deviceInfo, E1.c_2 listener) {
+        j_2.e(identity, "identity");
+        j_2.e(deviceInfo, "deviceInfo");
+        this.deviceName = deviceName;
+        this.identity = identity;
+        this.deviceInfo = deviceInfo;
+        this.port = 6466;
+        this.listener = listener;
+        this.state = new RemoteState(null, null, 63);
+        this.executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(2));
+        this.writeLock = new Object();
+        this.stateLock = new Object();
+        this.features = 614;
+        this.textLock = new Object();
+        this.lastKeys = "";
+        this.log = new t1.k_2();
+    }
+
+    public static final boolean isCurrentGeneration(RemoteClient remoteClient, int expectedGeneration) {
+        return remoteClient.running && remoteClient.generation == expectedGeneration;
+    }
+
+    @Override
+    public synchronized void start() {
+        if (this.running) {
+            return;
+        }
+        this.running = true;
+        int currentGeneration = this.generation;
+        Thread thread = new Thread(new LoopTask(currentGeneration, 1, this), "atvremote-" + this.deviceName);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @Override
+    public RemoteState getState() {
+        return this.state;
+    }
+
+    @Override
+    public void sendUrl(String url) {
+        try {
+            j_2.e(url, "url");
+            ByteArrayOutputStream inner = new ByteArrayOutputStream();
+            byte[] bytes = url.getBytes(N1.a.a);
+            j_2.d(bytes, "getBytes(...)");
+            CertWakeUtil.writeVarint(inner, 10);
+            CertWakeUtil.writeVarint(inner, bytes.length);
+            inner.write(bytes);
+            ByteArrayOutputStream outer = new ByteArrayOutputStream();
+            byte[] byteArray = inner.toByteArray();
+            j_2.d(byteArray, "toByteArray(...)");
+            CertWakeUtil.writeVarint(outer, 722);
+            CertWakeUtil.writeVarint(outer, byteArray.length);
+            outer.write(byteArray);
+            byte[] byteArray2 = outer.toByteArray();
+            j_2.d(byteArray2, "toByteArray(...)");
+            send(byteArray2);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void sendKey(int keyCode, KeyDirection direction) {
+        try {
+            j_2.e(direction, "direction");
+            if (direction != KeyDirection.END_LONG) {
+                String lowerCase = direction.name().toLowerCase(Locale.ROOT);
+                j_2.d(lowerCase, "toLowerCase(...)");
+                logMessage("→ key " + keyCode + " " + lowerCase);
+            }
+            ByteArrayOutputStream inner = new ByteArrayOutputStream();
+            CertWakeUtil.writeVarint(inner, 8);
+            CertWakeUtil.writeVarint(inner, keyCode);
+            long directionCode = direction.code;
+            CertWakeUtil.writeVarint(inner, 16);
+            CertWakeUtil.writeVarint(inner, directionCode);
+            ByteArrayOutputStream outer = new ByteArrayOutputStream();
+            byte[] byteArray = inner.toByteArray();
+            j_2.d(byteArray, "toByteArray(...)");
+            CertWakeUtil.writeVarint(outer, 82);
+            CertWakeUtil.writeVarint(outer, byteArray.length);
+            outer.write(byteArray);
+            byte[] byteArray2 = outer.toByteArray();
+            j_2.d(byteArray2, "toByteArray(...)");
+            send(byteArray2);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public synchronized void disconnect() {
+        this.running = false;
+        this.generation++;
+        SSLSocket sslSocket = this.socket;
+        if (sslSocket != null) {
+            Thread thread = new Thread(new IoTask(11, sslSocket), "atvremote-close");
+            thread.setDaemon(true);
+            thread.start();
+        }
+        Object obj = this.writeLock;
+        synchronized (obj) {
+            obj.notifyAll();
+        }
+        Object obj2 = this.stateLock;
+        synchronized (obj2) {
+            RemoteState current = this.state;
+            j_2.e(current, "it");
+            RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
+            if (!copy2.equals(this.state)) {
+                this.state = copy2;
+                this.listener.g(copy2);
+            }
+        }
+    }
+
+    @Override
+    public List getLog() {
+        List entries;
+        t1.k_2 logBuffer = this.log;
+        synchronized (logBuffer) {
+            entries = t1.m_2.J(logBuffer);
+        }
+        return entries;
+    }
+
+    @Override
+    public void shutdown() {
+        disconnect();
+        this.executor.shutdown();
+    }
+
+    @Override
+    public void sendText(String text) {
+        try {
+            j_2.e(text, "text");
+            RemoteState current = this.state;
+            boolean flag = current.textField != null;
+            // feature flag 4 allows editing the focused text field in one batch
+            if (flag && (this.features & 4) != 0) {
+                this.pendingText = text;
+                this.pendingTextTime = System.currentTimeMillis();
+                logMessage("→ batch edit ime=" + this.imeId + " field=" + this.fieldId + " \"" + text + "\"");
+                int ime = this.imeId;
+                int field = this.fieldId;
+                int length = text.length() - 1;
+                int max = Math.max(length, 0);
+                ByteArrayOutputStream edit = new ByteArrayOutputStream();
+                CertWakeUtil.writeVarint(edit, 8);
+                CertWakeUtil.writeVarint(edit, ime);
+                CertWakeUtil.writeVarint(edit, 16);
+                CertWakeUtil.writeVarint(edit, field);
+                ByteArrayOutputStream editObject = new ByteArrayOutputStream();
+                CertWakeUtil.writeVarint(editObject, 8);
+                CertWakeUtil.writeVarint(editObject, 1);
+                ProtoMessage writer = new ProtoMessage(28);
+                long cursor = max;
+                writer.writeLong(cursor, 1);
+                writer.writeLong(cursor, 2);
+                writer.writeString(text, 3);
+                byte[] bArr = writer.toByteArray();
+                CertWakeUtil.writeVarint(editObject, 18);
+                CertWakeUtil.writeVarint(editObject, bArr.length);
+                editObject.write(bArr);
+                byte[] editBytes = editObject.toByteArray();
+                j_2.d(editBytes, "toByteArray(...)");
+                CertWakeUtil.writeVarint(edit, 26);
+                CertWakeUtil.writeVarint(edit, editBytes.length);
+                edit.write(editBytes);
+                ByteArrayOutputStream outer = new ByteArrayOutputStream();
+                byte[] byteArray = edit.toByteArray();
+                j_2.d(byteArray, "toByteArray(...)");
+                CertWakeUtil.writeVarint(outer, 170);
+                CertWakeUtil.writeVarint(outer, byteArray.length);
+                outer.write(byteArray);
+                byte[] byteArray2 = outer.toByteArray();
+                j_2.d(byteArray2, "toByteArray(...)");
+                send(byteArray2);
+                updateState(new TextStateUpdate(text, 2));
+                return;
+            }
+            String normalized = TextKeys.normalize(text);
+            ArrayList keys;
+            Object obj = this.textLock;
+            synchronized (obj) {
+                keys = TextKeys.keyCodesFor(this.lastKeys, normalized);
+                this.lastKeys = normalized;
+            }
+            int currentFeatures = this.features;
+            logMessage("→ keys " + keys + " for \"" + text + "\" (no text box reported; features=" + currentFeatures + ")");
+            for (Number number : (ArrayList<Number>) keys) {
+                KeyDirection direction = KeyDirection.SHORT;
+                sendKey(number.intValue(), direction);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void typeText(String text) {
+        j_2.e(text, "text");
+        if (text.length() == 0) {
+            return;
+        }
+        TextField textField = this.state.textField;
+        if (textField != null) {
+            sendText(textField.value + text);
+        } else {
+            ArrayList keys = TextKeys.keyCodesFor("", TextKeys.normalize(text));
+            logMessage("→ text as keys " + keys);
+            for (Number number : (ArrayList<Number>) keys) {
+                sendKey(number.intValue(), KeyDirection.SHORT);
+            }
+        }
+    }
+
+    @Override
+    public void wake() {
+        if (!this.running) {
+            start();
+            return;
+        }
+        synchronized (this.writeLock) {
+            this.writeLock.notifyAll();
+        }
+    }
+
+    @Override
+    public void resetText() {
+        synchronized (this.textLock) {
+            this.lastKeys = "";
+        }
+    }
+
+    public final boolean handleMessage(ProtoMessage message) throws IOException {
+        boolean powered = false;
+        if (!message.has(8)) {
+            logMessage("← " + message.dump(0));
+        }
+        if (message.has(1)) {
+            ProtoMessage configure = message.getMessage(1);
+            int requested;
+            if (configure != null) {
+                requested = ProtoMessage.readInt(1, configure);
+            } else {
+                requested = 0;
+            }
+            this.features = requested > 0 ? 614 & requested : 614;
+            DeviceInfo devinfo = this.deviceInfo;
+            int features = this.features;
+            j_2.e(devinfo, "info");
+            ByteArrayOutputStream inner = new ByteArrayOutputStream();
+            CertWakeUtil.writeVarint(inner, 8);
+            CertWakeUtil.writeVarint(inner, features);
+            ProtoMessage writer = new ProtoMessage(28);
+            writer.writeString(devinfo.model, 1);
+            writer.writeString(devinfo.vendor, 2);
+            writer.writeLong(1, 3);
+            writer.writeString("1", 4);
+            writer.writeString("atvremote", 5);
+            writer.writeString(devinfo.version, 6);
+            byte[] bArr = writer.toByteArray();
+            CertWakeUtil.writeVarint(inner, 18);
+            CertWakeUtil.writeVarint(inner, bArr.length);
+            inner.write(bArr);
+            ByteArrayOutputStream outer = new ByteArrayOutputStream();
+            byte[] byteArray = inner.toByteArray();
+            j_2.d(byteArray, "toByteArray(...)");
+            CertWakeUtil.writeVarint(outer, 10);
+            CertWakeUtil.writeVarint(outer, byteArray.length);
+            outer.write(byteArray);
+            byte[] byteArray2 = outer.toByteArray();
+            j_2.d(byteArray2, "toByteArray(...)");
+            send(byteArray2);
+        } else {
+            if (message.has(2)) {
+                int currentFeatures = this.features;
+                ByteArrayOutputStream inner = new ByteArrayOutputStream();
+                CertWakeUtil.writeVarint(inner, 8);
+                CertWakeUtil.writeVarint(inner, currentFeatures);
+                ByteArrayOutputStream outer = new ByteArrayOutputStream();
+                byte[] byteArray = inner.toByteArray();
+                j_2.d(byteArray, "toByteArray(...)");
+                CertWakeUtil.writeVarint(outer, 18);
+                CertWakeUtil.writeVarint(outer, byteArray.length);
+                outer.write(byteArray);
+                byte[] byteArray2 = outer.toByteArray();
+                j_2.d(byteArray2, "toByteArray(...)");
+                send(byteArray2);
+                if (!this.state.isConnected()) {
+                    Object obj = this.stateLock;
+                    synchronized (obj) {
+                        RemoteState current = this.state;
+                        j_2.e(current, "it");
+                        RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
+                        if (!copy2.equals(this.state)) {
+                            this.state = copy2;
+                            this.listener.g(copy2);
+                        }
+                    }
+                    return true;
+                }
+            } else if (message.has(8)) {
+                ProtoMessage ping = message.getMessage(8);
+                long l = 0;
+                long pingId = ping != null ? ProtoMessage.readLong(1, ping) : l;
+                ByteArrayOutputStream inner = new ByteArrayOutputStream();
+                CertWakeUtil.writeVarint(inner, 8);
+                CertWakeUtil.writeVarint(inner, pingId);
+                ByteArrayOutputStream outer = new ByteArrayOutputStream();
+                byte[] byteArray = inner.toByteArray();
+                j_2.d(byteArray, "toByteArray(...)");
+                CertWakeUtil.writeVarint(outer, 74);
+                CertWakeUtil.writeVarint(outer, byteArray.length);
+                outer.write(byteArray);
+                byte[] byteArray2 = outer.toByteArray();
+                j_2.d(byteArray2, "toByteArray(...)");
+                send(byteArray2);
+            } else if (message.has(40)) {
+                ProtoMessage power = message.getMessage(40);
+                if (power != null && ProtoMessage.readLong(1, power) != 0) {
+                    powered = true;
+                }
+                updateState(new PowerUpdate(powered));
+            } else if (message.has(50)) {
+                ProtoMessage volume = message.getMessage(50);
+                if (volume != null) {
+                    updateState(new StateUpdate(7, volume));
+                } else return false;
+
+            } else if (message.has(20)) {
+                ProtoMessage appInfo = message.getMessage(20);
+                if (appInfo != null) {
+                    ProtoMessage appMessage = appInfo.getMessage(1);
+                    String appName = null;
+                    if (appMessage != null) {
+                        String name = ProtoMessage.readString(12, appMessage);
+                        if (name.length() <= 0) {
+                            name = null;
+                        }
+                        appName = name;
+                    }
+                    ProtoMessage fieldMessage = appInfo.getMessage(2);
+                    TextField f2 = fieldMessage != null ? new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage)) : null;
+                    updateState(new StateParser(appName, f2, 1));
+                } else return false;
+
+            } else if (message.has(21)) {
+                ProtoMessage imeMessage = message.getMessage(21);
+                if (imeMessage == null) return false;
+                this.imeId = ProtoMessage.readInt(1, imeMessage);
+                this.fieldId = ProtoMessage.readInt(2, imeMessage);
+                ProtoMessage editMessage = imeMessage.getMessage(3);
+                String fieldVal = null;
+                if (editMessage != null) {
+                    ProtoMessage field2 = editMessage.getMessage(2);
+                    if (field2 != null && field2.has(3)) {
+                        ProtoMessage f2 = field2;
+                        fieldVal = ProtoMessage.readString(3, f2);
+                    }
+                }
+                String fieldValue = fieldVal;
+                String sentText = this.pendingText;
+                // a differing value shortly after a batch edit is an outdated echo and is skipped
+                boolean droppedStale = sentText != null && !j_2.a(fieldValue, sentText) && System.currentTimeMillis() - this.pendingTextTime < 1500;
+                boolean fieldMatches = sentText != null && j_2.a(fieldValue, sentText);
+                if (fieldMatches) {
+                    this.pendingText = null;
+                }
+                if (fieldValue != null && !droppedStale) {
+                    updateState(new TextFieldUpdate(fieldMatches, this, fieldValue));
+                } else if (fieldValue == null && sentText == null) {
+                    updateState(new StateUpdate(8, this));
+                }
+            } else if (message.has(22)) {
+                ProtoMessage imeShow = message.getMessage(22);
+                if (imeShow != null) {
+                    ProtoMessage fieldMessage = imeShow.getMessage(2);
+                    if (fieldMessage != null) {
+                        this.fieldId = ProtoMessage.readInt(1, fieldMessage);
+                        TextField f2 = new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage));
+                        Object obj = this.stateLock;
+                        synchronized (obj) {
+                            RemoteState current = this.state;
+                            j_2.e(current, "it");
+                            RemoteState copy2 = RemoteState.copy(current, null, null, null, null, null, f2, 31);
+                            if (!copy2.equals(this.state)) {
+                                this.state = copy2;
+                                this.listener.g(copy2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public final void logMessage(String message) {
+        t1.k_2 logBuffer = this.log;
+        synchronized (logBuffer) {
+            LocalTime now = LocalTime.now();
+            LocalTime ts = now.withNano(0);
+            logBuffer.addLast(ts + " " + message);
+            // keep only the newest 200 entries
+            while (logBuffer.a() > 200) {
+                logBuffer.removeFirst();
+            }
+        }
+    }
+
+    public final void send(byte[] data) {
+        ExecutorService executor = this.executor;
+        if (executor.isShutdown()) {
+            return;
+        }
+        executor.execute(new ExecTask(this, 8, data));
+    }
+
+    public final void updateState(E1.c_2 action) {
+        Object obj = this.stateLock;
+        synchronized (obj) {
+            RemoteState updated = (RemoteState) action.g(this.state);
+            if (!j_2.a(updated, this.state)) {
+                this.state = updated;
+                this.listener.g(updated);
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,90 @@
+package app.remote.ui;
+
+import android.view.Menu;
+
+public final class ActionMenuHolder {
+    public Object key;
+    public s1.c_2 control;
+    public final E1.a openSettings;
+    public s1.c_2 poster;
+    public s1.c_2 browse;
+    public s1.c_2 play;
+
+    /**
+     * The short constructor leaves control, play, poster and browse null until they are assigned.
+     */
+    public ActionMenuHolder(t0.K_2 openSettings) {
+        b0.d_2 initialKey = b0.d_2.e;
+        this.key = initialKey;
+        this.control = null;
+        this.play = null;
+        this.poster = null;
+        this.browse = null;
+        this.openSettings = openSettings;
+    }
+
+    public ActionMenuHolder(E1.c_2 key, E1.c_2 control, E1.a openSettings, E1.f_2 poster, E1.g_2 browse, E1.c_2 play) {
+        F1.j_2.e(key, "key");
+        F1.j_2.e(control, "control");
+        F1.j_2.e(openSettings, "openSettings");
+        F1.j_2.e(poster, "poster");
+        F1.j_2.e(browse, "browse");
+        F1.j_2.e(play, "play");
+        this.key = key;
+        this.control = control;
+        this.openSettings = openSettings;
+        this.poster = poster;
+        this.browse = browse;
+        this.play = play;
+    }
+
+    // Adds the copy, paste, cut or select-all item for the given option.
+    public static void addMenuItem(int i, Menu menu) {
+        // The same derived value is used as item id, order and option, so items sort in option
+        // order.
+        int itemId = m.j_2.b(i);
+        int option = m.j_2.b(i);
+        int title;
+        if (option == 0) {
+            title = android.R.string.copy;
+        } else if (option == 1) {
+            title = android.R.string.paste;
+        } else if (option == 2) {
+            title = android.R.string.cut;
+        } else if (option == 3) {
+            title = android.R.string.selectAll;
+        } else {
+            // Any option outside 0 to 3 throws.
+            throw new O1.p_2();
+        }
+        // 1 is SHOW_AS_ACTION_IF_ROOM.
+        menu.add(0, itemId, m.j_2.b(i), title).setShowAsAction(1);
+    }
+
+    /**
+     * Adds the item when there is an action and no item, and removes it when there is no action
+     * but an item. Otherwise it leaves the menu alone, so repeated calls never duplicate an item.
+     */
+    public static final void updateMenuItem(Menu menu, int i, E1.a action) {
+        if (action != null && menu.findItem(m.j_2.b(i)) == null) {
+            addMenuItem(i, menu);
+        } else {
+            if (action != null || menu.findItem(m.j_2.b(i)) == null) {
+                return;
+            }
+            menu.removeItem(m.j_2.b(i));
+        }
+    }
+
+    /**
+     * The fields are loosely typed; these getters cast back to the types the full constructor
+     * takes.
+     */
+    public final E1.g_2 getBrowse() {
+        return (E1.g_2) this.browse;
+    }
+
+    public final E1.f_2 getPoster() {
+        return (E1.f_2) this.poster;
+    }
+}

@@ -1,0 +1,118 @@
+package app.remote.ui;
+
+import app.actions.CommandLambda;
+import app.actions.DevicesViewModel;
+import app.actions.TvDevice;
+import app.actions.UiState;
+import app.remote.CertWakeUtil;
+import app.tvremote.SwitchedAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * Kind 0 adds or reuses a device from host, name and type and then connects; other kinds edit a
+ * device's name and MAC.
+ */
+public final class AddDeviceAction implements Function3 {
+
+    public final int kind;
+    public final DevicesViewModel viewModel;
+
+    public AddDeviceAction(DevicesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object i, Object s) {
+        int kind = this.kind;
+        DevicesViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                String hostInput = (String) a;
+                String nameInput = (String) i;
+                String type = (String) s;
+                CharSequence trimmed2 = StringsKt.trim(hostInput);
+                String host = trimmed2.toString();
+                Pattern pattern = Pattern.compile("^[\\w.:-]+$");
+                if (pattern.matcher(host).matches()) {
+                    // Reuse a known device with the same host, otherwise add a new one
+                    Iterator iterator = ((UiState) viewModel.state.getValue()).devices.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!((TvDevice) candidate).host.equals(host));
+                    TvDevice existing = (TvDevice) candidate;
+                    TvDevice newDev;
+                    if (existing == null) {
+                        String trimmedName;
+                        if (nameInput != null) {
+                            trimmedName = StringsKt.trim(nameInput).toString();
+                        } else {
+                            trimmedName = null;
+                        }
+                        // Blank names count as absent: "  " becomes null.
+                        if (trimmedName == null || trimmedName.length() == 0) {
+                            trimmedName = null;
+                        }
+                        // Without a name the host doubles as the label
+                        String label = trimmedName == null ? host : trimmedName;
+
+                        String newId = UUID.randomUUID().toString();
+
+                        newDev = new TvDevice(newId, label, host, false, null, type);
+                    } else {
+                        newDev = existing;
+                    }
+                    // Only a new device is added to state; selection and connect run in both
+                    // cases.
+                    if (existing == null) {
+                        viewModel.updateState(new CommandLambda(2, newDev));
+                    }
+                    viewModel.selectDevice(newDev.id);
+                    viewModel.connect(newDev, null);
+                } else {
+                    viewModel.showError("Enter a valid IP address or host name");
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Returns an error message, or null once the edit has been applied
+                TvDevice device = (TvDevice) a;
+                String name = (String) i;
+                String mac = (String) s;
+                final String dId = device.id;
+                String mac2;
+                String error = null;
+                // A blank MAC is stored as null. Anything else must pass normalizeMac, or the edit
+                // is rejected before the name is checked.
+                if (StringsKt.isBlank(mac)) {
+                    mac2 = null;
+                } else {
+                    mac2 = CertWakeUtil.normalizeMac(mac);
+                    if (mac2 == null) {
+                        return "MAC address must look like aa:bb:cc:dd:ee:ff";
+                    }
+                }
+                // The name is stored untrimmed. A blank name returns an error and leaves state
+                // unchanged.
+                if (StringsKt.isBlank(name)) {
+                    error = "Name is required";
+                } else {
+                    SwitchedAction var16 = new SwitchedAction(name, 3, mac2);
+                    viewModel.updateState(new SwitchedAction(dId, 4, var16));
+                }
+                return error;
+            }
+        }
+    }
+}

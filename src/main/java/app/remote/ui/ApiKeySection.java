@@ -1,0 +1,248 @@
+package app.remote.ui;
+
+import G.H2;
+import G.P2;
+import G.Q2;
+
+/**
+ * Column holding the server URL field, the API key field, help text, an optional error line and,
+ * only when enabled, the action button.
+ */
+public final class ApiKeySection implements E1.e_2 {
+    public final boolean enabled;
+    public final E1.a onTest;
+    public final E1.a onSave;
+    public final J.c0_2 serverState;
+    public final J.c0_2 apiKeyState;
+    public final J.c0_2 errorState;
+
+    public ApiKeySection(boolean enabled, E1.a onTest, E1.a onSave, J.c0_2 server, J.c0_2 apiKey, J.c0_2 error) {
+        this.enabled = enabled;
+        this.onTest = onTest;
+        this.onSave = onSave;
+        this.serverState = server;
+        this.apiKeyState = apiKey;
+        this.errorState = error;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // skip when nothing changed and the composer allows it
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            r.d_2 arrangement = r.m_2.a;
+            r.j_2 spacing = new r.j_2(8);
+            V.n_2 modifierCompanion = V.n_2.a;
+            r.x_2 measurePolicy = r.v_2.a(spacing, V.b_2.p, composer, 6);
+            int hash = composer.P;
+            J.n0_2 snap = composer.m();
+            V.q_2 columnModifier = V.a.d(composer, modifierCompanion);
+            t0.k_2.c.getClass();
+            t0.i_2 node = t0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(node);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(t0.j_2.f, composer, measurePolicy);
+            J.d_2.R(t0.j_2.e, composer, snap);
+            t0.h_2 compositeSet = t0.j_2.g;
+            if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                A.q_2.m(hash, composer, hash, compositeSet);
+            }
+            J.d_2.R(t0.j_2.d, composer, columnModifier);
+            J.c0_2 serverField = this.serverState;
+            String serverValue = (String) serverField.getValue();
+            // Each composer.U here is matched by a later composer.p(false), and U(-1907171281)
+            // nests inside U(-1907173024). The final p(true) closes the node opened after Y().
+            composer.U(-1907202018);
+            Object serverCallback = composer.K();
+            J.W_2 emptyMarker = J.l_2.a;
+            // A new updater is built and stored with e0 only when K() returns the marker J.l_2.a.
+            // Any other stored object is reused as the callback.
+            if (serverCallback == emptyMarker) {
+                // The int argument differs per field: 12 for the server state and 13 for the API
+                // key state.
+                serverCallback = new TextStateUpdater(serverField, 12);
+                composer.e0(serverCallback);
+            }
+
+            composer.p(false);
+            G.T0_2.a(
+                  serverValue,
+                  (E1.c_2) serverCallback,
+                  null,
+                  false,
+                  false,
+                  null,
+                  ComposableLambdas.serverUrlLabel,
+                  ComposableLambdas.serverUrlPlaceholder,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  false,
+                  null,
+                  null,
+                  null,
+                  true,
+                  0,
+                  0,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  14155824,
+                  12582912,
+                  0,
+                  8257340
+              );
+            J.c0_2 apiKeyField = this.apiKeyState;
+            String apiKeyValue = (String) apiKeyField.getValue();
+            boolean enabledFlag = this.enabled;
+            I0.v_2 keyTransformation = new I0.v_2();
+            composer.U(-1907195776);
+            Object apiKeyCallback = composer.K();
+            if (apiKeyCallback == emptyMarker) {
+                apiKeyCallback = new TextStateUpdater(apiKeyField, 13);
+                composer.e0(apiKeyCallback);
+            }
+
+            composer.p(false);
+            // The enabled flag is passed as ApiKeyLabel's saved argument, so when enabled is true
+            // the hint reads "Saved (leave blank to keep)".
+            G.T0_2.a(
+                  apiKeyValue,
+                  (E1.c_2) apiKeyCallback,
+                  null,
+                  false,
+                  false,
+                  null,
+                  ComposableLambdas.apiKeyFieldLabel,
+                  R.f_2.b(1315635692, new ApiKeyLabel(0, enabledFlag), composer),
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  false,
+                  keyTransformation,
+                  null,
+                  null,
+                  true,
+                  0,
+                  0,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  14155824,
+                  12582912,
+                  0,
+                  8240956
+              );
+            C0.K_2 helpStyle = ((P2) composer.k(Q2.a)).l;
+            J.W0_2 colorsKey = G.b0_2.a;
+            long hintColor = ((G.Z_2) composer.k(colorsKey)).s;
+            H2.b(
+                  "Create a key in Jellyfin: Dashboard → API Keys → +. Used for now playing, seeking and track selection.",
+                  null,
+                  hintColor,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  helpStyle,
+                  composer,
+                  6,
+                  0,
+                  65530
+              );
+            J.c0_2 cardState = this.errorState;
+            String errorText = (String) cardState.getValue();
+            composer.U(-1907175507);
+            // Only a null error hides the line. An empty string still reaches H2.b.
+            if (errorText != null) {
+                long errorColor = ((G.Z_2) composer.k(colorsKey)).w;
+                H2.b(
+                      errorText,
+                      null,
+                      errorColor,
+                      0L,
+                      null,
+                      null,
+                      null,
+                      0L,
+                      null,
+                      null,
+                      0L,
+                      0,
+                      false,
+                      0,
+                      0,
+                      null,
+                      null,
+                      composer,
+                      0,
+                      0,
+                      131066
+                  );
+            }
+
+            composer.p(false);
+            composer.U(-1907173024);
+            if (enabledFlag) {
+                composer.U(-1907171281);
+                E1.a left = this.onTest;
+                boolean changed = composer.f(left);
+                E1.a right = this.onSave;
+                // The non-short-circuit | makes composer.f run for both callbacks on every pass,
+                // even when the first already reports a change.
+                boolean toggledFlag = (changed | composer.f(right));
+                Object saveLambda = composer.K();
+                // ActionTask is rebuilt when either callback changed or nothing was stored yet.
+                // Otherwise the stored one is reused.
+                if ((toggledFlag || saveLambda == emptyMarker)) {
+                    saveLambda = new ActionTask(left, 6, right);
+                    composer.e0(saveLambda);
+                }
+
+                E1.a onClick = (E1.a) saveLambda;
+                composer.p(false);
+                G.h1_2.j(
+                      onClick,
+                      null,
+                      false,
+                      null,
+                      null,
+                      null,
+                      null,
+                      null,
+                      null,
+                      ComposableLambdas.actionButtonContent,
+                      composer,
+                      0x30000000,
+                      510
+                  );
+            }
+
+            composer.p(false);
+            composer.p(true);
+        }
+
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote.ui;
+
+import G.H2;
+
+/**
+ * Kind 0 renders the item label. Any other kind renders the trailing slot, which stays empty when
+ * the item is not enabled.
+ */
+public final class AppRowContent implements E1.e_2 {
+    public final int kind;
+    public final app.remote.MenuItem item;
+
+    public AppRowContent(app.remote.MenuItem item, int i) {
+        this.kind = i;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // The body is skipped only when the low two bits of the second argument equal 2
+                // and composer.B() is true. Otherwise it renders.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    H2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return s1.m_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    if (this.item.enabled) {
+                        G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
+                    }
+                } else {
+                    composer2.P();
+                }
+                return s1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.remote.ui;
+
+/**
+ * Which constructor is used sets the selector: (action, callback) gives 0 and (callback, action)
+ * gives 1. The same fields then go to different targets.
+ */
+public final class ButtonRowContent implements E1.e_2 {
+    public final int selector;
+    public final E1.a action;
+    public final E1.c_2 callback;
+    public final int changed;
+
+    public ButtonRowContent(E1.a action, E1.c_2 callback, int changed) {
+        selector = 0;
+        this.action = action;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public ButtonRowContent(E1.c_2 callback, E1.a action, int changed) {
+        selector = 1;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (selector) {
+            case 0:
+                // Bit 1 is always forced into the stored flags; for example, 4 becomes 5 before U.
+                O0.h_2.a(J.d_2.U(changed | 1), action, this.callback, composer);
+                return s1.m_2.a;
+            default:
+                {
+                    int flags = J.d_2.U(changed | 1);
+                    E1.c_2 callback = this.callback;
+                    O0.m_2.q(flags, action, callback, composer);
+                    return s1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.remote.ui;
+
+import app.actions.PairingUi;
+
+/**
+ * Empties the text field only when the captured PairingUi has a non-null error; otherwise it
+ * changes nothing.
+ */
+public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
+    public final PairingUi state;
+    public final J.c0_2 textField;
+
+    public ClearTextCoroutine(PairingUi uiState, J.c0_2 textField, w1.d_2 continuation) {
+        super(2, continuation);
+        this.state = uiState;
+        this.textField = textField;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ClearTextCoroutine coroutine = (ClearTextCoroutine) h((O1.x_2) obj, (w1.d_2) obj2);
+        s1.m_2 unit = s1.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 h(Object obj, w1.d_2 continuation) {
+        // The passed value is ignored, and the new instance keeps the same state and text field.
+        return new ClearTextCoroutine(this.state, this.textField, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        if (this.state.error != null) {
+            this.textField.setValue("");
+        }
+        return s1.m_2.a;
+    }
+}

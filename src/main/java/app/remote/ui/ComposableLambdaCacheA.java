@@ -1,0 +1,71 @@
+package app.remote.ui;
+
+/**
+ * Only static fields, all built once in the static initialiser. Every read returns the same R.a
+ * instance.
+ */
+public abstract class ComposableLambdaCacheA {
+
+    public static final R.a lambda1;
+    public static final R.a lambda2;
+    public static final R.a lambda3;
+    public static final R.a lambda4;
+    public static final R.a lambda5;
+    public static final R.a lambda6;
+    public static final R.a lambda7;
+    public static final R.a lambda8;
+    public static final R.a lambda9;
+    public static final R.a lambda10;
+    public static final R.a lambda11;
+    public static final R.a lambda12;
+    public static final R.a lambda13;
+    public static final R.a lambda14;
+    public static final R.a lambda15;
+    public static final R.a lambda16;
+    public static final R.a lambda17;
+    public static final R.a lambda18;
+    public static final R.a lambda19;
+    public static final R.a lambda20;
+    public static final R.a lambda21;
+    public static final R.a lambda22;
+    public static final R.a lambda23;
+    public static final R.a lambda24;
+    public static final R.a lambda25;
+    public static final R.a lambda26;
+    public static final R.a lambda27;
+    public static final R.a lambda28;
+    public static final R.a lambda29;
+
+    static {
+        a aVar = a.e;
+        lambda1 = new R.a(-1806658564, aVar, false);
+        lambda2 = new R.a(903038756, b_2.g, false);
+        lambda3 = new R.a(124092757, a.s, false);
+        lambda4 = new R.a(426980148, a.t, false);
+        lambda5 = new R.a(-1417814708, a.u, false);
+        lambda6 = new R.a(-1349646071, a.v, false);
+        lambda7 = new R.a(-747427648, a.w, false);
+        lambda8 = new R.a(1675992235, b_2.m, false);
+        lambda9 = new R.a(-329809789, b_2.n, false);
+        lambda10 = new R.a(-432050517, a.f, false);
+        lambda11 = new R.a(746604467, a.g, false);
+        lambda12 = new R.a(-1909184906, a.h, false);
+        lambda13 = new R.a(-736896470, a.i, false);
+        lambda14 = new R.a(-1739910099, a.j, false);
+        lambda15 = new R.a(-850506965, a.k, false);
+        lambda16 = new R.a(-1853520594, a.l, false);
+        lambda17 = new R.a(-808765347, b_2.e, false);
+        lambda18 = new R.a(138272539, b_2.f, false);
+        lambda19 = new R.a(1769685878, a.m, false);
+        lambda20 = new R.a(1744885317, a.n, false);
+        lambda21 = new R.a(-138048274, a.o, false);
+        lambda22 = new R.a(1415039087, a.p, false);
+        lambda23 = new R.a(304582228, b_2.h, false);
+        lambda24 = new R.a(-125076078, b_2.i, false);
+        lambda25 = new R.a(-214749492, a.q, false);
+        lambda26 = new R.a(-836272503, b_2.j, false);
+        lambda27 = new R.a(1337201722, b_2.k, false);
+        lambda28 = new R.a(-640533842, b_2.l, false);
+        lambda29 = new R.a(-1731581511, a.r, false);
+    }
+}

@@ -1,0 +1,71 @@
+package app.remote.ui;
+
+import java.util.List;
+import app.actions.InstallUi;
+import app.ui.ComposeScreens;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * Restart lambda for five composables, chosen by mode. The three-argument constructor always sets
+ * mode 4, which falls into default and renders the install screen. $messages and $action are cast
+ * per mode, so the mode must match the objects passed, or the casts throw.
+ */
+public final class ComposeCallWrapper implements E1.e_2 {
+    public final int $$flag;
+    public final s1.c_2 $action;
+    public final Object $messages;
+    public final int mode;
+
+    public ComposeCallWrapper(E1.c_2 action, E1.c_2 messages, int flag) {
+        this.mode = 4;
+        this.$action = action;
+        this.$messages = messages;
+        this.$$flag = flag;
+    }
+
+    public ComposeCallWrapper(Object messages, s1.c_2 action, int flag, int mode) {
+        this.mode = mode;
+        this.$messages = messages;
+        this.$action = action;
+        this.$$flag = flag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // OR-ing with 1 forces bit 0 on before J.d_2.U. Every branch does this.
+                int i = this.$$flag | 1;
+                ComposeUtilsKt.keyEventBox((V.q_2) this.$messages, (E1.c_2) this.$action, composer, J.d_2.U(i));
+                break;
+            case 1:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeUtilsKt.SwipeHint((V.q_2) this.$messages, (E1.e_2) this.$action, composer2, J.d_2.U(this.$$flag | 1));
+                break;
+            case 2:
+                J.p_2 composer3 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int i2 = this.$$flag | 1;
+                ComposeScreens.renderKeyboardLog((List) this.$messages, (E1.a) this.$action, composer3, J.d_2.U(i2));
+                break;
+            case 3:
+                J.p_2 composer4 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int i3 = this.$$flag | 1;
+                ComposeScreens.renderInstallDialog((InstallUi) this.$messages, (E1.a) this.$action, composer4, J.d_2.U(i3));
+                break;
+            default:
+                J.p_2 composer5 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int i4 = this.$$flag | 1;
+                // In this branch $action is passed first and $messages second, the reverse of the
+                // other modes.
+                ComposeScreens.renderInstallScreen((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(i4));
+                break;
+        }
+        return s1.m_2.a;
+    }
+}

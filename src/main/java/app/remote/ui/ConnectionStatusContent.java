@@ -1,0 +1,106 @@
+package app.remote.ui;
+
+import android.content.Context;
+import app.actions.PairingUi;
+import app.actions.TvDevice;
+import app.actions.UiState;
+
+/**
+ * Two captured objects whose meaning depends on the variant. 0 is a pairing error and its action,
+ * 1 a device and the UI state, 2 text and a Context, and any other value a key handler and a
+ * text-field state.
+ */
+public final class ConnectionStatusContent implements E1.e_2 {
+
+    public final int variant;
+
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is (first, variant, second), which differs from the field order. Callers
+     * must pass the variant in the middle.
+     */
+    public ConnectionStatusContent(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    // With a null error nothing is emitted, so the button exists only while an
+                    // error is set.
+                    if (((PairingUi) this.first).error != null) {
+                        G.h1_2.b((E1.a) this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda27, composer, 805306368, 510);
+                    }
+                } else {
+                    composer.P();
+                }
+                return s1.m_2.a;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    // The marker is drawn only when F1.j_2.a returns true for this device's id and
+                    // the selected device id.
+                    if (F1.j_2.a(((TvDevice) this.first).id, ((UiState) this.second).selectedDeviceId)) {
+                        G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
+                    }
+                } else {
+                    composer2.P();
+                }
+                return s1.m_2.a;
+            case 2:
+                J.p_2 composer3 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                    composer3.U(1976299387);
+                    String str = (String) this.first;
+                    boolean changedText = composer3.f(str);
+                    Context context = (Context) this.second;
+                    // The PairingUiState callback is rebuilt when either the text or the Context
+                    // changes, or when the slot is still J.l_2.a.
+                    boolean invalid = changedText | composer3.h(context);
+                    Object remembered = composer3.K();
+                    if (invalid || remembered == J.l_2.a) {
+                        remembered = new PairingUiState(str, 10, context);
+                        composer3.e0(remembered);
+                    }
+                    E1.a onClick = (E1.a) remembered;
+                    composer3.p(false);
+                    G.h1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.lambda6, composer3, 805306368, 510);
+                } else {
+                    composer3.P();
+                }
+                return s1.m_2.a;
+            default:
+                J.p_2 composer4 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                    I0.B_2 textFieldValue = (I0.B_2) ((J.c0_2) this.second).getValue();
+                    // An empty text field shows no button at all. The button appears only once the
+                    // value's text length is at least 1.
+                    if (textFieldValue.a.a.length() > 0) {
+                        composer4.U(-1238843636);
+                        E1.c_2 onKey = (E1.c_2) this.first;
+                        boolean invalid2 = composer4.f(onKey);
+                        Object remembered2 = composer4.K();
+                        // KeyCodeAction is recreated only when onKey changes or nothing is
+                        // remembered yet.
+                        if (invalid2 || remembered2 == J.l_2.a) {
+                            remembered2 = new KeyCodeAction(0, onKey);
+                            composer4.e0(remembered2);
+                        }
+                        E1.a onClick2 = (E1.a) remembered2;
+                        composer4.p(false);
+                        G.h1_2.g(onClick2, null, false, null, null, ComposableLambdas2.lambda3, composer4, 196608, 30);
+                    }
+                } else {
+                    composer4.P();
+                }
+                return s1.m_2.a;
+        }
+    }
+}

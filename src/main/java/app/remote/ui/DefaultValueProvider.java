@@ -1,0 +1,52 @@
+package app.remote.ui;
+
+public final class DefaultValueProvider implements E1.a {
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return J.d_2.J("", J.W_2.i);
+            case 1:
+                return J.d_2.J("androidtv", J.W_2.i);
+            case 2:
+                return J.d_2.J("", J.W_2.i);
+            case 3:
+                return s1.m_2.a;
+            case 4:
+                return J.d_2.J("", J.W_2.i);
+            case 5:
+                return J.d_2.J("", J.W_2.i);
+            case 6:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 7:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 8:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 9:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 10:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 11:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 12:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 13:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 14:
+                return J.d_2.J(Boolean.FALSE, J.W_2.i);
+            case 15:
+                return J.d_2.J("", J.W_2.i);
+            case 16:
+                return J.d_2.J("market://launch?id=", J.W_2.i);
+            default:
+                u1.e_2 defaults = app.remote.Options.DEFAULT;
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote.ui;
+
+public final class DelegatingAction implements E1.a {
+    public final int kind;
+    public final E1.a delegate;
+
+    public DelegatingAction(E1.a action, int i) {
+        this.kind = i;
+        this.delegate = action;
+    }
+
+    @Override
+    public final Object b() {
+        // The delegate always runs first. Kind 0 then returns Boolean.TRUE, and every other kind
+        // returns s1.m_2.a.
+        switch (this.kind) {
+            case 0:
+                this.delegate.b();
+                return Boolean.TRUE;
+            case 1:
+                this.delegate.b();
+                return s1.m_2.a;
+            default:
+                this.delegate.b();
+                return s1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.remote.ui;
+
+import app.actions.DiscoveredTv;
+
+/**
+ * Both kinds do the same thing: they pass the discovered TV's name, host and port to the add
+ * callback.
+ */
+public final class DialogLauncher implements E1.a {
+    public final int kind;
+    public final SettingsCallbacks $this_asDialogCallbacks;
+    public final DiscoveredTv $params;
+
+    public DialogLauncher(SettingsCallbacks settingsCallbacks, DiscoveredTv discoveredTv, int i) {
+        this.kind = i;
+        this.$this_asDialogCallbacks = settingsCallbacks;
+        this.$params = discoveredTv;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.$this_asDialogCallbacks.add.e(this.$params.name, this.$params.host, this.$params.port);
+                return s1.m_2.a;
+            default:
+                this.$this_asDialogCallbacks.add.e(this.$params.name, this.$params.host, this.$params.port);
+                return s1.m_2.a;
+        }
+    }
+}

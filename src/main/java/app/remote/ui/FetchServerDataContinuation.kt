@@ -1,0 +1,14 @@
+package app.remote.ui
+
+import app.actions.ContentFetcher
+import app.actions.DevicesViewModel
+import app.remote.MediaItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun DevicesViewModel.fetchServerData(type: String?, userId: String?, parentId: MediaItem?): Any? {
+    val client = jellyfinClient() ?: error("Connect a Jellyfin server first")
+    val currentHost = uiState.value.selectedDevice?.host
+    // The fetch runs on the IO dispatcher; host and client are read before the switch.
+    return withContext(Dispatchers.IO) { ContentFetcher(currentHost, client, type, userId, parentId).invoke() }
+}

@@ -1,0 +1,80 @@
+package app.remote.ui;
+
+/**
+ * One no-argument action per kind, all writing to flagState.
+ */
+public final class FlagSetterAction implements E1.a {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final J.c0_2 flagState;
+
+    public FlagSetterAction(J.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 1 and 17 or above flip the value, so flagState must already hold a non-null
+        // Boolean for those kinds. Kinds 10 and 11 store null, which makes a later flip on the
+        // same state fail on unboxing.
+        switch (this.kind) {
+            case 0:
+                this.flagState.setValue(true);
+                return s1.m_2.a;
+            case 1:
+                J.c0_2 mutableState = this.flagState;
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return s1.m_2.a;
+            case 2:
+                this.flagState.setValue(true);
+                return s1.m_2.a;
+            case 3:
+                this.flagState.setValue(true);
+                return s1.m_2.a;
+            case 4:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 5:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 6:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 7:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 8:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 9:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 10:
+                this.flagState.setValue(null);
+                return s1.m_2.a;
+            case 11:
+                this.flagState.setValue(null);
+                return s1.m_2.a;
+            case 12:
+                this.flagState.setValue(true);
+                return s1.m_2.a;
+            case 13:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 14:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            case 15:
+                this.flagState.setValue(true);
+                return s1.m_2.a;
+            case 16:
+                this.flagState.setValue(false);
+                return s1.m_2.a;
+            default:
+                J.c0_2 mutableState2 = this.flagState;
+                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                return s1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote.ui;
+
+/**
+ * Sends a fixed value to onValue, then calls onDone. The value is always sent before onDone runs.
+ */
+public final class IndexResetAction implements E1.a {
+    public final int selector;
+    public final E1.c_2 onValue;
+    public final E1.a onDone;
+
+    public IndexResetAction(E1.c_2 onValue, E1.a onDone, int selector) {
+        this.selector = selector;
+        this.onValue = onValue;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        switch (selector) {
+            case 0:
+                {
+                    Integer value = 0;
+                    onValue.g(value);
+                    onDone.b();
+                    return s1.m_2.a;
+                }
+            default:
+                {
+                    // Any selector other than 0 sends 66.
+                    Integer value = 66;
+                    onValue.g(value);
+                    onDone.b();
+                    return s1.m_2.a;
+                }
+        }
+    }
+}

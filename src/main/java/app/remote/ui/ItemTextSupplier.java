@@ -1,0 +1,32 @@
+package app.remote.ui;
+
+import app.actions.SavedMacro;
+
+public final class ItemTextSupplier implements E1.a {
+    public final int kind;
+    public final SavedMacro item;
+
+    public ItemTextSupplier(SavedMacro item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    /** Creates a text state holding the macro's name or script, or an empty string. */
+    @Override
+    public final Object b() {
+        // Kind 0 reads the name and every other kind reads the script. A null macro or a null
+        // field yields "", never null.
+        return switch (this.kind) {
+            case 0 -> {
+                SavedMacro macro = this.item;
+                String first = macro != null ? macro.name : null;
+                yield J.d_2.J(first == null ? "" : first, J.W_2.i);
+            }
+            default -> {
+                SavedMacro macro = this.item;
+                String first = macro != null ? macro.script : null;
+                yield J.d_2.J(first == null ? "" : first, J.W_2.i);
+            }
+        };
+    }
+}

@@ -1,0 +1,62 @@
+package app.remote.ui;
+
+import app.remote.model.RemoteUiState;
+import app.remote.model.RemoteViewModel;
+
+/**
+ * Asks for the keyboard once per host and request id while the auto-keyboard setting is on.
+ */
+public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
+    public final Integer requestId;
+    public final RemoteViewModel viewModel;
+    public final J.c0_2 keyboardVisible;
+    public final J.c0_2 showKeyboard;
+
+    public KeyboardRequestEffect(Integer requestId, RemoteViewModel viewModel, J.c0_2 keyboardVisible,
+                                 J.c0_2 showKeyboard, w1.d_2 continuation) {
+        super(2, continuation);
+        this.requestId = requestId;
+        this.viewModel = viewModel;
+        this.keyboardVisible = keyboardVisible;
+        this.showKeyboard = showKeyboard;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each run builds a fresh copy through h, which carries the same captured state holders
+        // over, then executes it with unit.
+        KeyboardRequestEffect effect = (KeyboardRequestEffect) h((O1.x_2) scope, (w1.d_2) continuation);
+        s1.m_2 unit = s1.m_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 h(Object value, w1.d_2 continuation) {
+        J.c0_2 keyboardVisible = this.keyboardVisible;
+        J.c0_2 showKeyboard = this.showKeyboard;
+        return new KeyboardRequestEffect(requestId, viewModel, keyboardVisible, showKeyboard, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        // Nothing happens without a requestId. Then, when O0.j_2.k(keyboardVisible) is false, the
+        // remaining checks run.
+        if (requestId != null && !O0.j_2.k(keyboardVisible)) {
+            RemoteViewModel viewModel = this.viewModel;
+            int intValue = requestId;
+            // The key ties a request to a host, e.g. host "tv" with id 3 gives "tv:3". A new id or
+            // a new host shows the keyboard again, while a repeat of the same pair does not.
+            String key = viewModel.host + ":" + intValue;
+            if (((RemoteUiState) viewModel.uiState.getValue()).autoKeyboard
+                    && !F1.j_2.a(viewModel.lastKeyboardKey, key)) {
+                // lastKeyboardKey is written only while autoKeyboard is on. Turning the setting on
+                // later still lets a pending request through.
+                viewModel.lastKeyboardKey = key;
+                showKeyboard.setValue(Boolean.TRUE);
+            }
+        }
+        return s1.m_2.a;
+    }
+}

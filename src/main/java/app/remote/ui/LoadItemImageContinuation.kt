@@ -1,0 +1,18 @@
+package app.remote.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.remote.PosterItem
+
+private suspend fun loadItemImage(
+    image: MutableState<ImageBitmap?>,
+    holder: ActionMenuHolder,
+    item: PosterItem,
+) {
+    val fetcher = holder.poster
+    val bytes = fetcher(item.id, item.imageTag)
+    // Null bytes or data that fails to decode leave the image null rather than throwing.
+    image.value = bytes?.let { runCatching { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }.getOrNull() }
+}

@@ -1,0 +1,71 @@
+package app.remote.ui;
+
+import G.H2;
+
+/**
+ * Card body for the lock-screen option: a column with a title and a description, followed by a
+ * switch bound to checked and onCheckedChange.
+ */
+public final class LockScreenCardContent implements E1.f_2 {
+    public final boolean checked;
+    public final E1.c_2 onCheckedChange;
+
+    public LockScreenCardContent(E1.c_2 onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.k0_2 cardScope = (r.k0_2) scope;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F1.j_2.e(cardScope, "$this$Card");
+        // When bits 1 and 2 (value 6) are clear, 4 or 2 is added depending on
+        // composer.f(cardScope). For example, changed 16 with f false gives 18, and 18 & 0x13 = 18
+        // allows the skip.
+        if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // Column holding the title and the description.
+            V.q_2 contentModifier = cardScope.a(true);
+            r.x_2 measurePolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.q_2 modifier = V.a.d(composer, contentModifier);
+            t0.k_2.c.getClass();
+            t0.i_2 initializer = t0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(initializer);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(t0.j_2.f, composer, measurePolicy);
+            J.d_2.R(t0.j_2.e, composer, localMap);
+            t0.h_2 setter = t0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.K(), compositeKeyHash)) {
+                A.q_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+            J.d_2.R(t0.j_2.d, composer, modifier);
+            // Compared with the plain labels' 131070, this mask has 32 cleared, the same position
+            // as the extra style argument passed sixth.
+            H2.b("Lock-screen controls", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            H2.b("A media notification for the TV, and the volume buttons control the TV even when the phone is locked", null, ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.p(true);
+            // Remembered wrapper around the checked-change callback.
+            composer.U(-1540594791);
+            E1.c_2 callback = this.onCheckedChange;
+            boolean callbackChanged = composer.f(callback);
+            Object value = composer.K();
+            if (callbackChanged || value == J.l_2.a) {
+                value = new CallbackAdapter(1, callback);
+                composer.e0(value);
+            }
+            E1.c_2 onChange = (E1.c_2) value;
+            composer.p(false);
+            androidx.compose.material3.a.a(this.checked, onChange, null, null, false, null, null, composer, 0);
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.remote.ui;
+
+import G.H2;
+import G.P2;
+import G.Q2;
+
+/**
+ * kind 0 emits a padded row with text and an icon, and kind 1 the text alone at size 11 with font
+ * H0.r_2.c. Any other kind emits a column with instructions and a box of height 320 holding kind
+ * 1.
+ */
+public final class LogScreen implements E1.e_2 {
+    public final int kind;
+    public final String text;
+
+    public LogScreen(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        V.n_2 modifierCompanion = V.n_2.a;
+        s1.m_2 result = s1.m_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    // skip when nothing changed and the composer allows it
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        V.h_2 verticalAlignment = V.b_2.n;
+                        r.j0_2 measurePolicy = r.i0_2.b(r.m_2.a, verticalAlignment, composer, 48);
+                        // The padding is uneven: 10 start, 8 top, 4 end, 8 bottom, passed in that
+                        // order to layout.a.l.
+                        float startPad = 10;
+                        float topPad = 8;
+                        float endPad = 4;
+                        float bottomPad = 8;
+                        V.q_2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, startPad, topPad, endPad, bottomPad);
+                        int hash = composer.P;
+                        J.n0_2 snap = composer.m();
+                        V.q_2 rowModifier = V.a.d(composer, paddedModifier);
+                        t0.k_2.c.getClass();
+                        t0.i_2 node = t0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(node);
+                        } else {
+                            composer.h0();
+                        }
+                        J.d_2.R(t0.j_2.f, composer, measurePolicy);
+                        J.d_2.R(t0.j_2.e, composer, snap);
+                        t0.h_2 compositeSet = t0.j_2.g;
+                        // A.q_2.m runs only when composer.O is true or the stored K() value
+                        // differs from the hash read before the row was opened.
+                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                            A.q_2.m(hash, composer, hash, compositeSet);
+                        }
+                        J.d_2.R(t0.j_2.d, composer, rowModifier);
+                        r.l0_2 rs = r.l0_2.a;
+                        long textSize = O0.h_2.M(13);
+                        // Only the text receives the modifier from rs.a(true). The icon after it
+                        // is passed no modifier.
+                        V.q_2 rowWeight = rs.a(true);
+                        H2.b(
+                              this.text,
+                              rowWeight,
+                              0L,
+                              textSize,
+                              null,
+                              null,
+                              null,
+                              0L,
+                              null,
+                              null,
+                              0L,
+                              2,
+                              false,
+                              1,
+                              0,
+                              null,
+                              null,
+                              composer,
+                              0xC00,
+                              0xC30,
+                              120820
+                          );
+                        G.x0_2.a(
+                              M1.j_2.x(),
+                              null,
+                              null,
+                              0L,
+                              composer,
+                              48,
+                              12
+                          );
+                        composer.p(true);
+                    }
+
+                    return result;
+                }
+            case 1:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        long size = O0.h_2.M(11);
+                        H0.n_2 font = H0.r_2.c;
+                        H2.b(
+                              this.text,
+                              null,
+                              0L,
+                              size,
+                              null,
+                              null,
+                              font,
+                              0L,
+                              null,
+                              null,
+                              0L,
+                              0,
+                              false,
+                              0,
+                              0,
+                              null,
+                              null,
+                              composer,
+                              0xC00,
+                              0,
+                              130998
+                          );
+                    }
+
+                    return result;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        r.d_2 arrangement = r.m_2.a;
+                        r.j_2 spacing = new r.j_2(8);
+                        r.x_2 measurePolicy = r.v_2.a(spacing, V.b_2.p, composer, 6);
+                        int hash = composer.P;
+                        J.n0_2 snap = composer.m();
+                        V.q_2 columnModifier = V.a.d(composer, modifierCompanion);
+                        t0.k_2.c.getClass();
+                        t0.i_2 node = t0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(node);
+                        } else {
+                            composer.h0();
+                        }
+                        // The column uses the same node sequence as kind 0: open after Y(), the R
+                        // calls, the conditional A.q_2.m, then p(true) at the end.
+                        J.d_2.R(t0.j_2.f, composer, measurePolicy);
+                        J.d_2.R(t0.j_2.e, composer, snap);
+                        t0.h_2 compositeSet = t0.j_2.g;
+                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                            A.q_2.m(hash, composer, hash, compositeSet);
+                        }
+                        J.d_2.R(t0.j_2.d, composer, columnModifier);
+                        // Only the instruction text takes style l from Q2.a. The log text keeps
+                        // kind 1's explicit size and font.
+                        C0.K_2 bodyStyle = ((P2) composer.k(Q2.a)).l;
+                        H2.b(
+                              "Select a text box on the TV, type a few letters and digits here, press ⏎, then share this log.",
+                              null,
+                              0L,
+                              0L,
+                              null,
+                              null,
+                              null,
+                              0L,
+                              null,
+                              null,
+                              0L,
+                              0,
+                              false,
+                              0,
+                              0,
+                              null,
+                              bodyStyle,
+                              composer,
+                              6,
+                              0,
+                              65534
+                          );
+                        // 320 is passed as the second float to c_2.g, with 0 before it and 1 as
+                        // the last argument.
+                        float height = 320;
+                        String textValue = this.text;
+                        // The inner content is this class again with kind 1 and the same text, so
+                        // the box shows kind 1's size-11 text. Changing kind 1 changes this box
+                        // too.
+                        B.q0.c(
+                              O0.m_2.d0(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F, height, 1), O0.m_2.U(composer)),
+                              R.f_2.b(-907072734, new LogScreen(textValue, 1), composer),
+                              composer,
+                              48
+                          );
+                        composer.p(true);
+                    }
+
+                    return result;
+                }
+        }
+    }
+}

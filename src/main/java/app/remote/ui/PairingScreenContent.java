@@ -1,0 +1,137 @@
+package app.remote.ui;
+
+import G.H2;
+import G.P2;
+import G.Q2;
+import app.actions.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two-argument callback whose behaviour depends on kind: 0 shows one conditional dialog, and any
+ * other value lays out two text fields and a hint.
+ */
+public final class PairingScreenContent implements Function2 {
+
+    public final int kind;
+    public final J.c0_2 showDialog;
+    public final J.c0_2 devices;
+
+    /**
+     * The two states hold different types per kind. For 0, state1 holds a Boolean and state2 a
+     * UiState; otherwise both hold Strings. A mismatch fails at the casts in invoke.
+     */
+    public PairingScreenContent(J.c0_2 state1, J.c0_2 state2, int kind) {
+        this.kind = kind;
+        this.showDialog = state1;
+        this.devices = state2;
+    }
+
+    @Override
+    public final Object invoke(Object l, Object i) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        J.c0_2 devicesState = this.devices;
+        J.W_2 emptyMarker = J.l_2.a;
+        J.c0_2 showDialogState = this.showDialog;
+        switch (kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) l;
+                // When the low two bits of i equal 2 and composer.B() is true, only composer.P()
+                // runs and nothing is emitted.
+                if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
+                    boolean dialogShown = (Boolean) showDialogState.getValue();
+                    // The device list is only read once the flag is set
+                    if (dialogShown && !((UiState) devicesState.getValue()).devices.isEmpty()) {
+                        // Balanced by composer.p(false) below. The callback from composer.K() is
+                        // reused unless f returns true or the stored value is J.l_2.a; in that
+                        // case a new one is built and stored through e0.
+                        composer.U(-39353294);
+                        boolean b = composer.f(showDialogState);
+                        Object next = composer.K();
+                        if (!b && next != emptyMarker) {
+                            l = next;
+                        } else {
+                            l = new LambdaAdapter(showDialogState, 21);
+                            composer.e0(l);
+                        }
+                        Function0 onSkip = (Function0) l;
+                        composer.p(false);
+                        G.h1_2.g(onSkip, null, false, null, null, NoOpFunction.INSTANCE, composer, 196608, 30);
+                    }
+                    // With the flag false or an empty device list, nothing is emitted.
+                    return unit;
+                } else {
+                    composer.P();
+                    return unit;
+                }
+            default:
+                composer = (J.p_2) l;
+                if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                r.d_2 arrangement = r.m_2.a;
+                int intValue = 8;
+                r.j_2 spacingDp = new r.j_2(intValue);
+                V.n_2 modifier = V.n_2.a;
+                // Column holding both text fields and the hint text
+                r.x_2 measurePolicy = r.v_2.a(spacingDp, V.b_2.p, composer, 6);
+                int compositeKey = composer.P;
+                J.n0_2 scopeSnapshot = composer.m();
+                V.q_2 layoutMetadata = V.a.d(composer, modifier);
+                t0.i_2 nodeInitializer = t0.j_2.b;
+                // Balanced by p(true) before returning. l(nodeInitializer) runs only when
+                // composer.O is true, and h0() runs otherwise.
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeInitializer);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(t0.j_2.f, composer, measurePolicy);
+                J.d_2.R(t0.j_2.e, composer, scopeSnapshot);
+                t0.h_2 nodeSetter = t0.j_2.g;
+                // A.q_2.m runs when composer.O is true or the value from K() differs from
+                // compositeKey.
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                    A.q_2.m(compositeKey, composer, compositeKey, nodeSetter);
+                }
+                J.d_2.R(t0.j_2.d, composer, layoutMetadata);
+                String obj1 = (String) showDialogState.getValue();
+                // Same reuse rule as the dialog branch. Each field keeps its own
+                // TextFieldCallback, kind 15 or 16, bound to its own state.
+                composer.U(794042865);
+                boolean b = composer.f(showDialogState);
+                Object next = composer.K();
+                if (!b && next != emptyMarker) {
+                    l = next;
+                } else {
+                    l = new TextFieldCallback(showDialogState, 15);
+                    composer.e0(l);
+                }
+                Function1 actionFunction = (Function1) l;
+                composer.p(false);
+                G.T0_2.a(obj1, actionFunction, null, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                String obj3 = (String) devicesState.getValue();
+                composer.U(794046032);
+                b = composer.f(devicesState);
+                next = composer.K();
+                if (!b && next != emptyMarker) {
+                    l = next;
+                } else {
+                    l = new TextFieldCallback(devicesState, 16);
+                    composer.e0(l);
+                }
+                actionFunction = (Function1) l;
+                composer.p(false);
+                G.T0_2.a(obj3, actionFunction, null, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                H2.b("Use market://launch?id=<package> for any installed app, or a deep link such as https://www.youtube.com.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2) composer.k(Q2.a)).l, composer, 6, 0, 65534);
+                composer.p(true);
+                return unit;
+        }
+    }
+}

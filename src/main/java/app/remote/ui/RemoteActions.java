@@ -1,0 +1,147 @@
+package app.remote.ui;
+
+/**
+ * All side-effect callbacks the screen needs to drive a connected device.
+ */
+public final class RemoteActions {
+        public final E1.e_2 key;
+
+        public final E1.c_2 launch;
+
+        public final E1.c_2 addApp;
+
+        public final E1.c_2 removeApp;
+
+        public final E1.c_2 setTouchpad;
+
+        public final E1.a pair;
+
+        public final E1.a reconnect;
+
+        public final E1.a openDevices;
+
+        public final E1.c_2 openLink;
+
+        public final E1.a wake;
+
+        public final E1.c_2 setSleep;
+
+        public final E1.c_2 setVolume;
+
+        public final E1.f_2 saveMacro;
+
+        public final E1.c_2 deleteMacro;
+
+        public final E1.e_2 runMacro;
+
+        public final E1.a stopMacro;
+
+        public final E1.c_2 toast;
+
+        public final E1.a openKeyboard;
+
+        /**
+         * The only member the constructor stores without passing it through F1.j_2.e first.
+         */
+        public final ActionMenuHolder helper;
+
+        public final E1.c_2 listApps;
+
+        public final E1.c_2 launchPackage;
+
+        public final E1.c_2 screenshot;
+
+        public final E1.c_2 installApk;
+
+        /**
+         * All fields are final and assigned only here, so an instance's callbacks cannot change
+         * after construction.
+         */
+        public RemoteActions(E1.e_2 key, E1.c_2 text, E1.c_2 launch, E1.c_2 addApp, E1.c_2 removeApp, E1.c_2 setTouchpad, E1.a pair, E1.a reconnect, E1.a openDevices, E1.c_2 openLink, E1.a wake, E1.c_2 setSleep, E1.c_2 setVolume, E1.f_2 saveMacro, E1.c_2 deleteMacro, E1.e_2 runMacro, E1.a stopMacro, E1.c_2 toast, E1.a openKeyboard, ActionMenuHolder helper, E1.c_2 listApps, E1.c_2 launchPackage, E1.c_2 screenshot, E1.c_2 installApk) {
+            // Every callback argument except helper goes through F1.j_2.e with its parameter name,
+            // and all of these calls finish before any field is assigned. Helper is stored without
+            // this step.
+            F1.j_2.e(key, "key");
+            F1.j_2.e(text, "text");
+            F1.j_2.e(launch, "launch");
+            F1.j_2.e(addApp, "addApp");
+            F1.j_2.e(removeApp, "removeApp");
+            F1.j_2.e(setTouchpad, "setTouchpad");
+            F1.j_2.e(pair, "pair");
+            F1.j_2.e(reconnect, "reconnect");
+            F1.j_2.e(openDevices, "openDevices");
+            F1.j_2.e(openLink, "openLink");
+            F1.j_2.e(wake, "wake");
+            F1.j_2.e(setSleep, "setSleep");
+            F1.j_2.e(setVolume, "setVolume");
+            F1.j_2.e(saveMacro, "saveMacro");
+            F1.j_2.e(deleteMacro, "deleteMacro");
+            F1.j_2.e(runMacro, "runMacro");
+            F1.j_2.e(stopMacro, "stopMacro");
+            F1.j_2.e(toast, "toast");
+            F1.j_2.e(openKeyboard, "openKeyboard");
+            F1.j_2.e(listApps, "listApps");
+            F1.j_2.e(launchPackage, "launchPackage");
+            F1.j_2.e(screenshot, "screenshot");
+            F1.j_2.e(installApk, "installApk");
+            this.key = key;
+            this.launch = launch;
+            this.addApp = addApp;
+            this.removeApp = removeApp;
+            this.setTouchpad = setTouchpad;
+            this.pair = pair;
+            this.reconnect = reconnect;
+            this.openDevices = openDevices;
+            this.openLink = openLink;
+            this.wake = wake;
+            this.setSleep = setSleep;
+            this.setVolume = setVolume;
+            this.saveMacro = saveMacro;
+            this.deleteMacro = deleteMacro;
+            this.runMacro = runMacro;
+            this.stopMacro = stopMacro;
+            this.toast = toast;
+            this.openKeyboard = openKeyboard;
+            this.helper = helper;
+            this.listApps = listApps;
+            this.launchPackage = launchPackage;
+            this.screenshot = screenshot;
+            this.installApk = installApk;
+    }
+
+    public final E1.c_2 getInstallApk() {
+        return this.installApk;
+    }
+
+    public final E1.e_2 getKey() {
+        return this.key;
+    }
+
+    public final E1.c_2 getLaunchPackage() {
+        return this.launchPackage;
+    }
+
+    public final E1.c_2 getListApps() {
+        return this.listApps;
+    }
+
+    public final E1.c_2 getOpenLink() {
+        return this.openLink;
+    }
+
+    public final E1.c_2 getScreenshot() {
+        return this.screenshot;
+    }
+
+    public final E1.c_2 getSetSleep() {
+        return this.setSleep;
+    }
+
+    public final E1.c_2 getSetVolume() {
+        return this.setVolume;
+    }
+
+    public final E1.a getStopMacro() {
+        return this.stopMacro;
+    }
+}

@@ -1,0 +1,249 @@
+package app.remote.ui;
+
+import app.remote.KeyCodes;
+import app.ui.ComposeUtilsKt;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content with two layouts chosen by kind: 0 draws the extra keys inside a FlowRow, and any other
+ * value draws the full keypad panel inside AnimatedVisibility. That panel builds a kind 0 instance
+ * of this class for its last section.
+ */
+public final class RemoteButtonsContent implements E1.f_2 {
+    public final int kind;
+    public final E1.c_2 onKeyCode;
+
+    public RemoteButtonsContent(int kind, E1.c_2 onKeyCode) {
+        this.kind = kind;
+        this.onKeyCode = onKeyCode;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        s1.m_2 unit = s1.m_2.a;
+        E1.c_2 onKeyCode = this.onKeyCode;
+        J.W_2 empty = J.l_2.a;
+        V.n_2 modifier = V.n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    r.S_2 flowRowScope = (r.S_2) receiver;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    F1.j_2.e(flowRowScope, "$this$FlowRow");
+                    // changed is masked by 0x11 (17), so 16 means only the higher of the two bits
+                    // is set. In that case, if composer.B() also holds, nothing is drawn and only
+                    // composer.P() runs.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Each pair holds a button label and the key code it sends. The list order
+                        // is the order the keys are laid out.
+                        s1.g_2[] extraKeys = new s1.g_2[3];
+                        extraKeys[0] = new s1.g_2("Captions", 175);
+                        extraKeys[1] = new s1.g_2("Stop", 86);
+                        extraKeys[2] = new s1.g_2("Search", 84);
+                        for (s1.g_2 key : (List<s1.g_2>) t1.n_2.m(extraKeys)) {
+                            String label = (String) key.d;
+                            int keyCode = ((Number) key.e).intValue();
+                            // All three extra keys share the arguments 96, 44 and 22, so they come
+                            // out alike.
+                            V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 44);
+                            w.d_2 shape = w.e_2.a(22);
+                            composer.U(728900854);
+                            // A new KeyCodeAction is built only when invalid is set or the stored
+                            // value is still the empty marker. Otherwise the stored action is
+                            // reused for the same keyCode and onKeyCode.
+                            boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
+                            Object onClick = composer.K();
+                            if (invalid || onClick == empty) {
+                                onClick = new KeyCodeAction(keyCode, 2, onKeyCode);
+                                composer.e0(onClick);
+                            }
+                            E1.a action = (E1.a) onClick;
+                            composer.p(false);
+                            ComposeUtilsKt.RemoteButton(label, buttonModifier, null, null, label, shape, 0L, 0L, false, 0.0F,
+                                    action, composer, 48, 0, 972);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l.i_2 visibilityScope = (l.i_2) receiver;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    F1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    r.d_2 arrangement = r.m_2.a;
+                    float spacing = 8;
+                    // spacing (8) is shared by the column, each keypad row, the colour row, the
+                    // colour key shape and the flow row. Changing it changes all five.
+                    r.x_2 columnPolicy = r.v_2.a(new r.j_2(spacing), V.b_2.p, composer, 6);
+                    int columnKeyHash = composer.P;
+                    J.n0_2 columnLocals = composer.m();
+                    V.q_2 columnModifier = V.a.d(composer, modifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 columnFactory = t0.j_2.b;
+                    composer.Y();
+                    // When composer.O is true the node is created from columnFactory; otherwise
+                    // h0() is called. The same sequence repeats for every row below.
+                    if (composer.O) {
+                        composer.l(columnFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    J.d_2.R(t0.j_2.f, composer, columnPolicy);
+                    J.d_2.R(t0.j_2.e, composer, columnLocals);
+                    t0.h_2 setColumnKeyHash = t0.j_2.g;
+                    // The key hash is written only when composer.O holds or the stored value
+                    // differs from columnKeyHash.
+                    if (composer.O || !F1.j_2.a(composer.K(), columnKeyHash)) {
+                        A.q_2.m(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                    }
+                    J.d_2.R(t0.j_2.d, composer, columnModifier);
+                    w.d_2 keyShape = w.e_2.a(12);
+                    // The keypad is four rows of three: digits 1 to 9 in phone order, then Info, 0
+                    // and Guide. Digit codes come from KeyCodes.forDigit, and the other two are
+                    // fixed codes.
+                    s1.g_2[] firstRow = new s1.g_2[3];
+                    firstRow[0] = new s1.g_2("1", KeyCodes.forDigit(1));
+                    firstRow[1] = new s1.g_2("2", KeyCodes.forDigit(2));
+                    firstRow[2] = new s1.g_2("3", KeyCodes.forDigit(3));
+                    List firstRowKeys = t1.n_2.m(firstRow);
+                    s1.g_2[] secondRow = new s1.g_2[3];
+                    secondRow[0] = new s1.g_2("4", KeyCodes.forDigit(4));
+                    secondRow[1] = new s1.g_2("5", KeyCodes.forDigit(5));
+                    secondRow[2] = new s1.g_2("6", KeyCodes.forDigit(6));
+                    List secondRowKeys = t1.n_2.m(secondRow);
+                    s1.g_2[] thirdRow = new s1.g_2[3];
+                    thirdRow[0] = new s1.g_2("7", KeyCodes.forDigit(7));
+                    thirdRow[1] = new s1.g_2("8", KeyCodes.forDigit(8));
+                    thirdRow[2] = new s1.g_2("9", KeyCodes.forDigit(9));
+                    List thirdRowKeys = t1.n_2.m(thirdRow);
+                    s1.g_2[] lastRow = new s1.g_2[3];
+                    lastRow[0] = new s1.g_2("Info", 165);
+                    lastRow[1] = new s1.g_2("0", KeyCodes.forDigit(0));
+                    lastRow[2] = new s1.g_2("Guide", 172);
+                    Iterable keypadRows = t1.n_2.m(new List[]{firstRowKeys, secondRowKeys, thirdRowKeys, t1.n_2.m(lastRow)});
+                    composer.U(1734948799);
+                    Iterator rowIterator = keypadRows.iterator();
+                    r.l0_2 rowScope;
+                    V.h_2 centerVertically;
+                    // rowScope and centerVertically are assigned before the hasNext test, so they
+                    // hold values after the loop ends, even with no rows. The colour row below
+                    // relies on both.
+                    while (true) {
+                        boolean hasNext = rowIterator.hasNext();
+                        rowScope = r.l0_2.a;
+                        centerVertically = V.b_2.m;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Iterable rowKeys = (List) rowIterator.next();
+                        r.d_2 keyRowArrangement = r.m_2.a;
+                        r.j0_2 rowPolicy = r.i0_2.b(new r.j_2(spacing), centerVertically, composer, 6);
+                        int rowKeyHash = composer.P;
+                        J.n0_2 rowLocals = composer.m();
+                        V.q_2 rowModifier = V.a.d(composer, modifier);
+                        t0.k_2.c.getClass();
+                        t0.i_2 rowFactory = t0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J.d_2.R(t0.j_2.f, composer, rowPolicy);
+                        J.d_2.R(t0.j_2.e, composer, rowLocals);
+                        t0.h_2 setRowKeyHash = t0.j_2.g;
+                        if (composer.O || !F1.j_2.a(composer.K(), rowKeyHash)) {
+                            A.q_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        }
+                        J.d_2.R(t0.j_2.d, composer, rowModifier);
+                        composer.U(728863482);
+                        for (s1.g_2 key : (Iterable<s1.g_2>) rowKeys) {
+                            String label = (String) key.d;
+                            int keyCode = ((Number) key.e).intValue();
+                            // Every keypad key gets rowScope.a(true) and 48, and all of them use
+                            // keyShape (12), so the keys in a row are given equal arguments.
+                            V.q_2 keyModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 48);
+                            composer.U(1389600789);
+                            boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
+                            Object onClick = composer.K();
+                            if (invalid || onClick == empty) {
+                                onClick = new KeyCodeAction(keyCode, 0, onKeyCode);
+                                composer.e0(onClick);
+                            }
+                            E1.a action = (E1.a) onClick;
+                            composer.p(false);
+                            ComposeUtilsKt.RemoteButton(label, keyModifier, null, null, label, keyShape, 0L, 0L, false, 0.0F,
+                                    action, composer, 0, 0, 972);
+                        }
+                        // These two calls close, in reverse order, the U(728863482) and Y() made
+                        // for this row.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    r.d_2 colorRowArrangement = r.m_2.a;
+                    r.j0_2 colorRowPolicy = r.i0_2.b(new r.j_2(spacing), centerVertically, composer, 6);
+                    int colorRowKeyHash = composer.P;
+                    J.n0_2 colorRowLocals = composer.m();
+                    V.q_2 colorRowModifier = V.a.d(composer, modifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 colorRowFactory = t0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(colorRowFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    J.d_2.R(t0.j_2.f, composer, colorRowPolicy);
+                    J.d_2.R(t0.j_2.e, composer, colorRowLocals);
+                    t0.h_2 setColorRowKeyHash = t0.j_2.g;
+                    if (composer.O || !F1.j_2.a(composer.K(), colorRowKeyHash)) {
+                        A.q_2.m(colorRowKeyHash, composer, colorRowKeyHash, setColorRowKeyHash);
+                    }
+                    J.d_2.R(t0.j_2.d, composer, colorRowModifier);
+                    composer.U(274750357);
+                    // Colour keys send codes 183 to 186 in list order. The first element of each
+                    // pair is the fill colour passed to RemoteButton.
+                    s1.g_2[] colorKeys = new s1.g_2[4];
+                    colorKeys[0] = new s1.g_2(new c0.u_2(c0.K_2.d(4293216333L)), 183);
+                    colorKeys[1] = new s1.g_2(new c0.u_2(c0.K_2.d(4281377900L)), 184);
+                    colorKeys[2] = new s1.g_2(new c0.u_2(c0.K_2.d(4294301962L)), 185);
+                    colorKeys[3] = new s1.g_2(new c0.u_2(c0.K_2.d(4278227199L)), 186);
+                    for (s1.g_2 colorKey : (List<s1.g_2>) t1.n_2.m(colorKeys)) {
+                        long color = ((c0.u_2) colorKey.d).a;
+                        int keyCode = ((Number) colorKey.e).intValue();
+                        V.q_2 colorModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 26);
+                        w.d_2 colorShape = w.e_2.a(spacing);
+                        composer.U(728888022);
+                        boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == empty) {
+                            onClick = new KeyCodeAction(keyCode, 1, onKeyCode);
+                            composer.e0(onClick);
+                        }
+                        E1.a action = (E1.a) onClick;
+                        composer.p(false);
+                        // Colour keys show no text, only the description "Color button" and their
+                        // fill colour, so all four share one description.
+                        ComposeUtilsKt.RemoteButton("Color button", colorModifier, null, null, null, colorShape, color, 0L, false,
+                                0.0F, action, composer, 6, 0, 924);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    r.d_2 flowArrangement = r.m_2.a;
+                    // The extra keys come last. They are drawn by a kind 0 RemoteButtonsContent
+                    // with the same onKeyCode, so their clicks reach the same handler as the
+                    // keypad.
+                    r.K_2.a(null, new r.j_2(spacing), null, 0, 0, null,
+                            R.f_2.b(-1658806826, new RemoteButtonsContent(0, onKeyCode), composer), composer, 1572912, 61);
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.remote.ui;
+
+import java.util.List;
+
+import app.actions.AppShortcut;
+import app.actions.SavedMacro;
+import app.remote.LaunchUtils;
+import app.remote.PressType;
+import app.remote.TvApp;
+
+public final class RemoteEventHandler implements E1.c_2 {
+    public final int kind;
+    public final RemoteActions state;
+
+    public RemoteEventHandler(RemoteActions state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        s1.m_2 unit = s1.m_2.a;
+        RemoteActions state = this.state;
+        // Only kind 2 returns something other than unit: the runMacro result, handed back to the
+        // caller.
+        switch (this.kind) {
+            case 0:
+                Integer keyCode = (Integer) object;
+                // Unboxing makes a null key code fail before any key is sent.
+                keyCode.intValue();
+                state.key.f(keyCode, PressType.SHORT);
+                return unit;
+            case 1:
+                SavedMacro m = (SavedMacro) object;
+                F1.j_2.e(m, "m");
+                // A non-null result is shown as a toast; null shows nothing.
+                String errorString = (String) state.runMacro.f(m.name, m.script);
+                if (errorString != null) {
+                    state.toast.g(errorString);
+                }
+                return unit;
+            case 2:
+                String script = (String) object;
+                F1.j_2.e(script, "script");
+                // Runs under the fixed name "Test".
+                return (String) state.runMacro.f("Test", script);
+            default:
+                TvApp app = (TvApp) object;
+                F1.j_2.e(app, "app");
+                List apps = LaunchUtils.apps;
+                String storageName = app.packageName;
+                F1.j_2.e(storageName, "pkg");
+                String intentUri = "market://launch?id=".concat(storageName);
+                String name = app.name;
+                AppShortcut it = new AppShortcut(name, intentUri);
+                state.addApp.g(it);
+                // The toast uses the display name, not the package.
+                String result = "Added ".concat(name);
+                state.toast.g(result);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.remote.ui;
+
+import app.ui.ComposeUtilsKt;
+
+/**
+ * Four fixed remote buttons chosen by kind: 0 is volume up, 1 volume down, 2 channel up, and any
+ * other value channel down. Each sends its own command number to onCommand through
+ * RemoteCommandAction.
+ */
+public final class RemoteKeyButton implements E1.e_2 {
+    public final int kind;
+    public final E1.c_2 onCommand;
+
+    public RemoteKeyButton(int kind, E1.c_2 onCommand) {
+        this.kind = kind;
+        this.onCommand = onCommand;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    // changed is masked by 3; a value of 2 together with composer.B() skips
+                    // drawing, and only composer.P() runs.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // All four buttons share the modifier arguments 72 and 64 and the colour
+                        // c0.u_2.f, so they match one another.
+                        V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
+                        long color = c0.u_2.f;
+                        composer.U(1469620007);
+                        E1.c_2 onCommand = this.onCommand;
+                        // The RemoteCommandAction is rebuilt only when invalid is set or nothing
+                        // is stored yet. Otherwise the stored action, with command 14, is reused.
+                        boolean invalid = composer.f(onCommand);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == J.l_2.a) {
+                            onClick = new RemoteCommandAction(14, onCommand);
+                            composer.e0(onClick);
+                        }
+                        E1.a action = (E1.a) onClick;
+                        composer.p(false);
+                        ComposeUtilsKt.RemoteButton("Volume up", buttonModifier, null, null, "+", null, color, 0L, true, 0.0F,
+                                action, composer, 102260790, 0, 684);
+                    }
+                    return s1.m_2.a;
+                }
+            case 1:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
+                        long color = c0.u_2.f;
+                        composer.U(1469625609);
+                        E1.c_2 onCommand = this.onCommand;
+                        boolean invalid = composer.f(onCommand);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == J.l_2.a) {
+                            onClick = new RemoteCommandAction(15, onCommand);
+                            composer.e0(onClick);
+                        }
+                        E1.a action = (E1.a) onClick;
+                        composer.p(false);
+                        // The minus label is U+2212, not an ASCII hyphen.
+                        ComposeUtilsKt.RemoteButton("Volume down", buttonModifier, null, null, "\u2212", null, color, 0L, true,
+                                0.0F, action, composer, 102260790, 0, 684);
+                    }
+                    return s1.m_2.a;
+                }
+            case 2:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
+                        // Channel buttons pass an icon and no text, and they pass false where the
+                        // volume buttons pass true.
+                        i0.e_2 icon = M1.j_2.D();
+                        long color = c0.u_2.f;
+                        composer.U(1469645288);
+                        E1.c_2 onCommand = this.onCommand;
+                        boolean invalid = composer.f(onCommand);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == J.l_2.a) {
+                            onClick = new RemoteCommandAction(16, onCommand);
+                            composer.e0(onClick);
+                        }
+                        E1.a action = (E1.a) onClick;
+                        composer.p(false);
+                        ComposeUtilsKt.RemoteButton("Channel up", buttonModifier, icon, null, null, null, color, 0L, false, 0.0F,
+                                action, composer, 1572918, 0, 952);
+                    }
+                    return s1.m_2.a;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
+                        i0.e_2 icon = H1.a.x();
+                        long color = c0.u_2.f;
+                        composer.U(1469651338);
+                        E1.c_2 onCommand = this.onCommand;
+                        boolean invalid = composer.f(onCommand);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == J.l_2.a) {
+                            onClick = new RemoteCommandAction(17, onCommand);
+                            composer.e0(onClick);
+                        }
+                        E1.a action = (E1.a) onClick;
+                        composer.p(false);
+                        ComposeUtilsKt.RemoteButton("Channel down", buttonModifier, icon, null, null, null, color, 0L, false,
+                                0.0F, action, composer, 1572918, 0, 952);
+                    }
+                    return s1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote.ui;
+
+/**
+ * Passes the stored arguments on to O0.h_2.t, with bit 1 forced into the stored flags.
+ */
+public final class RemoteOptionWrapper implements E1.e_2 {
+    public final String title;
+    public final R.a leadingContent;
+    public final R.a trailingContent;
+    public final E1.a onClick;
+    public final int changed;
+    public final int defaults;
+
+    public RemoteOptionWrapper(String title, R.a leadingContent, R.a trailingContent, E1.a onClick, int changed, int defaults) {
+        this.title = title;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is always set; for example, stored flags 6 become 7 before U.
+        int flags = J.d_2.U(changed | 1);
+        O0.h_2.t(title, leadingContent, trailingContent, onClick, composer, flags, defaults);
+        return s1.m_2.a;
+    }
+}

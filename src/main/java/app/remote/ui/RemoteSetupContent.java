@@ -1,0 +1,150 @@
+package app.remote.ui;
+
+import G.H2;
+import app.ui.ComposeUtilsKt;
+import app.actions.PairingPhase;
+import app.actions.PairingUi;
+import app.actions.UiState;
+
+import java.util.Iterator;
+
+/**
+ * One composable body per variant. Variant 0 is a card, 1 the pair button, 2 a row of key buttons,
+ * and any other value the default button label. The captured object must have the type its variant
+ * casts to, or the call throws ClassCastException.
+ */
+public final class RemoteSetupContent implements E1.f_2 {
+
+    public final int variant;
+
+    public final Object captured;
+
+    public RemoteSetupContent(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                r.k0_2 cardScope = (r.k0_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.j_2.e(cardScope, "$this$Card");
+                // When bits 6 of changed are clear, they are filled from composer.f(cardScope): 4
+                // if it returns true, 2 if false. Only the result 18 under mask 19 can take the
+                // else path. Examples: changed 0 with f false gives 2, so the body runs; changed
+                // 18 is kept as it is, and 18 & 19 = 18.
+                if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    V.q_2 modifier = cardScope.a(true);
+                    r.x_2 measurePolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
+                    // Read before any node work, so the check further down compares against this
+                    // earlier value.
+                    int i = composer.P;
+                    J.n0_2 localMap = composer.m();
+                    V.q_2 materializedModifier = V.a.d(composer, modifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 nodeFactory = t0.j_2.b;
+                    composer.Y();
+                    // Exactly one of composer.l and composer.h0 runs for the node. The four
+                    // J.d_2.R writes after it depend on that step having happened.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    J.d_2.R(t0.j_2.f, composer, measurePolicy);
+                    J.d_2.R(t0.j_2.e, composer, localMap);
+                    t0.h_2 setKeyHash = t0.j_2.g;
+                    // The key-hash write is skipped only when composer.O is false and composer.K()
+                    // already matches i.
+                    if (composer.O || !F1.j_2.a(composer.K(), Integer.valueOf(i))) {
+                        A.q_2.m(i, composer, i, setKeyHash);
+                    }
+                    J.d_2.R(t0.j_2.d, composer, materializedModifier);
+                    // The same flag picks both texts: the title, and either the server info or the
+                    // optional-feature hint.
+                    UiState uiState = (UiState) this.captured;
+                    H2.b(uiState.jellyfinConnected ? "Jellyfin server connected" : "Connect a Jellyfin server", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H2.b(uiState.jellyfinConnected ? uiState.jellyfinServerInfo : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, ComposeUtilsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // Closes the group with true, unlike the false used by the grouped branches
+                    // elsewhere.
+                    composer.p(true);
+                }
+                return s1.m_2.a;
+            case 1:
+                r.k0_2 cardScope2 = (r.k0_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                F1.j_2.e(cardScope2, "$this$Button");
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    // The two branches open with different U keys, and each closes with its own
+                    // p(false). This keeps the progress indicator and the "Pair" label apart.
+                    if (((PairingUi) this.captured).phase == PairingPhase.VERIFYING) {
+                        composer2.U(1615691218);
+                        G.f1_2.a(androidx.compose.foundation.layout.c_2.k(V.n_2.a, 16), c0.u_2.c, 2, 0L, 0, composer2, 438, 24);
+                        composer2.p(false);
+                    } else {
+                        composer2.U(1615821790);
+                        H2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.P();
+                }
+                return s1.m_2.a;
+            case 2:
+                r.S_2 flowRowScope = (r.S_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                F1.j_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    RemoteController controller = (RemoteController) this.captured;
+                    // Button labels paired with the Android key codes they send
+                    Iterator it = t1.n_2.m(new s1.g_2[]{new s1.g_2("\u00ab Skip", 89), new s1.g_2("Skip \u00bb", 90), new s1.g_2("Subtitles", 175), new s1.g_2("Audio", 222), new s1.g_2("Options", 82), new s1.g_2("Info", 165), new s1.g_2("Stop", 86), new s1.g_2("Search", 84)}).iterator();
+                    while (it.hasNext()) {
+                        s1.g_2 pair = (s1.g_2) it.next();
+                        String str = (String) pair.d;
+                        int keyCode = ((Number) pair.e).intValue();
+                        V.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 36);
+                        w.d_2 shape = w.e_2.a(18);
+                        long j = ((G.Z_2) composer3.k(G.b0_2.a)).G;
+                        composer3.U(630938699);
+                        // The callback is rebuilt when the controller or this key code changes, or
+                        // when the slot still holds J.l_2.a. Otherwise the cached IntCallback is
+                        // reused.
+                        boolean invalid = composer3.h(controller) | composer3.d(keyCode);
+                        Object remembered = composer3.K();
+                        if (invalid || remembered == J.l_2.a) {
+                            remembered = new IntCallback(keyCode, 3, controller);
+                            composer3.e0(remembered);
+                        }
+                        E1.a onClick = (E1.a) remembered;
+                        composer3.p(false);
+                        // The label is passed twice, once as the text and once as the fifth
+                        // argument.
+                        ComposeUtilsKt.KeyButton(str, modifier2, null, null, str, shape, j, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);
+                    }
+                } else {
+                    composer3.P();
+                }
+                return s1.m_2.a;
+            default:
+                r.k0_2 cardScope3 = (r.k0_2) obj;
+                J.p_2 composer4 = (J.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                F1.j_2.e(cardScope3, "$this$Button");
+                if ((changed4 & 17) != 16 || !composer4.B()) {
+                    // Shows the pair's first element, so captured must be an s1.g_2 whose d is a
+                    // String.
+                    H2.b((String) ((s1.g_2) this.captured).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.P();
+                }
+                return s1.m_2.a;
+        }
+    }
+}

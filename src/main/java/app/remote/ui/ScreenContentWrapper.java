@@ -1,0 +1,62 @@
+package app.remote.ui;
+
+import app.actions.UiState;
+import app.ui.ComposeScreens;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * This restart lambda serves three screens chosen by mode. Mode 0 is the macros screen. Mode 1,
+ * which the first constructor always sets, is the browse dialog. Any other mode is the apps
+ * screen. $state, $content and $handler are cast per mode, so the constructor used must match the
+ * mode, or the casts throw ClassCastException.
+ */
+public final class ScreenContentWrapper implements E1.e_2 {
+    public final int $$flag;
+    public final Object $content;
+    public final E1.a $onAction;
+    public final s1.c_2 $handler;
+    public final Object $state;
+    public final int mode;
+
+    public ScreenContentWrapper(E1.g_2 state, E1.c_2 content, E1.f_2 handler, E1.a onAction, int flag) {
+        this.mode = 1;
+        this.$state = state;
+        this.$content = content;
+        this.$handler = handler;
+        this.$onAction = onAction;
+        this.$$flag = flag;
+    }
+
+    public ScreenContentWrapper(UiState uiState, Object content, E1.a onAction, s1.c_2 handler, int flag, int mode) {
+        this.mode = mode;
+        this.$state = uiState;
+        this.$content = content;
+        this.$onAction = onAction;
+        this.$handler = handler;
+        this.$$flag = flag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // $$flag | 1 forces bit 0 on before the value passes through J.d_2.U. The other
+                // two branches do the same.
+                ComposeScreens.renderMacrosScreen((UiState) this.$state, (E1.c_2) this.$content, this.$onAction, (E1.c_2) this.$handler, composer, J.d_2.U(this.$$flag | 1));
+                break;
+            case 1:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeUtilsKt.BrowseDialog((E1.g_2) this.$state, (E1.c_2) this.$content, (E1.f_2) this.$handler, this.$onAction, composer2, J.d_2.U(this.$$flag | 1));
+                break;
+            default:
+                J.p_2 composer3 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeUtilsKt.AppsScreen((UiState) this.$state, (RemoteActions) this.$content, this.$onAction, (E1.a) this.$handler, composer3, J.d_2.U(this.$$flag | 1));
+                break;
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.remote.ui;
+
+import app.remote.DeviceInfoItem;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the LazyColumn only with device-info entries that have items. An entry with an empty item
+ * list gets no row.
+ */
+public final class SettingsListBuilder implements E1.c_2 {
+    public final List $items;
+    public final E1.f_2 $onItemClick;
+    public final E1.c_2 $onItemLongClick;
+    public final T.u_2 $tasks;
+
+    public SettingsListBuilder(List list, E1.f_2 onItemClick, E1.c_2 onItemLongClick, T.u_2 tasks) {
+        this.$items = list;
+        this.$onItemClick = onItemClick;
+        this.$onItemLongClick = onItemLongClick;
+        this.$tasks = tasks;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        s.i_2 lazyListScope = (s.i_2) obj;
+        F1.j_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.$items;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((Collection) ((DeviceInfoItem) next).items).isEmpty()) {
+                arrayList.add(next);
+            }
+        }
+        // Both the count and the content type come from the filtered list, so every index matches
+        // an entry the rows receive.
+        int size = arrayList.size();
+        B.C0_2 contentType = new B.C0_2(4, arrayList);
+        z.t_2 interval = new z.t_2(null, contentType, new R.a(-632812321, new DeviceListItems(arrayList, this.$onItemClick, this.$onItemLongClick, this.$tasks, 1), true));
+        lazyListScope.a.a(size, interval);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote.ui;
+
+/**
+ * Kind 0 runs the listener on the input and stores its reply. Any other kind builds an AppShortcut
+ * from both states.
+ */
+public final class SubmitAction implements E1.a {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final E1.c_2 listener;
+    public final J.c0_2 inputState;
+    public final J.c0_2 outputState;
+
+    public SubmitAction(E1.c_2 actionFunction, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
+        this.kind = i;
+        this.listener = actionFunction;
+        this.inputState = mutableState;
+        this.outputState = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String value = (String) this.inputState.getValue();
+                // The listener's String result, null included, replaces outputState as is.
+                String result = (String) this.listener.g(value);
+                this.outputState.setValue(result);
+                return s1.m_2.a;
+            default:
+                // inputState supplies the first AppShortcut argument and outputState the second.
+                // Both pass through N1.j_2.m0 first.
+                this.listener.g(new app.actions.AppShortcut(N1.j_2.m0((String) this.inputState.getValue()).toString(), N1.j_2.m0((String) this.outputState.getValue()).toString()));
+                return s1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.remote.ui;
+
+public final class TargetCallbackAction implements E1.a {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object action;
+    public final int value;
+    public final Object target;
+
+    /**
+     * Argument order differs from field order: the int value comes first, and kind is the second
+     * argument.
+     */
+    public TargetCallbackAction(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.target = obj;
+        this.value = i;
+        this.action = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            // Kind 0 calls a(9) on target before passing value to the function held in the action
+            // state.
+            case 0:
+                ((j0.b_2) (j0.a) this.target).a(9);
+                ((E1.c_2) ((J.c0_2) this.action).getValue()).g(this.value);
+                return s1.m_2.a;
+            default:
+                ((E1.c_2) this.target).g(this.value);
+                ((E1.a) this.action).b();
+                return s1.m_2.a;
+        }
+    }
+}

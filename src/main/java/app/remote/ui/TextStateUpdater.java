@@ -1,0 +1,145 @@
+package app.remote.ui;
+
+import java.util.Locale;
+
+/**
+ * A one-argument callback that writes its argument, sometimes transformed, into state. The variant
+ * picks the handling.
+ */
+public final class TextStateUpdater implements E1.c_2 {
+    public final J.c0_2 state;
+
+    public TextStateUpdater(J.c0_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    public final int variant;
+
+    @Override
+    public final Object g(Object object) {
+        s1.m_2 unit = s1.m_2.a;
+        J.c0_2 state = this.state;
+        // Variants 0, 1 and any unlisted value expect a Boolean, and 11 expects a Float; all
+        // others expect a String. A wrong argument type throws ClassCastException at the cast.
+        switch (variant) {
+            case 0: {
+                Boolean value = (Boolean) object;
+                state.setValue(value);
+                return unit;
+            }
+            case 1: {
+                Boolean value = (Boolean) object;
+                state.setValue(value);
+                return unit;
+            }
+            case 2: {
+                String text = (String) object;
+                // Stores the string form of m0's result on the text, not the raw text.
+                state.setValue(N1.j_2.m0(text).toString());
+                return unit;
+            }
+            case 3: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 4: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 5: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 6: {
+                // keep hex digits only, at most six of them
+                String text = (String) object;
+                // Locale.ROOT keeps the uppercasing independent of the device locale.
+                String upper = text.toUpperCase(Locale.ROOT);
+                StringBuilder builder = A.q_2.k(upper, "toUpperCase(...)");
+                int length = upper.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = upper.charAt(i);
+                    // Example: "ab-12z9" becomes "AB-12Z9", and filtering leaves "AB129".
+                    if (N1.j_2.V("0123456789ABCDEF", ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String hex = builder.toString();
+                state.setValue(N1.j_2.l0(hex, 6));
+                return unit;
+            }
+            case 7: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 8: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 9: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 10: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 11: {
+                Float value = (Float) object;
+                state.setValue(value);
+                return unit;
+            }
+            case 12: {
+                String text = (String) object;
+                int defaultValue = InputDefaults.value;
+                state.setValue(text);
+                return unit;
+            }
+            case 13: {
+                String text = (String) object;
+                int defaultValue = InputDefaults.value;
+                state.setValue(text);
+                return unit;
+            }
+            case 14: {
+                String text = (String) object;
+                int defaultValue = InputDefaults.value;
+                state.setValue(text);
+                return unit;
+            }
+            case 15: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 16: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 17: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            case 18: {
+                String text = (String) object;
+                state.setValue(text);
+                return unit;
+            }
+            default: {
+                Boolean value = (Boolean) object;
+                state.setValue(value);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.remote.ui;
+
+import app.actions.UiState;
+
+/**
+ * Each kind sends the opposite of its flag in state, read at click time: 0 is volume keys, 1 keep
+ * screen on, and other values auto keyboard.
+ */
+public final class ToggleEnabledAction implements E1.a {
+    public final int kind;
+    public final SettingsCallbacks callbacks;
+    public final UiState state;
+
+    public ToggleEnabledAction(int kind, UiState state, SettingsCallbacks callbacks) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.callbacks.volumeKeysToggle.g(!this.state.volumeKeys);
+                return s1.m_2.a;
+            case 1:
+                this.callbacks.keepScreenOnToggle.g(!this.state.keepScreenOn);
+                return s1.m_2.a;
+            default:
+                this.callbacks.autoKeyboardToggle.g(!this.state.autoKeyboard);
+                return s1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.remote.ui;
+
+import app.remote.TextField;
+import app.ui.ComposeScreens;
+
+/**
+ * This coroutine body copies a remote text field's id and value into local state. It writes only
+ * when the active field id changes. Later updates for the same field therefore leave the local
+ * text as it is.
+ */
+public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
+    public final TextField $field;
+    public final J.c0_2 $textState;
+    public final J.c0_2 $valueState;
+
+    public TvCodeTextSync(TextField field, J.c0_2 mutableState, J.c0_2 mutableState2, w1.d_2 continuation) {
+        super(2, continuation);
+        this.$field = field;
+        this.$valueState = mutableState;
+        this.$textState = mutableState2;
+    }
+
+    @Override
+    public final w1.d_2 h(Object obj, w1.d_2 continuation) {
+        // Arguments go in constructor order, with the value state before the text state.
+        return new TvCodeTextSync(this.$field, this.$valueState, this.$textState, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        TvCodeTextSync sync = (TvCodeTextSync) h((O1.x_2) scope, (w1.d_2) continuation);
+        s1.m_2 unit = s1.m_2.a;
+        sync.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ComposeScreens.throwIfFailure(obj);
+        TextField remoteTextField = this.$field;
+        // A null field leaves both states unchanged.
+        if (remoteTextField != null) {
+            J.c0_2 mutableState = this.$valueState;
+            // A null currentId counts as a change, so the first field seen always initialises the
+            // text.
+            Integer currentId = (Integer) mutableState.getValue();
+            int id = remoteTextField.id;
+            // Only reset the text when a different field becomes active
+            if (currentId == null || id != currentId.intValue()) {
+                mutableState.setValue(Integer.valueOf(id));
+                this.$textState.setValue(ComposeScreens.toTextFieldValue(remoteTextField.value));
+            }
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.remote.ui;
+
+import app.actions.BroadcastTask;
+import app.actions.DevicesViewModel;
+import app.actions.UiState;
+import app.remote.tv.MacroParseException;
+import app.remote.tv.MacroParser;
+import app.remote.tv.TvConnection;
+import java.util.ArrayList;
+
+/**
+ * Variant 0 runs a macro from a name and JSON text; any other variant forwards to u0.t_2.g.
+ */
+public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
+    public final int variant;
+
+    public TvMessageFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    // Parses the macro text and sends it to the TV in the background; returns an error message or null.
+    private final String runMacro(String macroName, String json) {
+        DevicesViewModel remoteController = (DevicesViewModel) e;
+        F1.j_2.e(macroName, "p0");
+        F1.j_2.e(json, "p1");
+        remoteController.getClass();
+        TvConnection connection = remoteController.controller;
+        // A null controller or a disconnected state returns "TV is not connected" without parsing
+        // anything.
+        if (connection != null && connection.getState().isConnected()) {
+            ArrayList list;
+            try {
+                // Parsing happens before anything is changed, so a bad macro returns its message
+                // and leaves fetchJob and uiState as they were.
+                list = MacroParser.parse(json);
+            } catch (MacroParseException parseError) {
+                return parseError.getMessage();
+            }
+            O1.d0_2 previousJob = remoteController.fetchJob;
+            if (previousJob != null) {
+                previousJob.b(null);
+            }
+            j1.a scope = androidx.lifecycle.N_2.g(remoteController);
+            V1.e_2 dispatcher = O1.F_2.a;
+            O1.k0_2 job = O1.z_2.p(scope, V1.d_2.f, null, new BroadcastTask(connection, list, null), 2);
+            remoteController.fetchJob = job;
+            R1.F_2 stateFlow;
+            Object current;
+            // Retries until g accepts the swap. The mask 2064383 is 2^21 - 1 minus 32768, so only
+            // bit 15 is clear, matching macroName as the one argument set.
+            do {
+                stateFlow = remoteController.uiState;
+                current = stateFlow.getValue();
+            } while (!stateFlow.g(current, UiState.copy((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
+            O1.d0_2 launchedJob = job;
+            launchedJob.j(new P1.c_2(remoteController, 5, launchedJob));
+            return null;
+        }
+        return "TV is not connected";
+    }
+
+    private final Object forwardToView(a0.b_2 event, b0.d_2 bounds) {
+        return u0.t_2.g((u0.t_2) e, event, bounds);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return runMacro((String) obj, (String) obj2);
+            default:
+                return forwardToView((a0.b_2) obj, (b0.d_2) obj2);
+        }
+    }
+}
