@@ -18,7 +18,7 @@ class ApprovePairingAction(private val model: DevicesViewModel, private val requ
 
         result.onSuccess {
             val id = request.id
-            model.send(P1.c_2(id, 4, O1.r_2(4)))
+            model.send(app.tvremote.SwitchedAction(id, 4, O1.r_2(4)))
             model.state.update { state -> state.copy(pairing = null) }
             model.setStatus("Paired with ${request.name}")
             model.finishPairing(id)

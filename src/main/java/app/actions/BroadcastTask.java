@@ -16,7 +16,7 @@ public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         BroadcastTask task = (BroadcastTask) h(scope, (w1.d_2) completion);
-        s1.m_2 result = s1.m_2.a;
+        kotlin.Unit result = s1.m_2.a;
         task.k(result);
         return result;
     }
@@ -31,9 +31,8 @@ public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object k(Object equalsPlaceholder) {
         O0.m_2.a0(equalsPlaceholder);
-        O1.x_2 scope = (O1.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
-            u1.e_2 pool = TaskRunner.pool;
             TaskRunner.broadcast(this.controller, this.items,
                     new TaskDispatcher(0, scope));
         } catch (InterruptedException e) {

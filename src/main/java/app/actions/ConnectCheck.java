@@ -27,7 +27,7 @@ public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
       }
 
       // True unless the attempt ended in a failure
-      return Boolean.valueOf(!(outcome instanceof s1.i_2));
+      return Boolean.valueOf(!(outcome instanceof kotlin.Result.Failure));
    }
 
    public final w1.d_2 h(Object value, w1.d_2 completion) {
@@ -38,6 +38,6 @@ public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
    }
 
    public Object f(Object p1, Object p2) {
-      return ((ConnectCheck)this.h((O1.x_2)p1, (w1.d_2)p2)).k(s1.m_2.a);
+      return ((ConnectCheck)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(s1.m_2.a);
    }
 }

@@ -53,7 +53,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
                 } catch (Throwable failure) {
                     found = O0.m_2.F(failure);
                 }
-                session = (SessionInfo) (found instanceof s1.i_2 ? null : found);
+                session = (SessionInfo) (found instanceof kotlin.Result.Failure ? null : found);
             }
             String userId = session == null ? null : session.userId;
             if (userId == null) {

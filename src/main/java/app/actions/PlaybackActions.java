@@ -12,7 +12,7 @@ public final class PlaybackActions implements E1.a {
      * view model when there is no controller. */
     @Override
     public final Object b() {
-        s1.m_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 R1.F_2 state = this.viewModel.uiState;

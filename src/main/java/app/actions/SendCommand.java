@@ -10,7 +10,7 @@ public final class SendCommand extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         SendCommand nav = (SendCommand) h(scope, (w1.d_2) completion);
-        s1.m_2 result = s1.m_2.a;
+        kotlin.Unit result = s1.m_2.a;
         nav.k(result);
         return result;
     }
@@ -24,7 +24,7 @@ public final class SendCommand extends y1.i_2 implements E1.e_2 {
     public final Object k(Object equalsPlaceholder) {
         O0.m_2.a0(equalsPlaceholder);
         O1.r_2 callback = new O1.r_2(3);
-        this.viewModel.dispatch(new P1.c_2(this.command, 4, callback));
+        this.viewModel.dispatch(new app.tvremote.SwitchedAction(this.command, 4, callback));
         return s1.m_2.a;
     }
 

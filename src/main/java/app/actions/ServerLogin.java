@@ -32,7 +32,7 @@ public final class ServerLogin extends y1.i_2 implements E1.e_2 {
         } catch (Throwable failure) {
             saved = O0.m_2.F(failure);
         }
-        return saved instanceof s1.i_2 ? null : saved;
+        return saved instanceof kotlin.Result.Failure ? null : saved;
     }
 
     public Object scope;

@@ -21,10 +21,10 @@ public final class TaskDispatcher implements E1.a {
     @Override
     public final Object b() {
         try {
-            s1.m_2 unit;
+            kotlin.Unit unit;
             switch (this.kind) {
                 case 0:
-                    return !O1.z_2.m((O1.x_2) this.target);
+                    return !O1.z_2.m((kotlinx.coroutines.CoroutineScope) this.target);
                 case 1:
                     RemoteActions remoteActions = (RemoteActions) this.target;
                     remoteActions.openKeyboard.b();

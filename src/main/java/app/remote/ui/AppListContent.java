@@ -51,7 +51,7 @@ public final class AppListContent implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.m_2 unit2 = s1.m_2.a;
+        kotlin.Unit unit2 = s1.m_2.a;
         Object obj3 = this.onSelect;
         Object obj4 = this.onLoadCached;
         J.c0_2 mutableState2 = this.queryState;

@@ -18,8 +18,8 @@ public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ClearTextCoroutine coroutine = (ClearTextCoroutine) h((O1.x_2) obj, (w1.d_2) obj2);
-        s1.m_2 unit = s1.m_2.a;
+        ClearTextCoroutine coroutine = (ClearTextCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
+        kotlin.Unit unit = s1.m_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -45,7 +45,6 @@ public final class DefaultValueProvider implements E1.a {
             case 16:
                 return J.d_2.J("market://launch?id=", J.W_2.i);
             default:
-                u1.e_2 defaults = app.remote.Options.DEFAULT;
                 return Boolean.FALSE;
         }
     }

@@ -33,7 +33,7 @@ public final class DeviceListItems extends F1.k_2 implements E1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         T.u_2 listState = this.listState;
         J.W_2 empty = J.l_2.a;
         E1.c_2 onItemClick = this.onItemClick;

@@ -18,8 +18,8 @@ public final class DismissOnConnectEffect extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        DismissOnConnectEffect effect = (DismissOnConnectEffect) h((O1.x_2) scope, (w1.d_2) continuation);
-        s1.m_2 unit = s1.m_2.a;
+        DismissOnConnectEffect effect = (DismissOnConnectEffect) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
+        kotlin.Unit unit = s1.m_2.a;
         effect.k(unit);
         return unit;
     }

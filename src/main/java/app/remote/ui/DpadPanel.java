@@ -114,7 +114,7 @@ public final class DpadPanel implements E1.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int dirtyBit = 4;
         J.W_2 empty = J.l_2.a;
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (selector) {

@@ -25,8 +25,8 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each run builds a fresh copy through h, which carries the same captured state holders
         // over, then executes it with unit.
-        KeyboardRequestEffect effect = (KeyboardRequestEffect) h((O1.x_2) scope, (w1.d_2) continuation);
-        s1.m_2 unit = s1.m_2.a;
+        KeyboardRequestEffect effect = (KeyboardRequestEffect) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
+        kotlin.Unit unit = s1.m_2.a;
         effect.k(unit);
         return unit;
     }

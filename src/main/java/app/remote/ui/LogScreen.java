@@ -21,7 +21,7 @@ public final class LogScreen implements E1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.a;
-        s1.m_2 result = s1.m_2.a;
+        kotlin.Unit result = s1.m_2.a;
         switch (this.kind) {
             case 0:
                 {

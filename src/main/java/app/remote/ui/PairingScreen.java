@@ -35,7 +35,7 @@ public final class PairingScreen implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         J.W_2 emptyMarker = J.l_2.a;
         final J.c0_2 mutableState = this.valueState;
         final PairingUi pairingUi = this.state;

@@ -16,8 +16,8 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ReleaseOnExitCoroutine coroutine = (ReleaseOnExitCoroutine) h((O1.x_2) obj, (w1.d_2) obj2);
-        s1.m_2 unit = s1.m_2.a;
+        ReleaseOnExitCoroutine coroutine = (ReleaseOnExitCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
+        kotlin.Unit unit = s1.m_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object k(Object result) {
         O0.m_2.a0(result);
-        O1.x_2 scope = (O1.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (this.releaseOnExit) {
             a0.o_2 controller = this.controller;
             // Failures while releasing are swallowed.

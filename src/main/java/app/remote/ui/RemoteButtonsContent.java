@@ -21,7 +21,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         E1.c_2 onKeyCode = this.onKeyCode;
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;

@@ -19,7 +19,7 @@ public final class RemoteEventHandler implements E1.c_2 {
 
     @Override
     public final Object g(Object object) {
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         RemoteActions state = this.state;
         // Only kind 2 returns something other than unit: the runMacro result, handed back to the
         // caller.

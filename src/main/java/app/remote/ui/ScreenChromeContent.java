@@ -17,7 +17,7 @@ public final class ScreenChromeContent implements E1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s1.m_2 unit = s1.m_2.a;
+        kotlin.Unit unit = s1.m_2.a;
         J.c0_2 mutableState = this.expandedState;
         switch (this.kind) {
             case 0:

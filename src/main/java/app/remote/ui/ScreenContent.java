@@ -20,7 +20,7 @@ public final class ScreenContent implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        s1.m_2 result = s1.m_2.a;
+        kotlin.Unit result = s1.m_2.a;
         Object state = this.state;
         switch (this.kind) {
             case 0:

@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
         J.p_2 composer = (J.p_2) a;
         int paramInt  = ((Number) b).intValue();
         V.n_2  vAlign = V.n_2.a;
-        s1.m_2 unit   = s1.m_2.a;
+        kotlin.Unit unit   = s1.m_2.a;
         Object cap3   = copyCapture3;
         Object cap2   = copyCapture2;
         J.W_2  emptyMarker = J.l_2.a;

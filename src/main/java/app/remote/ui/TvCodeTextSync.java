@@ -28,8 +28,8 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        TvCodeTextSync sync = (TvCodeTextSync) h((O1.x_2) scope, (w1.d_2) continuation);
-        s1.m_2 unit = s1.m_2.a;
+        TvCodeTextSync sync = (TvCodeTextSync) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
+        kotlin.Unit unit = s1.m_2.a;
         sync.k(unit);
         return unit;
     }

@@ -41,8 +41,7 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             if (previousJob != null) {
                 previousJob.b(null);
             }
-            j1.a scope = androidx.lifecycle.N_2.g(remoteController);
-            V1.e_2 dispatcher = O1.F_2.a;
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(remoteController);
             O1.k0_2 job = O1.z_2.p(scope, V1.d_2.f, null, new BroadcastTask(connection, list, null), 2);
             remoteController.fetchJob = job;
             R1.F_2 stateFlow;
@@ -54,7 +53,7 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
                 current = stateFlow.getValue();
             } while (!stateFlow.g(current, UiState.copy((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
             O1.d0_2 launchedJob = job;
-            launchedJob.j(new P1.c_2(remoteController, 5, launchedJob));
+            launchedJob.j(new app.tvremote.SwitchedAction(remoteController, 5, launchedJob));
             return null;
         }
         return "TV is not connected";

@@ -1,0 +1,8 @@
+// Stand-in for the remembered CoroutineScope of composition, under the name that the recovery gave it.
+package T1;
+
+public class FileSaver extends c_2 {
+    public FileSaver(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}
