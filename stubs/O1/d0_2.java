@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public class d0_2 {
+public class d0_2 implements coroutines.JobHandle {
     public final Job job;
 
     public d0_2(Job job) {
@@ -13,6 +13,11 @@ public class d0_2 {
     }
 
     public void b(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 

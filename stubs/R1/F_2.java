@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class F_2 implements MutableStateFlow {
+public final class F_2 implements MutableStateFlow, flow.StateFlow {
     private final MutableStateFlow flow;
 
     public F_2(Object initial) {

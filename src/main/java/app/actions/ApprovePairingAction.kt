@@ -18,9 +18,9 @@ class ApprovePairingAction(private val model: DevicesViewModel, private val requ
 
         result.onSuccess {
             val id = request.id
-            model.send(app.tvremote.SwitchedAction(id, 4, O1.r_2(4)))
+            model.updateDevices(app.tvremote.SwitchedAction(id, 4, O1.r_2(4)))
             model.state.update { state -> state.copy(pairing = null) }
-            model.setStatus("Paired with ${request.name}")
+            model.showMessage("Paired with ${request.name}")
             model.finishPairing(id)
         }
         result.exceptionOrNull()?.let { failure ->

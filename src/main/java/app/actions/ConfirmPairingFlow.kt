@@ -12,7 +12,7 @@ internal suspend fun confirmPairingFlow(repository: DevicesViewModel, pairingSta
         withContext(Dispatchers.IO) { confirmPairingCode(session, pin) }
         repository.session = null
         val device = pairingState.device
-        repository.dispatch(
+        repository.updateDevices(
             SwitchedAction(
                 device.id,
                 4,

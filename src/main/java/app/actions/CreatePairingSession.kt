@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun createPairingSession(device: TvDevice, repository: DevicesViewModel, clientName : String)  {
     try {
         val host = device.host
-        val keyPair = repository.generateKeyPair()
+        val keyPair = repository.loadIdentity()
         val session = PairingSession(host, keyPair, "Kalimote (${Build.MODEL})")
         // Stored before connecting so that the confirm step can find the session.
         repository.session = session

@@ -5,9 +5,9 @@ package app.actions;
  * model's app context.
  */
 public final class InitialLoadContinuation extends y1.i_2 implements E1.e_2 {
-    public final MainViewModel this$0;
+    public final DevicesViewModel this$0;
 
-    public InitialLoadContinuation(MainViewModel mainViewModel, w1.d_2 continuation) {
+    public InitialLoadContinuation(DevicesViewModel mainViewModel, w1.d_2 continuation) {
         this.this$0 = mainViewModel;
         super(2, continuation);
     }

@@ -49,7 +49,7 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         String pkg2 = (String) it2.next();
-                        String label = LaunchUtils.labelFor(pkg2);
+                        String label = LaunchUtils.displayName(pkg2);
                         list2.add(new TvApp(label, pkg2));
                     }
                     return t1.m_2.H(list2, new CaseInsensitiveComparator());

@@ -12,8 +12,8 @@ class PlayOnTvAction(private val model: DevicesViewModel, private val device: Me
     suspend fun invoke() {
         // The launch blocks with Thread.sleep while polling, so it runs on IO.
         val error = withContext(Dispatchers.IO) { LaunchJellyfinOnTvAction(adbClient, host, model, device).invoke() }
-        if (error != null) model.setStatus(error) else
-            model.setStatus("Playing ${device.name}")
+        if (error != null) model.showMessage(error) else
+            model.showMessage("Playing ${device.name}")
         // The callback gets the same message set as status, or null on success.
         callback(error)
         delay(800)

@@ -15,14 +15,14 @@ public final class PlaybackActions implements E1.a {
         kotlin.Unit result;
         switch (this.kind) {
             case 0:
-                R1.F_2 state = this.viewModel.uiState;
+                R1.F_2 state = this.viewModel.state;
                 Object prev;
                 UiState updated;
                 do {
                     prev = state.getValue();
                     UiState ui = (UiState) prev;
                     PairingUi pairingUi = ui.pairing;
-                    updated = UiState.copy(ui, null, null, null, null, pairingUi != null ? PairingUi.copy(pairingUi, TextFieldCallback.APPROVE, null, 5) : null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false,
+                    updated = UiState.copy$default(ui, null, null, null, null, pairingUi != null ? PairingUi.copy$default(pairingUi, PairingPhase.APPROVE, null, 5) : null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false,
                             2097135);
                 } while (!state.g(prev, updated));
                 result = s1.m_2.a;

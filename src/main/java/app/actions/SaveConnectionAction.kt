@@ -24,7 +24,7 @@ class SaveConnectionAction(private val callback: (String?) -> Unit, private val 
                     nowPlaying = null,
                 )
             }
-            model.setStatus("Connected to $server (Jellyfin $version)")
+            model.showMessage("Connected to $server (Jellyfin $version)")
             model.awaitIdle()
             // The callback runs only after awaitIdle returns.
             callback(null)

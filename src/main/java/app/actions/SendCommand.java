@@ -24,7 +24,7 @@ public final class SendCommand extends y1.i_2 implements E1.e_2 {
     public final Object k(Object equalsPlaceholder) {
         O0.m_2.a0(equalsPlaceholder);
         O1.r_2 callback = new O1.r_2(3);
-        this.viewModel.dispatch(new app.tvremote.SwitchedAction(this.command, 4, callback));
+        this.viewModel.updateDevices(new app.tvremote.SwitchedAction(this.command, 4, callback));
         return s1.m_2.a;
     }
 

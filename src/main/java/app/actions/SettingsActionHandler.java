@@ -2,7 +2,7 @@ package app.actions;
 
 import app.remote.JellyfinClient;
 import app.remote.MediaItem;
-import app.remote.ToastDuration;
+import app.remote.KeyDirection;
 import java.util.List;
 
 /**
@@ -12,9 +12,9 @@ import java.util.List;
 public final class SettingsActionHandler implements E1.c_2 {
 
     public final int kind;
-    public final MainViewModel this$0;
+    public final DevicesViewModel this$0;
 
-    public SettingsActionHandler(MainViewModel mainViewModel, int i) {
+    public SettingsActionHandler(DevicesViewModel mainViewModel, int i) {
         this.kind = i;
         this.this$0 = mainViewModel;
     }
@@ -25,7 +25,7 @@ public final class SettingsActionHandler implements E1.c_2 {
             case 0:
                 List list = (List) obj;
                 F1.j_2.e(list, "found");
-                MainViewModel mainViewModel = this.this$0;
+                DevicesViewModel mainViewModel = this.this$0;
                 R1.F_2 stateFlow = mainViewModel.state;
                 Object value;
                 // Retry until the compare-and-set succeeds, so a write made by someone else
@@ -33,11 +33,11 @@ public final class SettingsActionHandler implements E1.c_2 {
                 // argument, the found list, carries a new value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, UiState.copy((UiState) value, null, list, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
+                } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, list, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
                 return s1.m_2.a;
             case 1:
                 long size = ((Long) obj).longValue();
-                MainViewModel progressModel = this.this$0;
+                DevicesViewModel progressModel = this.this$0;
                 R1.F_2 progressState = progressModel.state;
                 Object current;
                 UiState uiState;
@@ -49,7 +49,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                     current = progressState.getValue();
                     uiState = (UiState) current;
                     installUi = uiState.install;
-                } while (!progressState.g(current, UiState.copy(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
+                } while (!progressState.g(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
                 return s1.m_2.a;
             case 2:
                 String deviceId = (String) obj;
@@ -57,27 +57,27 @@ public final class SettingsActionHandler implements E1.c_2 {
                 this.this$0.select(deviceId);
                 return s1.m_2.a;
             case 3:
-                this.this$0.showToast(((Integer) obj).intValue(), ToastDuration.SHORT);
+                this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
                 return s1.m_2.a;
-            // Kinds 3 and 4 behave the same: each shows the integer as a short toast.
+            // Kinds 3 and 4 behave the same: each sends the integer to the TV as a short key press.
             case 4:
-                this.this$0.showToast(((Integer) obj).intValue(), ToastDuration.SHORT);
+                this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
                 return s1.m_2.a;
             case 5:
                 MediaItem mediaItem = (MediaItem) obj;
                 F1.j_2.e(mediaItem, "it");
                 O1.r_2 handle = new O1.r_2(2);
-                MainViewModel playModel = this.this$0;
+                DevicesViewModel playModel = this.this$0;
                 JellyfinClient client = playModel.jellyfinClient();
                 // Playback needs both a client and a selected device. Without either, nothing
                 // happens and no status is shown.
                 if (client != null) {
-                    TvDevice device = ((UiState) playModel.state.getValue()).selectedDevice();
+                    TvDevice device = ((UiState) playModel.state.getValue()).getSelectedDevice();
                     if (device != null) {
                         // The host is read now, so changing the selection later does not redirect
                         // a playback that has already started.
                         String host = device.host;
-                        playModel.showStatus("Starting " + mediaItem.name + "…");
+                        playModel.showMessage("Starting " + mediaItem.name + "…");
                         O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, handle, client, host, null), 3);
                     }
                 }
@@ -88,7 +88,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                 this.this$0.connect(target, null);
                 return s1.m_2.a;
             default:
-                MainViewModel removeModel = this.this$0;
+                DevicesViewModel removeModel = this.this$0;
                 TvDevice removed = (TvDevice) obj;
                 F1.j_2.e(removed, "it");
                 String id = removed.id;
@@ -109,7 +109,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                         Object latest;
                         do {
                             latest = removeState.getValue();
-                        } while (!removeState.g(latest, UiState.copy((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
+                        } while (!removeState.g(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
                     }
                 }
                 return s1.m_2.a;

@@ -17,7 +17,7 @@ public final class UiState {
    public final List<DiscoveredTv> discovered;
    public final String selectedId;
    public final RemoteState remote;
-   public final PairingUiState pairing;
+   public final PairingUi pairing;
    public final List<AppShortcut> apps;
    public final boolean touchpad;
    public final boolean volumeKeys;
@@ -40,7 +40,7 @@ public final class UiState {
     * selectedId, pairing, jellyfinSession, jellyfinError, runningMacro, message and install may be
     * null, and hashCode counts a null as 0.
     */
-   public UiState(List<TvDevice> devices, List<DiscoveredTv> discovered, String selectedId, RemoteState remote, PairingUiState pairing, List<AppShortcut> apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, List<SavedMacro> macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard) {
+   public UiState(List<TvDevice> devices, List<DiscoveredTv> discovered, String selectedId, RemoteState remote, PairingUi pairing, List<AppShortcut> apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, List<SavedMacro> macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard) {
       F1.j_2.e(devices, "devices");
       F1.j_2.e(discovered, "discovered");
       F1.j_2.e(remote, "remote");
@@ -79,7 +79,7 @@ public final class UiState {
     * autoKeyboard. For example, to change only message, pass 2097151 - 131072 = 1966079. A new
     * field needs a new bit, and callers' masks must be updated to match.
     */
-   public static UiState copy$default(UiState state, List devices, List discovered, String selectedId, RemoteState remote, PairingUiState pairing, ArrayList apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, ArrayList macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard, int mask) {
+   public static UiState copy$default(UiState state, List devices, List discovered, String selectedId, RemoteState remote, PairingUi pairing, ArrayList apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, ArrayList macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard, int mask) {
       if ((mask & 1) != 0) {
          devices = state.devices;
       }
@@ -320,7 +320,7 @@ public final class UiState {
       String selectedId = this.selectedId;
       hash = (hash + (selectedId == null ? 0 : selectedId.hashCode())) * 31;
       hash = (this.remote.hashCode() + hash) * 31;
-      PairingUiState pairing = this.pairing;
+      PairingUi pairing = this.pairing;
       hash = (hash + (pairing == null ? 0 : pairing.hashCode())) * 31;
       hash = A.q_2.d(A.q_2.c(A.q_2.d(A.q_2.d(A.q_2.d((this.apps.hashCode() + hash) * 31, 31, this.touchpad), 31, this.volumeKeys), 31, this.keepScreenOn), 31, this.jellyfinUrl), 31, this.jellyfinConfigured);
       SessionInfo jellyfinSession = this.jellyfinSession;

@@ -3,7 +3,7 @@ package app.actions
 import app.ui.createDeviceSession
 
 internal suspend fun DevicesViewModel.watchSync(device: TvDevice) {
-    val keyPair = loadKeyPair()
+    val keyPair = loadIdentity()
     // Another device may have been selected while the key pair was loading.
     if (selectedId != device.id) return
     val newSession = createDeviceSession(
@@ -11,14 +11,14 @@ internal suspend fun DevicesViewModel.watchSync(device: TvDevice) {
         keyPair = keyPair,
         scope = sessionScope,
         onSessionClosed = { closedScope, activeSession, closedDevice ->
-            if (session === activeSession) {
+            if (controller === activeSession) {
                 // The identity check above keeps a late close from an already replaced session
                 // from clearing or releasing the current one.
-                session = null
+                controller = null
                 releaseClosedDeviceSession(closedScope, activeSession, closedDevice)
             }
         },
     )
-    session = newSession
+    controller = newSession
     if (active) newSession.start()
 }

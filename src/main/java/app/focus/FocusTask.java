@@ -465,7 +465,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     PreferenceStore preferenceStore = devicesViewModel.prefs;
                     ((SharedPreferences) preferenceStore.preferences).edit().putString("jellyfinUrl", "").apply();
                     ((SharedPreferences) preferenceStore.preferences).edit().putString("jellyfinKey", "").apply();
-                    StateFlow stateFlow = devicesViewModel.uiState;
+                    StateFlow stateFlow = devicesViewModel.state;
                     while (true) {
                         Object value = stateFlow.getValue();
                         Object obj5 = value;
@@ -480,7 +480,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                         }
                     }
                 case 7:
-                    StateFlow stateFlow2 = ((DevicesViewModel) this.receiver).uiState;
+                    StateFlow stateFlow2 = ((DevicesViewModel) this.receiver).state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         Object obj6 = value2;
@@ -505,7 +505,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                         pairingSession.close();
                     }
                     devicesViewModel2.pairing = null;
-                    StateFlow stateFlow3 = devicesViewModel2.uiState;
+                    StateFlow stateFlow3 = devicesViewModel2.state;
                     while (true) {
                         Object value3 = stateFlow3.getValue();
                         Object obj7 = value3;
@@ -531,7 +531,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     List pages = controller2 != null ? controller2.getPages() : null;
                     return pages == null ? EmptyList.INSTANCE : pages;
                 case 11:
-                    StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).uiState;
+                    StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).state;
                     Iterable iterable = ((UiState) stateFlow4.getValue()).macros;
                     Iterable iterable2 = ((UiState) stateFlow4.getValue()).apps;
                     // Fails at once with the given name when either list is null.

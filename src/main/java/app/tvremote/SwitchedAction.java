@@ -40,7 +40,7 @@ import app.actions.DevicesViewModel;
 import app.actions.SavedMacro;
 import app.actions.TvDevice;
 import app.actions.UiState;
-import app.actions.QuickCommands;
+import app.actions.ActionRunner;
 
 import app.remote.ui.LibraryPage;
 import app.remote.ui.DelegatingAction;
@@ -68,7 +68,6 @@ import sync.OwnedContinuation;
 
 import text.Strings;
 
-import functions.Action;
 import functions.ActionFunction;
 
 /**
@@ -104,9 +103,9 @@ public final class SwitchedAction implements ActionFunction {
                 String str = (String) th;
                 int receiverId = QuickCommandReceiver.id;
                 if (str != null) {
-                    ScheduledExecutorService executor = QuickCommands.executor;
+                    ScheduledExecutorService executor = ActionRunner.executor;
                     // Sends only when a command string was received.
-                    QuickCommands.send((Context) target, str);
+                    ActionRunner.display((Context) target, str);
                 }
                 ((BroadcastReceiver.PendingResult) argument).finish();
                 return Unit.INSTANCE;
@@ -123,7 +122,7 @@ public final class SwitchedAction implements ActionFunction {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(list2));
                 for (TvDevice tvDevice : (Iterable<TvDevice>) list2) {
                     if (ContractUtils.areEqual(tvDevice.id, (String) target)) {
-                        tvDevice = (TvDevice) ((ActionFunction) argument).apply(tvDevice);
+                        tvDevice = (TvDevice) ((E1.c_2) argument).g(tvDevice);
                     }
                     arrayList.add(tvDevice);
                 }
@@ -133,7 +132,7 @@ public final class SwitchedAction implements ActionFunction {
                 DevicesViewModel devicesViewModel = (DevicesViewModel) target;
                 // Only resets when the finishing job is still the current connect job, so an older
                 // job ending late does not clear a newer connection's state.
-                if (devicesViewModel.connectJob == ((JobHandle) argument)) {
+                if (devicesViewModel.job == ((JobHandle) argument)) {
                     StateHolder stateFlow = devicesViewModel.state;
                     Object value;
                     // Retries until the compare-and-set succeeds, so concurrent updates to the
@@ -188,7 +187,7 @@ public final class SwitchedAction implements ActionFunction {
                 ContractUtils.checkNotNull(q, "$this$semantics");
                 SemanticsSetters.setRole(q, 0);
                 SemanticsSetters.setDescription(q, (String) target);
-                DelegatingAction delegatingAction = new DelegatingAction((Action) argument, 0);
+                DelegatingAction delegatingAction = new DelegatingAction((E1.a) argument, 0);
                 q.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, delegatingAction));
                 return Unit.INSTANCE;
             case 8:

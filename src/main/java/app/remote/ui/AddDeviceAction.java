@@ -76,12 +76,12 @@ public final class AddDeviceAction implements Function3 {
                     // Only a new device is added to state; selection and connect run in both
                     // cases.
                     if (existing == null) {
-                        viewModel.updateState(new CommandLambda(2, newDev));
+                        viewModel.updateDevices(new CommandLambda(2, newDev));
                     }
-                    viewModel.selectDevice(newDev.id);
+                    viewModel.select(newDev.id);
                     viewModel.connect(newDev, null);
                 } else {
-                    viewModel.showError("Enter a valid IP address or host name");
+                    viewModel.showMessage("Enter a valid IP address or host name");
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class AddDeviceAction implements Function3 {
                     error = "Name is required";
                 } else {
                     SwitchedAction var16 = new SwitchedAction(name, 3, mac2);
-                    viewModel.updateState(new SwitchedAction(dId, 4, var16));
+                    viewModel.updateDevices(new SwitchedAction(dId, 4, var16));
                 }
                 return error;
             }

@@ -84,7 +84,7 @@ public final class ConnectionContent implements E1.e_2 {
                         J.V0_2 mutableState5 = (J.c0_2) this.statusState;
                         app.remote.TextField textField = ((app.actions.UiState) mutableState5.getValue()).remote.input;
                         boolean connected = ((app.actions.UiState) mutableState5.getValue()).remote.isConnected();
-                        app.actions.TvDevice selectedDevice = ((app.actions.UiState) mutableState5.getValue()).selectedDevice();
+                        app.actions.TvDevice selectedDevice = ((app.actions.UiState) mutableState5.getValue()).getSelectedDevice();
                         // With no selected device, isFireTv is false.
                         boolean isFireTv = selectedDevice != null ? selectedDevice.getIsFireTv() : false;
                         // Every U(key) here is matched by one p(false) before the next U. Keep

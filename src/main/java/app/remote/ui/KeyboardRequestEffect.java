@@ -1,18 +1,18 @@
 package app.remote.ui;
 
-import app.remote.model.RemoteUiState;
-import app.remote.model.RemoteViewModel;
+import app.actions.UiState;
+import app.actions.DevicesViewModel;
 
 /**
  * Asks for the keyboard once per host and request id while the auto-keyboard setting is on.
  */
 public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
     public final Integer requestId;
-    public final RemoteViewModel viewModel;
+    public final DevicesViewModel viewModel;
     public final J.c0_2 keyboardVisible;
     public final J.c0_2 showKeyboard;
 
-    public KeyboardRequestEffect(Integer requestId, RemoteViewModel viewModel, J.c0_2 keyboardVisible,
+    public KeyboardRequestEffect(Integer requestId, DevicesViewModel viewModel, J.c0_2 keyboardVisible,
                                  J.c0_2 showKeyboard, w1.d_2 continuation) {
         super(2, continuation);
         this.requestId = requestId;
@@ -44,12 +44,12 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
         // Nothing happens without a requestId. Then, when O0.j_2.k(keyboardVisible) is false, the
         // remaining checks run.
         if (requestId != null && !O0.j_2.k(keyboardVisible)) {
-            RemoteViewModel viewModel = this.viewModel;
+            DevicesViewModel viewModel = this.viewModel;
             int intValue = requestId;
             // The key ties a request to a host, e.g. host "tv" with id 3 gives "tv:3". A new id or
             // a new host shows the keyboard again, while a repeat of the same pair does not.
             String key = viewModel.host + ":" + intValue;
-            if (((RemoteUiState) viewModel.uiState.getValue()).autoKeyboard
+            if (((UiState) viewModel.state.getValue()).autoKeyboard
                     && !F1.j_2.a(viewModel.lastKeyboardKey, key)) {
                 // lastKeyboardKey is written only while autoKeyboard is on. Turning the setting on
                 // later still lets a pending request through.

@@ -15,7 +15,7 @@ private suspend fun refreshServer(
     if (message != null) {
         // Cleared before showSnackbar, which suspends until dismissed, so the same message is not
         // shown twice.
-        viewModel.uiState.update { it.copy(message = null) }
+        viewModel.state.update { it.copy(message = null) }
         snackbarHostState.showSnackbar(message)
     }
 }

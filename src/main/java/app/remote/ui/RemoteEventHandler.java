@@ -47,7 +47,7 @@ public final class RemoteEventHandler implements E1.c_2 {
             default:
                 TvApp app = (TvApp) object;
                 F1.j_2.e(app, "app");
-                List apps = LaunchUtils.apps;
+                List apps = LaunchUtils.knownApps;
                 String storageName = app.packageName;
                 F1.j_2.e(storageName, "pkg");
                 String intentUri = "market://launch?id=".concat(storageName);

@@ -32,26 +32,26 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             ArrayList list;
             try {
                 // Parsing happens before anything is changed, so a bad macro returns its message
-                // and leaves fetchJob and uiState as they were.
+                // and leaves job and state as they were.
                 list = MacroParser.parse(json);
             } catch (MacroParseException parseError) {
                 return parseError.getMessage();
             }
-            O1.d0_2 previousJob = remoteController.fetchJob;
+            O1.d0_2 previousJob = remoteController.job;
             if (previousJob != null) {
                 previousJob.b(null);
             }
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(remoteController);
             O1.k0_2 job = O1.z_2.p(scope, V1.d_2.f, null, new BroadcastTask(connection, list, null), 2);
-            remoteController.fetchJob = job;
+            remoteController.job = job;
             R1.F_2 stateFlow;
             Object current;
             // Retries until g accepts the swap. The mask 2064383 is 2^21 - 1 minus 32768, so only
             // bit 15 is clear, matching macroName as the one argument set.
             do {
-                stateFlow = remoteController.uiState;
+                stateFlow = remoteController.state;
                 current = stateFlow.getValue();
-            } while (!stateFlow.g(current, UiState.copy((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
+            } while (!stateFlow.g(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
             O1.d0_2 launchedJob = job;
             launchedJob.j(new app.tvremote.SwitchedAction(remoteController, 5, launchedJob));
             return null;

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.os.Build
+import app.actions.DevicesViewModel
+import app.actions.TvDevice
+import app.remote.AdbKeyPair
+import app.remote.Controller
+import app.remote.DeviceInfo
+import app.remote.RemoteClient
+import app.tvremote.SwitchedAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The session with [device]: the TV remote protocol for an Android TV. Its state reaches the view model through
+ * SwitchedAction kind 6. [onSessionClosed] is told when a session ends by itself.
+ */
+fun DevicesViewModel.createDeviceSession(
+    device: TvDevice,
+    keyPair: AdbKeyPair,
+    scope: CoroutineScope,
+    onSessionClosed: (CoroutineScope, Controller, TvDevice) -> Unit,
+): Controller = RemoteClient(device.host, keyPair, DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE), SwitchedAction(this, 6, device))

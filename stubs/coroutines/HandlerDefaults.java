@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler's key, under the readable name that the recovery gave it.
+package coroutines;
+
+public final class HandlerDefaults {
+    public static final Object DEFAULT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    private HandlerDefaults() {
+    }
+}

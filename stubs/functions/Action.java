@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name that the recovery gave it: invokeSuspend is invoke.
+package functions;
+
+public interface Action extends E1.a {
+    Object invokeSuspend();
+
+    @Override
+    default Object b() {
+        return invokeSuspend();
+    }
+}

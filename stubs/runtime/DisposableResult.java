@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: what an effect undoes when it leaves.
+package runtime;
+
+public interface DisposableResult {
+    void dispose();
+}

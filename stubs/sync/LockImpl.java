@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the readable name that the recovery gave it; hands on to a
+// real Mutex.
+package sync;
+
+public class LockImpl {
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public void release(Object owner) {
+        mutex.unlock(owner);
+    }
+}

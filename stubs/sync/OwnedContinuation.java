@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync's owner-carrying waiter of a mutex, under the readable name that the recovery gave it.
+package sync;
+
+public class OwnedContinuation {
+    public final Object owner;
+
+    public OwnedContinuation(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the helper that readies a View before its insets animation starts, under the readable name that the
+// recovery gave it. There is no animation here.
+package views;
+
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static void prepare(android.view.View view) {
+    }
+}
