@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.focus.PreferenceStore;
+import app.proto.ProtoMessage;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -94,9 +94,9 @@ public final class CommandLambda implements E1.c_2 {
             case 7:
                 RemoteState volumeState = (RemoteState) obj;
                 F1.j_2.e(volumeState, "it");
-                PreferenceStore store = (PreferenceStore) this.target;
+                ProtoMessage store = (ProtoMessage) this.target;
                 // A stored value of 0 in field 8 gives false; any other value gives true.
-                return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(PreferenceStore.readIntField(7, store), PreferenceStore.readIntField(6, store), PreferenceStore.readLongField(8, store) == 0L ? false : z), null, null, 55);
+                return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(ProtoMessage.readInt(7, store), ProtoMessage.readInt(6, store), ProtoMessage.readLong(8, store) == 0L ? false : z), null, null, 55);
             default:
                 RemoteState textState = (RemoteState) obj;
                 F1.j_2.e(textState, "s");

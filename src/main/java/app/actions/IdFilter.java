@@ -42,12 +42,12 @@ public final class IdFilter implements E1.c_2 {
                 RemoteState remoteState = (RemoteState) obj;
                 F1.j_2.e(remoteState, "s");
                 TextField textField = remoteState.textField;
-                return textField != null ? RemoteState.copy(remoteState, null, null, null, null, null, TextField.withValue(textField, value), 31) : remoteState;
+                return textField != null ? RemoteState.copy(remoteState, null, null, null, null, null, TextField.copy(textField, value), 31) : remoteState;
             default:
                 RemoteState otherState = (RemoteState) obj;
                 F1.j_2.e(otherState, "s");
                 TextField otherField = otherState.textField;
-                return otherField != null ? RemoteState.copy(otherState, null, null, null, null, null, TextField.withValue(otherField, value), 31) : otherState;
+                return otherField != null ? RemoteState.copy(otherState, null, null, null, null, null, TextField.copy(otherField, value), 31) : otherState;
         }
     }
 }

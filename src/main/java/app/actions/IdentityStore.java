@@ -41,11 +41,11 @@ public final class IdentityStore {
             if (adbKeyPair == null) {
                 Base64.Encoder encoder = AdbKeyPair.encoder;
                 adbKeyPair = CertWakeUtil.generateIdentity();
-                byte[] encoded = adbKeyPair.publicKey.getEncoded();
+                byte[] encoded = adbKeyPair.privateKey.getEncoded();
                 Base64.Encoder keyEncoder = AdbKeyPair.encoder;
-                // Stored as the Base64 public key, a colon, then the Base64 private key. This
-                // overwrites any unreadable file.
-                String encodeToString = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.privateKey.getEncoded());
+                // Stored as the Base64 PKCS#8 private key, a colon, then the Base64 certificate, the
+                // form parseIdentity reads. This overwrites any unreadable file.
+                String encodeToString = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.certificate.getEncoded());
                 Charset charset = N1.a.a;
                 F1.j_2.e(encodeToString, "text");
                 F1.j_2.e(charset, "charset");

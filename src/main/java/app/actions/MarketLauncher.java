@@ -30,7 +30,7 @@ public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
         if (controller == null) return null;
         // loads LaunchUtils before the launch
         List apps = LaunchUtils.knownApps;
-        controller.openUri("market://launch?id=".concat(this.packageName));
+        controller.sendUrl("market://launch?id=".concat(this.packageName));
         return s1.m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.remote.KeyPress
+import app.remote.KeyDirection as KeyPress
 import app.remote.RemoteSession
 import kotlin.math.abs
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.proto.ProtoWriter
+import app.proto.ProtoMessage as ProtoWriter
 import app.remote.ApiException
 import app.remote.CertWakeUtil
 import app.remote.PairingSession
@@ -25,7 +25,7 @@ internal suspend fun startPairingSession(session: PairingSession) {
             val hello = ProtoWriter(28)
             hello.writeString("atvremote", 1)
             hello.writeString(clientName, 2)
-            session.send(11, CertWakeUtil.pairingMessage(10, hello))
+            session.send(11, CertWakeUtil.encodeProtoMessage(10, hello))
 
             val options = ProtoWriter(28)
             val encoding = ByteArrayOutputStream()
@@ -37,7 +37,7 @@ internal suspend fun startPairingSession(session: PairingSession) {
             CertWakeUtil.writeVarint(encoding, 6)
             options.writeBytes(1, encoding.toByteArray())
             options.writeVarintField(3, 1)
-            session.send(20, CertWakeUtil.pairingMessage(20, options))
+            session.send(20, CertWakeUtil.encodeProtoMessage(20, options))
 
             val configuration = ProtoWriter(28)
             val encoding2 = ByteArrayOutputStream()
@@ -47,7 +47,7 @@ internal suspend fun startPairingSession(session: PairingSession) {
             CertWakeUtil.writeVarint(encoding2, 6)
             configuration.writeBytes(1, encoding2.toByteArray())
             configuration.writeVarintField(2, 1)
-            session.send(31, CertWakeUtil.pairingMessage(30, configuration))
+            session.send(31, CertWakeUtil.encodeProtoMessage(30, configuration))
 
             // Set only after all three messages are sent. Later reads may block up to 300 000 ms
             // (5 min).

@@ -521,14 +521,14 @@ public final class FocusTask extends ContinuationBase implements Action {
                 case 9:
                     Controller controller = ((DevicesViewModel) this.receiver).controller;
                     if (controller != null) {
-                        controller.disconnect();
+                        controller.resetText();
                     }
                     return Unit.INSTANCE;
                 case 10:
                     Controller controller2 = ((DevicesViewModel) this.receiver).controller;
                     // A missing controller and a null page list both give the empty list, never
                     // null.
-                    List pages = controller2 != null ? controller2.getPages() : null;
+                    List pages = controller2 != null ? controller2.getLog() : null;
                     return pages == null ? EmptyList.INSTANCE : pages;
                 case 11:
                     StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).uiState;

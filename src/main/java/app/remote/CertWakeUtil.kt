@@ -1,6 +1,6 @@
 package app.remote
 
-import app.proto.CastMessage
+import app.proto.ProtoMessage
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayInputStream
@@ -28,6 +28,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 object CertWakeUtil {
+    @JvmStatic
     fun generateIdentity(): AdbKeyPair {
         val kp = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val now = System.currentTimeMillis()
@@ -59,6 +60,7 @@ object CertWakeUtil {
         )
     }
 
+    @JvmStatic
     fun parseIdentity(raw: String): AdbKeyPair {
         // The expected form is Base64 PKCS#8 key, a colon, then the Base64 DER certificate; the
         // colon never occurs in standard Base64.
@@ -71,6 +73,7 @@ object CertWakeUtil {
         )
     }
 
+    @JvmStatic
     fun normalizeMac(value: String?): String? {
         // Separators and case are ignored, so "AA-BB-CC-DD-EE-FF" becomes "aa:bb:cc:dd:ee:ff";
         // null, empty or wrong-length input gives null.
@@ -78,6 +81,7 @@ object CertWakeUtil {
         return if (hex.length == 12 && hex.all { it in "0123456789abcdef" }) hex.chunked(2).joinToString(":") else null
     }
 
+    @JvmStatic
     fun sendWakeOnLan(mac: String) {
         val normalized = normalizeMac(mac) ?: throw IllegalArgumentException("Invalid MAC address")
         val bytes = normalized.split(":").map { it.toInt(16).toByte() }.toByteArray()
@@ -132,6 +136,7 @@ object CertWakeUtil {
         return encodeTlv(0x06, out.toByteArray())
     }
 
+    @JvmStatic
     fun parseBaseItems(array: JSONArray?): List<MediaItem> {
         if (array == null) return emptyList()
         return buildList {
@@ -201,9 +206,10 @@ object CertWakeUtil {
     /**
      * Drops the sign byte, so 255 gives [0xFF] instead of [0x00, 0xFF].
      */
-    fun BigInteger.toUnsignedBytes(): ByteArray = toByteArray().let { if (it.size > 1 && it[0] == 0.toByte()) it.copyOfRange(1, it.size) else it }
+    fun toUnsignedBytes(value: BigInteger): ByteArray = value.toByteArray().let { if (it.size > 1 && it[0] == 0.toByte()) it.copyOfRange(1, it.size) else it }
+    @JvmStatic
     fun encodeDigit(value: Int): Int = value.also { require(it in 0..9) } + 7
-    fun encodeProtoMessage(type: Int, body: CastMessage): ByteArray = ByteArrayOutputStream().apply {
+    fun encodeProtoMessage(type: Int, body: ProtoMessage): ByteArray = ByteArrayOutputStream().apply {
         fun varint(value: Long) = writeVarint(this, value)
         val castBytes = body.toByteArray()
         // Each key is field number shifted left by 3 ORed with the wire type: fields 1 and 2 are
@@ -216,6 +222,7 @@ object CertWakeUtil {
      * The length prefix is a varint of at most five bytes and capped at 1 MiB. The body loop
      * continues because read may return fewer bytes than asked.
      */
+    @JvmStatic
     fun readFrame(input: InputStream): ByteArray {
         var length = 0
         var shift = 0
@@ -239,6 +246,7 @@ object CertWakeUtil {
     }
 
     // Base-128 varint, low 7 bits first
+    @JvmStatic
     fun writeVarint(out: ByteArrayOutputStream, value: Long) {
         var rest = value
         // ushr makes negative values end after ten bytes; 300 encodes as 0xAC 0x02.

@@ -1,8 +1,8 @@
 package app.remote;
 
+import app.actions.IdFilter;
 import app.actions.NamedThreadFactory;
 import app.actions.StateUpdate;
-import app.actions.TextStateUpdate;
 import app.exec.ExecTask;
 import app.io.IoTask;
 import app.proto.ProtoMessage;
@@ -228,7 +228,7 @@ public final class RemoteClient implements Controller {
                 byte[] byteArray2 = outer.toByteArray();
                 j_2.d(byteArray2, "toByteArray(...)");
                 send(byteArray2);
-                updateState(new TextStateUpdate(text, 2));
+                updateState(new IdFilter(text, 2));
                 return;
             }
             String normalized = TextKeys.normalize(text);

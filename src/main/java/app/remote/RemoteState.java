@@ -47,6 +47,11 @@ public final class RemoteState {
         return new RemoteState(status, powered, currentApp, volume, error, textField);
     }
 
+    /** The same as copy, under the name that Kotlin gives a copy with defaults. */
+    public static RemoteState copy$default(RemoteState state, ConnectionStatus status, Boolean powered, String currentApp, ProgressState volume, String error, TextField textField, int mask) {
+        return copy(state, status, powered, currentApp, volume, error, textField, mask);
+    }
+
     public final boolean isConnected() {
         return this.status == ConnectionStatus.CONNECTED;
     }

@@ -172,7 +172,7 @@ public final class SwitchedAction implements ActionFunction {
                             devicesViewModel2.pendingLaunch = null;
                             Controller controller = devicesViewModel2.controller;
                             if (controller != null) {
-                                controller.open(pending);
+                                controller.sendUrl(pending);
                             }
                             devicesViewModel2.showMessage("Opening on TV…");
                         }

@@ -82,7 +82,7 @@ public final class ConnectionContent implements E1.e_2 {
                     J.c0_2 mutableState4 = (J.c0_2) this.enabledState;
                     if (((Boolean) mutableState4.getValue()).booleanValue() && !((Boolean) ((J.c0_2) this.screenshotState).getValue()).booleanValue()) {
                         J.V0_2 mutableState5 = (J.c0_2) this.statusState;
-                        app.remote.TextField textField = ((app.actions.UiState) mutableState5.getValue()).remote.input;
+                        app.remote.TextField textField = ((app.actions.UiState) mutableState5.getValue()).remote.textField;
                         boolean connected = ((app.actions.UiState) mutableState5.getValue()).remote.isConnected();
                         app.actions.TvDevice selectedDevice = ((app.actions.UiState) mutableState5.getValue()).selectedDevice();
                         // With no selected device, isFireTv is false.

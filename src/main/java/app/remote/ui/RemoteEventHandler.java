@@ -5,7 +5,7 @@ import java.util.List;
 import app.actions.AppShortcut;
 import app.actions.SavedMacro;
 import app.remote.LaunchUtils;
-import app.remote.PressType;
+import app.remote.KeyDirection;
 import app.remote.TvApp;
 
 public final class RemoteEventHandler implements E1.c_2 {
@@ -28,7 +28,7 @@ public final class RemoteEventHandler implements E1.c_2 {
                 Integer keyCode = (Integer) object;
                 // Unboxing makes a null key code fail before any key is sent.
                 keyCode.intValue();
-                state.key.f(keyCode, PressType.SHORT);
+                state.key.f(keyCode, KeyDirection.SHORT);
                 return unit;
             case 1:
                 SavedMacro m = (SavedMacro) object;

@@ -1,6 +1,6 @@
 package app.remote.ui
 
-import app.remote.input.PressType
+import app.remote.KeyDirection as PressType
 import kotlin.math.abs
 import kotlin.math.max
 
