@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import G.H2;
 import G.c2;
-import protocol.TextField;
+import app.remote.TextField;
 
 /**
  * kind fixes the runtime type that state must have, or the cast throws ClassCastException: 0 needs
