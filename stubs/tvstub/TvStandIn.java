@@ -4,7 +4,6 @@
 // with its own session handler, so that the pairing port can stand beside the remote one.
 package tvstub;
 
-import app.remote.AdbKeyPair;
 import app.remote.CertWakeUtil;
 
 import java.io.BufferedReader;
@@ -18,20 +17,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 public final class TvStandIn implements Closeable {
     public static final int REMOTE_PORT = 6466;
@@ -39,8 +32,6 @@ public final class TvStandIn implements Closeable {
 
     /** What the TV got, in order: "key 23 short", "text hello", "link https://…". */
     public final List<String> received = new CopyOnWriteArrayList<>();
-    /** When set, the TLS handshake refuses every client certificate, as a TV does with a remote it does not know. */
-    public volatile boolean refuseClients;
 
     private final SSLContext context;
     private final List<ServerSocket> servers = new CopyOnWriteArrayList<>();
@@ -52,29 +43,8 @@ public final class TvStandIn implements Closeable {
     }
 
     public TvStandIn(String host) throws Exception {
-        AdbKeyPair tv = CertWakeUtil.generateIdentity();
-        KeyStore keys = KeyStore.getInstance(KeyStore.getDefaultType());
-        keys.load(null, null);
-        keys.setKeyEntry("tv", tv.privateKey, new char[0], new X509Certificate[]{tv.certificate});
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, new char[0]);
-        TrustManager clientCheck = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                if (refuseClients) throw new CertificateException("Unknown remote");
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
-        this.context = SSLContext.getInstance("TLS");
-        this.context.init(keyManagers.getKeyManagers(), new TrustManager[]{clientCheck}, null);
+        // a TV's own self-signed certificate; any client certificate is taken
+        this.context = CertWakeUtil.generateIdentity().sslContext();
         listen(host, REMOTE_PORT, this::serveRemote);
     }
 

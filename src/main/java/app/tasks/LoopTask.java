@@ -12,7 +12,6 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -39,7 +38,6 @@ public final class LoopTask implements Runnable {
             while (RemoteClient.isCurrentGeneration(client, this.generation)) {
                 setStatus(ConnectionStatus.CONNECTING, null);
                 SSLSocket socket = null;
-                boolean readAny = false;
                 try {
                     socket = client.identity.openSocket(client.identity.sslContext(), client.port, client.deviceName);
                     // The TV pings every few seconds, so a longer silence means the link is gone.
@@ -47,23 +45,15 @@ public final class LoopTask implements Runnable {
                     client.socket = socket;
                     InputStream in = socket.getInputStream();
                     while (RemoteClient.isCurrentGeneration(client, this.generation)) {
-                        byte[] frame = CertWakeUtil.readFrame(in);
-                        readAny = true;
                         // true once, when the TV makes the session active
-                        if (client.handleMessage(ProtoMessage.parse(frame))) {
+                        if (client.handleMessage(ProtoMessage.parse(CertWakeUtil.readFrame(in)))) {
                             backoff = 1000L;
                         }
                     }
                 } catch (Exception e) {
                     if (RemoteClient.isCurrentGeneration(client, this.generation)) {
                         client.logMessage("connection failed: " + e);
-                        // A TV that refuses the certificate during the handshake does not know this identity.
-                        if (e instanceof SSLException && !readAny) {
-                            setStatus(ConnectionStatus.UNPAIRED, "The TV does not allow this remote. Pair again.");
-                            client.running = false;
-                        } else {
-                            setStatus(ConnectionStatus.DISCONNECTED, reason(e));
-                        }
+                        setStatus(ConnectionStatus.DISCONNECTED, reason(e));
                     }
                 } finally {
                     if (socket != null) {
