@@ -157,6 +157,21 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         controller?.shutdown()
     }
 
+    // Issue 8: finding TVs on the network, and Wake-on-LAN.
+    /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
+    @JvmField
+    val playback = PlaybackController(application, SettingsActionHandler(this, 0))
+
+    /** Starts browsing afresh: the devices screen opens, or the user asks for a rescan. */
+    fun rescan() = playback.rescan()
+
+    /** Wakes the chosen TV by its MAC address. */
+    fun wake() {
+        val device = ui.getSelectedDevice() ?: return
+        sessionScope.launch { sendWakeOnLan(this@DevicesViewModel, device.mac.orEmpty()) }
+    }
+    // End of issue 8.
+
     private companion object {
         fun initialState(prefs: PreferenceStore): UiState {
             val preferences = prefs.preferences

@@ -11,3 +11,6 @@ internal suspend fun sendWakeOnLan(repository: DevicesViewModel, mac: String) {
     delay(3000)
     repository.controller?.disconnect()
 }
+
+/** Sends the Wake-on-LAN packet for [mac] (the body of [ConnectCheck]): false when it could not be sent. */
+internal fun connectCheck(mac: String): Boolean = ConnectCheck(mac, null).k(Unit) as Boolean

@@ -566,7 +566,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                 case 14:
                     PlaybackController playbackController = ((DevicesViewModel) this.receiver).playback;
                     playbackController.stop();
-                    playbackController.queue.clear();
+                    playbackController.resolveQueue.clear();
                     playbackController.releaseSession();
                     playbackController.releaseResources();
                     return Unit.INSTANCE;

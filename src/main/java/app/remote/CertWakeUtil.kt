@@ -85,9 +85,12 @@ object CertWakeUtil {
         val packet = ByteArray(6) { 0xFF.toByte() } + ByteArray(96) { bytes[it % 6] }
         // The limited broadcast is always a target; the linked set drops duplicate interface
         // broadcasts and keeps insertion order.
-        val targets = linkedSetOf<InetAddress>(InetAddress.getByName("255.255.255.255"))
+        // The system property wakeonlan.target ("host" or "host:port") takes the place of the broadcasts and
+        // ports, so that tests and runs send to this machine only.
+        val setting = System.getProperty("wakeonlan.target")?.split(":")
+        val targets = linkedSetOf<InetAddress>(InetAddress.getByName(setting?.get(0) ?: "255.255.255.255"))
         // If interface enumeration fails, only the limited broadcast is used.
-        runCatching {
+        if (setting == null) runCatching {
             NetworkInterface.getNetworkInterfaces().asSequence().forEach { nic ->
                 if (!nic.isUp || nic.isLoopback) return@forEach
                 nic.interfaceAddresses.forEach { address ->
@@ -101,7 +104,7 @@ object CertWakeUtil {
             socket.broadcast = true
             // Each send is tried on ports 9 and 7, and a failed send does not stop the remaining
             // targets.
-            for (target in targets) for (port in intArrayOf(9, 7)) runCatching {
+            for (target in targets) for (port in setting?.getOrNull(1)?.let { intArrayOf(it.toInt()) } ?: intArrayOf(9, 7)) runCatching {
                 val datagram = DatagramPacket(packet, packet.size, target, port)
                 socket.send(datagram)
             }

@@ -3,7 +3,7 @@ package app.remote.ui;
 import app.actions.DiscoveredTv;
 
 /**
- * Both kinds do the same thing: they pass the discovered TV's name, host and port to the add
+ * Both kinds do the same thing: they pass the discovered TV's host, name and type to the add
  * callback.
  */
 public final class DialogLauncher implements E1.a {
@@ -21,10 +21,10 @@ public final class DialogLauncher implements E1.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.$this_asDialogCallbacks.add.e(this.$params.name, this.$params.host, this.$params.port);
+                this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
                 return s1.m_2.a;
             default:
-                this.$this_asDialogCallbacks.add.e(this.$params.name, this.$params.host, this.$params.port);
+                this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
                 return s1.m_2.a;
         }
     }

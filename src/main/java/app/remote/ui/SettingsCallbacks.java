@@ -7,7 +7,7 @@ public final class SettingsCallbacks {
     public final E1.c_2 select;
     public final E1.c_2 pair;
     /**
-     * add and edit take three arguments. DialogLauncher calls add with a name, a host and a port.
+     * add and edit take three arguments: add a host, a name and a type (DialogLauncher passes a found TV's).
      */
     public final E1.f_2 add;
     public final E1.f_2 edit;
