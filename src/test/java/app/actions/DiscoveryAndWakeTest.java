@@ -1,0 +1,98 @@
+package app.actions;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.focus.FocusTask;
+import app.focus.PreferenceStore;
+import app.remote.ui.AddDeviceAction;
+
+import hosts.LoopbackNsd;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.SocketTimeoutException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryAndWakeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void devicesScreenListsFoundTvDropsItWhenLostAndAddsIt() {
+        DevicesViewModel vm = new DevicesViewModel(app);
+        LoopbackNsd.announce("Den", "_adb._tcp", 5555);
+        vm.rescan();
+        shadowOf(Looper.getMainLooper()).idle();
+        DiscoveredTv tv = new DiscoveredTv("Den", "127.0.0.1", "firetv");
+        assertEquals(List.of(tv), ui(vm).discovered);
+
+        new AddDeviceAction(vm, 0).invoke(tv.host, tv.name, tv.type);
+        TvDevice saved = new PreferenceStore(app).loadDevices().get(0);
+        assertEquals(List.of("Den", "127.0.0.1", "firetv"), List.of(saved.name, saved.host, saved.type));
+
+        LoopbackNsd.withdraw("Den");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), ui(vm).discovered);
+        // Leaving the screen stops discovery.
+        new FocusTask(0, vm, DevicesViewModel.class, "stopDiscovery", "stopDiscovery()V", 0, 14).invoke();
+    }
+
+    @Test
+    public void wakeSendsTheMagicPacketOnlyForAWellFormedMac() throws Exception {
+        PreferenceStore prefs = new PreferenceStore(app);
+        TvDevice device = new TvDevice("tv", "TV", "127.0.0.1", true, null, "androidtv");
+        prefs.saveDevices(List.of(device));
+        prefs.preferences.edit().putString("selectedId", "tv").apply();
+        DevicesViewModel vm = new DevicesViewModel(app);
+        try (DatagramSocket socket = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            System.setProperty("wakeonlan.target", "127.0.0.1:" + socket.getLocalPort());
+            socket.setSoTimeout(500);
+            DatagramPacket packet = new DatagramPacket(new byte[200], 200);
+
+            assertEquals("MAC address must look like aa:bb:cc:dd:ee:ff", new AddDeviceAction(vm, 1).invoke(device, "TV", "aa:bb:cc"));
+            vm.wake();
+            assertEquals("Could not send Wake-on-LAN", awaitMessage(vm, null));
+            assertThrows(SocketTimeoutException.class, () -> socket.receive(packet));
+
+            assertNull(new AddDeviceAction(vm, 1).invoke(device, "TV", "AA-BB-CC-DD-EE-0F"));
+            vm.wake();
+            socket.receive(packet);
+            byte[] expected = new byte[102];
+            for (int i = 0; i < 102; i++) {
+                expected[i] = i < 6 ? (byte) 0xFF : new byte[] {(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, (byte) 0xDD, (byte) 0xEE, 0x0F}[i % 6];
+            }
+            assertArrayEquals(expected, Arrays.copyOf(packet.getData(), packet.getLength()));
+            assertEquals("Wake-on-LAN sent", awaitMessage(vm, "Could not send Wake-on-LAN"));
+        } finally {
+            System.setProperty("wakeonlan.target", "127.0.0.1");
+        }
+    }
+
+    private static UiState ui(DevicesViewModel vm) {
+        return (UiState) vm.state.getValue();
+    }
+
+    /** The message that follows previous, once the main looper has run the coroutine that sets it. */
+    private static String awaitMessage(DevicesViewModel vm, String previous) throws InterruptedException {
+        for (int i = 0; i < 500 && Objects.equals(ui(vm).message, previous); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ui(vm).message;
+    }
+}
