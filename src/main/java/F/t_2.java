@@ -1,21 +1,22 @@
-// App code under a minified lambda-group name: a failed resolve of the network discovery (app.actions.PlaybackController) posted to its handler.
+// F.t_2: a minified lambda group (Runnables) whose body is the app's own: selector 9 is posted when resolving a found
+// service failed; the resolve has ended, so the next queued service is resolved.
 package F;
 
 import app.actions.PlaybackController;
 
-/** kind 9: the resolve under way failed, so the next queued service is resolved. */
 public final class t_2 implements Runnable {
-   public final int kind;
-   public final PlaybackController controller;
+    public final int selector;
+    public final Object controller;
 
-   public t_2(int kind, PlaybackController controller) {
-      this.kind = kind;
-      this.controller = controller;
-   }
+    public t_2(int selector, Object controller) {
+        this.selector = selector;
+        this.controller = controller;
+    }
 
-   @Override
-   public void run() {
-      controller.resolving = false;
-      PlaybackController.resolveNext(controller);
-   }
+    @Override
+    public final void run() {
+        PlaybackController playbackController = (PlaybackController) controller;
+        playbackController.resolving = false;
+        PlaybackController.resolveNext(playbackController);
+    }
 }

@@ -1,31 +1,34 @@
-// App code under a minified lambda-group name: callbacks of the network discovery (app.actions.PlaybackController) posted to its handler.
+// X.a: a minified lambda group (Runnables) whose bodies are the app's own: the discovery callbacks that the NSD
+// discovery listener posts to the controller's handler. Selector 3: discovery of one service type failed to start, so
+// that listener is no longer registered; 4: a service was lost, so it leaves the discovered TVs.
 package X;
 
 import android.net.nsd.NsdServiceInfo;
-
 import app.actions.PlaybackController;
 
-/**
- * kind 3: the discovery of one service type (arg, its listener) failed to start, so it no longer
- * runs and is not stopped later; kind 4: the service arg was lost and leaves the found list.
- */
 public final class a implements Runnable {
-   public final PlaybackController controller;
-   public final int kind;
-   public final Object arg;
+    public final Object controller;
+    public final int selector;
+    public final Object argument;
 
-   public a(PlaybackController controller, int kind, Object arg) {
-      this.controller = controller;
-      this.kind = kind;
-      this.arg = arg;
-   }
+    public a(Object controller, int selector, Object argument) {
+        this.controller = controller;
+        this.selector = selector;
+        this.argument = argument;
+    }
 
-   @Override
-   public void run() {
-      if (kind == 3) {
-         controller.discoveryListeners.remove(arg);
-      } else if (controller.foundServices.remove(((NsdServiceInfo) arg).getServiceName()) != null) {
-         controller.publishDiscovered();
-      }
-   }
+    @Override
+    public final void run() {
+        PlaybackController playbackController = (PlaybackController) controller;
+        switch (selector) {
+            case 3:
+                playbackController.listeners.remove(argument);
+                break;
+            default:
+                if (playbackController.foundServices.remove(((NsdServiceInfo) argument).getServiceName()) != null) {
+                    playbackController.publishDiscovered();
+                }
+                break;
+        }
+    }
 }

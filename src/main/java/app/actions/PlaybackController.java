@@ -28,7 +28,7 @@ public final class PlaybackController {
    public final E1.c_2 callback;
    public final Map<String, DiscoveredTv> foundServices = new LinkedHashMap<>();
    public final t1.k_2 resolveQueue = new t1.k_2();
-   public final List<NsdDiscoveryListener> discoveryListeners = new ArrayList<>();
+   public final List<NsdDiscoveryListener> listeners = new ArrayList<>();
    public boolean resolving;
 
    public PlaybackController(Context context, E1.c_2 callback) {
@@ -38,12 +38,12 @@ public final class PlaybackController {
 
    /** Starts browsing every service type, unless discovery already runs. */
    public void start() {
-      if (!discoveryListeners.isEmpty()) {
+      if (!listeners.isEmpty()) {
          return;
       }
       for (String[] type : SERVICE_TYPES) {
          NsdDiscoveryListener listener = new NsdDiscoveryListener(this, type[1]);
-         discoveryListeners.add(listener);
+         listeners.add(listener);
          nsdManager.discoverServices(type[0], NsdManager.PROTOCOL_DNS_SD, listener);
       }
    }
@@ -58,10 +58,10 @@ public final class PlaybackController {
 
    /** Stops every running discovery. */
    public void stop() {
-      for (NsdDiscoveryListener listener : discoveryListeners) {
+      for (NsdDiscoveryListener listener : listeners) {
          nsdManager.stopServiceDiscovery(listener);
       }
-      discoveryListeners.clear();
+      listeners.clear();
    }
 
    /** Drops the found services and the pending resolve, and publishes the empty list. */
