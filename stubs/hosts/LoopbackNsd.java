@@ -15,42 +15,37 @@ import org.robolectric.annotation.Resetter;
 
 @Implements(NsdManager.class)
 public class LoopbackNsd {
-    /** The announced services by name: type and port; their host is 127.0.0.1. */
-    private static final Map<String, NsdServiceInfo> ANNOUNCED = new ConcurrentHashMap<>();
+    /** The announced services by name: their type and port; their host is 127.0.0.1. Plain values, so that a stand-in
+     * TV may announce itself outside Robolectric too. */
+    private static final Map<String, String[]> ANNOUNCED = new ConcurrentHashMap<>();
     /** The running discoveries and the type each browses. */
-    private static final Map<NsdManager.DiscoveryListener, String> BROWSING = new ConcurrentHashMap<>();
+    private static final Map<Object, String> BROWSING = new ConcurrentHashMap<>();
 
     /** A stand-in TV listening on 127.0.0.1:port announces itself as name under type (e.g. "_adb._tcp"). */
     public static void announce(String name, String type, int port) {
-        NsdServiceInfo info = new NsdServiceInfo();
-        info.setServiceName(name);
-        info.setServiceType(type);
-        info.setPort(port);
-        ANNOUNCED.put(name, info);
-        BROWSING.forEach((listener, browsed) -> {
-            if (browsed.equals(type)) {
-                listener.onServiceFound(found(info));
+        ANNOUNCED.put(name, new String[] {type, String.valueOf(port)});
+        for (Map.Entry<Object, String> discovery : BROWSING.entrySet()) {
+            if (discovery.getValue().equals(type)) {
+                ((NsdManager.DiscoveryListener) discovery.getKey()).onServiceFound(found(name, type));
             }
-        });
+        }
     }
 
     /** The stand-in TV announced as name stopped: the discoveries of its type lose it. */
     public static void withdraw(String name) {
-        NsdServiceInfo info = ANNOUNCED.remove(name);
-        if (info != null) {
-            BROWSING.forEach((listener, browsed) -> {
-                if (browsed.equals(info.getServiceType())) {
-                    listener.onServiceLost(found(info));
-                }
-            });
+        String[] service = ANNOUNCED.remove(name);
+        for (Map.Entry<Object, String> discovery : BROWSING.entrySet()) {
+            if (service != null && discovery.getValue().equals(service[0])) {
+                ((NsdManager.DiscoveryListener) discovery.getKey()).onServiceLost(found(name, service[0]));
+            }
         }
     }
 
     /** What discovery reports: the name and type, without address. */
-    private static NsdServiceInfo found(NsdServiceInfo info) {
+    private static NsdServiceInfo found(String name, String type) {
         NsdServiceInfo found = new NsdServiceInfo();
-        found.setServiceName(info.getServiceName());
-        found.setServiceType(info.getServiceType());
+        found.setServiceName(name);
+        found.setServiceType(type);
         return found;
     }
 
@@ -58,11 +53,11 @@ public class LoopbackNsd {
     protected void discoverServices(String serviceType, int protocolType, NsdManager.DiscoveryListener listener) {
         BROWSING.put(listener, serviceType);
         listener.onDiscoveryStarted(serviceType);
-        ANNOUNCED.values().forEach(info -> {
-            if (info.getServiceType().equals(serviceType)) {
-                listener.onServiceFound(found(info));
+        for (Map.Entry<String, String[]> service : ANNOUNCED.entrySet()) {
+            if (service.getValue()[0].equals(serviceType)) {
+                listener.onServiceFound(found(service.getKey(), serviceType));
             }
-        });
+        }
     }
 
     @Implementation
@@ -76,14 +71,14 @@ public class LoopbackNsd {
 
     @Implementation
     protected void resolveService(NsdServiceInfo service, NsdManager.ResolveListener listener) {
-        NsdServiceInfo info = ANNOUNCED.get(service.getServiceName());
-        if (info == null) {
+        String[] announced = ANNOUNCED.get(service.getServiceName());
+        if (announced == null) {
             listener.onResolveFailed(service, NsdManager.FAILURE_INTERNAL_ERROR);
             return;
         }
-        NsdServiceInfo resolved = found(info);
+        NsdServiceInfo resolved = found(service.getServiceName(), announced[0]);
         resolved.setHost(InetAddress.getLoopbackAddress());
-        resolved.setPort(info.getPort());
+        resolved.setPort(Integer.parseInt(announced[1]));
         listener.onServiceResolved(resolved);
     }
 

@@ -76,6 +76,7 @@ public final class TvStandIn implements Closeable {
         this.context = SSLContext.getInstance("TLS");
         this.context.init(keyManagers.getKeyManagers(), new TrustManager[]{clientCheck}, null);
         listen(host, REMOTE_PORT, this::serveRemote);
+        hosts.LoopbackNsd.announce("tvstub", "_androidtvremote2._tcp", REMOTE_PORT);
     }
 
     /** Accepts TLS connections on host:port that must show a client certificate, each served on its own thread. */
@@ -164,6 +165,7 @@ public final class TvStandIn implements Closeable {
 
     @Override
     public void close() throws IOException {
+        hosts.LoopbackNsd.withdraw("tvstub");
         for (ServerSocket server : this.servers) server.close();
         drop();
     }

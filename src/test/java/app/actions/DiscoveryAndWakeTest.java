@@ -13,7 +13,7 @@ import app.focus.FocusTask;
 import app.focus.PreferenceStore;
 import app.remote.ui.AddDeviceAction;
 
-import hosts.LoopbackNsd;
+import tvstub.TvStandIn;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -33,19 +33,19 @@ public class DiscoveryAndWakeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void devicesScreenListsFoundTvDropsItWhenLostAndAddsIt() {
+    public void devicesScreenListsFoundTvDropsItWhenLostAndAddsIt() throws Exception {
         DevicesViewModel vm = new DevicesViewModel(app);
-        LoopbackNsd.announce("Den", "_adb._tcp", 5555);
-        vm.rescan();
-        shadowOf(Looper.getMainLooper()).idle();
-        DiscoveredTv tv = new DiscoveredTv("Den", "127.0.0.1", "firetv");
-        assertEquals(List.of(tv), ui(vm).discovered);
+        DiscoveredTv found = new DiscoveredTv("tvstub", "127.0.0.1", "androidtv");
+        try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
+            vm.rescan();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(found), ui(vm).discovered);
 
-        new AddDeviceAction(vm, 0).invoke(tv.host, tv.name, tv.type);
-        TvDevice saved = new PreferenceStore(app).loadDevices().get(0);
-        assertEquals(List.of("Den", "127.0.0.1", "firetv"), List.of(saved.name, saved.host, saved.type));
-
-        LoopbackNsd.withdraw("Den");
+            new AddDeviceAction(vm, 0).invoke(found.host, found.name, found.type);
+            TvDevice saved = new PreferenceStore(app).loadDevices().get(0);
+            assertEquals(List.of("tvstub", "127.0.0.1", "androidtv"), List.of(saved.name, saved.host, saved.type));
+            vm.disconnect();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), ui(vm).discovered);
         // Leaving the screen stops discovery.
