@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name that the recovery gave it.
 package flow;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> {
+    T getValue();
 
-    boolean compareAndSet(Object expect, Object update);
+    boolean compareAndSet(T expect, T update);
 }

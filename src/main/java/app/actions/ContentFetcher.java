@@ -27,6 +27,11 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
         this.item = item;
     }
 
+    /** For Kotlin callers that run the body at once (invoke). */
+    public ContentFetcher(String sessionId, JellyfinClient client, String action, String query, MediaItem item) {
+        this(sessionId, client, action, query, item, null);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((ContentFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
 import app.remote.AdbKeyPair
+import app.remote.JellyfinClient
+import app.remote.RemoteCommand
+import app.remote.SessionInfo
 import app.remote.Controller
 import app.remote.KeyDirection
 import app.remote.RemoteState
@@ -157,7 +160,58 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         controller?.shutdown()
     }
 
+    // Issue 7 (media server): set it up, browse it, play on the TV, control what plays.
+
+    /** What this install tells the media server about itself. */
+    class Config(@JvmField val deviceId: String)
+
+    @JvmField
+    val config = Config(prefs.deviceId())
+
+    /** The media server's client, or null while none is set up. */
+    fun jellyfinClient(): JellyfinClient? {
+        val url = prefs.jellyfinUrl()
+        val key = prefs.jellyfinKey()
+        return if (url.isEmpty() || key.isEmpty()) null else JellyfinClient(url, key, config.deviceId)
+    }
+
+    /** Tests the server at [url] with [key], then saves it; [callback] gets null or the failure's message. */
+    fun saveJellyfin(url: String, key: String, callback: (String?) -> Unit) {
+        sessionScope.launch { SaveConnectionAction(callback, url, key, this@DevicesViewModel).invoke() }
+    }
+
+    /** Sends [command] to what plays on the chosen TV. */
+    fun control(command: RemoteCommand) {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        sessionScope.launch { StatusDelayAction(this@DevicesViewModel, client, host, command).invoke() }
+    }
+
+    /** The bytes of item [id]'s poster, or null. */
+    suspend fun poster(id: String, tag: String?): ByteArray? {
+        val client = jellyfinClient() ?: return null
+        return withContext(Dispatchers.IO) { runCatching { client.image(id, tag) }.getOrNull() }
+    }
+
+    /** Reads what plays on the chosen TV into the state. */
+    suspend fun refresh() {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        val found = withContext(Dispatchers.IO) { SessionLookup(client, host, null).k(Unit) as s1.j_2 }
+        val error = s1.j_2.a(found.value)
+        edit {
+            it.copy(jellyfinSession = found.value as? SessionInfo, jellyfinFetchedAt = System.currentTimeMillis(),
+                jellyfinError = error?.let(::errorMessage))
+        }
+    }
+
+    // End of issue 7.
+
     private companion object {
+        /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
+        @JvmStatic
+        suspend fun refresh(model: DevicesViewModel) = model.refresh()
+
         fun initialState(prefs: PreferenceStore): UiState {
             val preferences = prefs.preferences
             val url = preferences.getString("jellyfinUrl", "") ?: ""

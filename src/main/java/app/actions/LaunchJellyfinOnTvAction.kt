@@ -21,7 +21,7 @@ class LaunchJellyfinOnTvAction(private val adbClient: JellyfinClient, private va
 
             if (session == null) {
                 // Prefer the Jellyfin package known for the TV over the default one.
-                val installed = model.state.value.tvInfo.jellyfinPackage
+                val installed = model.state.value.remote.currentApp
                 // Any recorded package outside org.jellyfin. is ignored, and the
                 // org.jellyfin.androidtv package is launched.
                 val app = if (installed != null && installed.startsWith("org.jellyfin.")) {

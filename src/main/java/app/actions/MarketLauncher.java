@@ -13,6 +13,11 @@ public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
         this.packageName = packageName;
     }
 
+    /** For Kotlin callers that run the body at once (launch). */
+    public MarketLauncher(DevicesViewModel viewModel, String packageName) {
+        this(viewModel, packageName, null);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((MarketLauncher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);

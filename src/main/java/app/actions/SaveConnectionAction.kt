@@ -15,18 +15,18 @@ class SaveConnectionAction(private val callback: (String?) -> Unit, private val 
             // key is stored unchanged.
             model.prefs.preferences.edit().putString("jellyfinUrl", url.trim().trimEnd('/')).apply()
             model.prefs.preferences.edit().putString("jellyfinKey", key).apply()
-            // The session is read back from prefs after both writes. Any previous nowPlaying is
-            // cleared.
+            // The URL is read back from prefs after both writes. Any previous now-playing session
+            // is cleared.
             model.state.update { current ->
                 current.copy(
-                    jellyfinSession = model.prefs.jellyfinSession(),
+                    jellyfinUrl = model.prefs.jellyfinUrl(),
                     jellyfinConfigured = true,
-                    nowPlaying = null,
+                    jellyfinSession = null,
                 )
             }
             model.showMessage("Connected to $server (Jellyfin $version)")
-            model.awaitIdle()
-            // The callback runs only after awaitIdle returns.
+            model.refresh()
+            // The callback runs only after refresh returns.
             callback(null)
         }.onFailure { err ->
             callback(err.message)

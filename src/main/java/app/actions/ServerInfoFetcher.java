@@ -13,6 +13,11 @@ public final class ServerInfoFetcher extends y1.i_2 implements E1.e_2 {
         this.viewModel = viewModel;
     }
 
+    /** For Kotlin callers that run the body at once (fetch). */
+    public ServerInfoFetcher(String serverUrl, String apiKey, DevicesViewModel viewModel) {
+        this(serverUrl, apiKey, viewModel, null);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((ServerInfoFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);

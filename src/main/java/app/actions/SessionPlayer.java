@@ -13,6 +13,11 @@ public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
         this.payload = payload;
     }
 
+    /** For Kotlin callers that run the body at once (RemoteCommandTask.execute). */
+    public SessionPlayer(JellyfinClient client, String sessionId, RemoteCommand payload) {
+        this(client, sessionId, payload, null);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((SessionPlayer) h(scope, (w1.d_2) completion)).k(s1.m_2.a);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class StatusDelayAction(private val model: DevicesViewModel, private val settings: JellyfinClient, private val serverUrl: String, private val identity: RemoteCommand) {
 
     suspend fun invoke() {
-        // Only a non-null task result becomes the status; then it waits 300 ms before awaiting
-        // idle.
+        // Only a non-null task result becomes the status; then it waits 300 ms before the
+        // refresh.
         withContext(Dispatchers.IO) { RemoteCommandTask(settings, serverUrl, identity).execute() }?.let { model.showMessage(it) }
         delay(300)
-        model.awaitIdle()
+        model.refresh()
     }
 }

@@ -74,6 +74,26 @@ public final class PreferenceStore {
         return null;
     }
 
+    /** The saved media server's address, "" when none is set up. */
+    public String jellyfinUrl() {
+        return preferences.getString("jellyfinUrl", "");
+    }
+
+    /** The saved media server's key, "" when none is set up. */
+    public String jellyfinKey() {
+        return preferences.getString("jellyfinKey", "");
+    }
+
+    /** This install's id for the media server, made on first use. */
+    public String deviceId() {
+        String id = preferences.getString("deviceId", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("deviceId", id).apply();
+        }
+        return id;
+    }
+
     private List<JSONObject> readArray(String key) {
         List<JSONObject> items = new ArrayList<>();
         try {

@@ -132,6 +132,7 @@ object CertWakeUtil {
         return encodeTlv(0x06, out.toByteArray())
     }
 
+    @JvmStatic
     fun parseBaseItems(array: JSONArray?): List<MediaItem> {
         if (array == null) return emptyList()
         return buildList {

@@ -5,7 +5,7 @@ import app.actions.AppShortcut;
 import app.actions.SavedMacro;
 import app.actions.TvDevice;
 import app.actions.UiState;
-import protocol.IndexHolder;
+import app.remote.StreamInfo;
 import app.remote.SendMessage;
 
 /**
@@ -63,7 +63,7 @@ public final class ActionHandler implements E1.a {
                     // The flag is cleared before the callback runs, so it is already false even if
                     // the callback throws.
                     stateFlag.setValue(resetFalseB);
-                    Integer trackIndex = ((IndexHolder) owner).index;
+                    Integer trackIndex = ((StreamInfo) owner).index;
                     ((E1.c_2) target).g(trackIndex);
                     return result;
                 }

@@ -53,9 +53,9 @@ public final class AppMenuContent implements E1.f_2 {
                 G.p_2.b(composableLambdas, action, null, null, R.f_2.b(-1900460179, new ApiKeyLabel(1, this.showAll), composer), false, null, null, null, composer, 24582, 492);
             }
             composer.p(false);
-            // Each item is cast to MenuItem, so any other element type throws ClassCastException.
+            // Each item is cast to StreamInfo, so any other element type throws ClassCastException.
             // An empty list renders no rows.
-            for (app.remote.MenuItem menuItem : (List<app.remote.MenuItem>) this.items) {
+            for (app.remote.StreamInfo menuItem : (List<app.remote.StreamInfo>) this.items) {
                 R.a composableLambdaComposableLambda = R.f_2.b(2025668933, new AppRowContent(menuItem, 0), composer);
                 composer.U(1175068730);
                 // The handler is rebuilt when onSelect changes or when composer.h reports a

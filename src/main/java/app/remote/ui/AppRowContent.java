@@ -8,9 +8,9 @@ import G.H2;
  */
 public final class AppRowContent implements E1.e_2 {
     public final int kind;
-    public final app.remote.MenuItem item;
+    public final app.remote.StreamInfo item;
 
-    public AppRowContent(app.remote.MenuItem item, int i) {
+    public AppRowContent(app.remote.StreamInfo item, int i) {
         this.kind = i;
         this.item = item;
     }

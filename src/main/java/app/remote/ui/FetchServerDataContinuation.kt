@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun DevicesViewModel.fetchServerData(type: String?, userId: String?, parentId: MediaItem?): Any? {
     val client = jellyfinClient() ?: error("Connect a Jellyfin server first")
-    val currentHost = uiState.value.selectedDevice?.host
+    val currentHost = state.value.selectedDevice?.host
     // The fetch runs on the IO dispatcher; host and client are read before the switch.
     return withContext(Dispatchers.IO) { ContentFetcher(currentHost, client, type, userId, parentId).invoke() }
 }

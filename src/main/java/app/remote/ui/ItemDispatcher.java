@@ -18,7 +18,7 @@ public final class ItemDispatcher implements E1.a {
         MediaItem mediaItem = this.$item;
         // A folder is queued as an "open" task to browse into. Any other item is played directly.
         if (mediaItem.isFolder) {
-            this.$tasks.add(new ItemTask(mediaItem.name, "open", null, mediaItem, 4));
+            this.$tasks.add(new LibraryPage(mediaItem.name, "open", null, mediaItem, 4));
         } else {
             this.$play.g(mediaItem);
         }

@@ -12,7 +12,7 @@ private suspend fun loadLibrary(
     // Clear both first so the old items or error never linger during the new fetch.
     items.value = null
     error.value = null
-    runCatching { fetch.invoke(page.type, page.userId, page.parentId) }
+    runCatching { fetch.invoke(page.view, page.query, page.item) }
         .onSuccess { items.value = it }
         .onFailure { error.value = it.message ?: "Could not load the library" }
 }

@@ -68,8 +68,8 @@ public final class RemoteSetupContent implements E1.f_2 {
                     // The same flag picks both texts: the title, and either the server info or the
                     // optional-feature hint.
                     UiState uiState = (UiState) this.captured;
-                    H2.b(uiState.jellyfinConnected ? "Jellyfin server connected" : "Connect a Jellyfin server", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    H2.b(uiState.jellyfinConnected ? uiState.jellyfinServerInfo : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, ComposeUtilsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    H2.b(uiState.jellyfinConfigured ? "Jellyfin server connected" : "Connect a Jellyfin server", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H2.b(uiState.jellyfinConfigured ? uiState.jellyfinUrl : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, ComposeUtilsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the group with true, unlike the false used by the grouped branches
                     // elsewhere.
                     composer.p(true);

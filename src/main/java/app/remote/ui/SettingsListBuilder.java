@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import app.remote.DeviceInfoItem;
+import app.remote.ItemSection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class SettingsListBuilder implements E1.c_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((Collection) ((DeviceInfoItem) next).items).isEmpty()) {
+            if (!((Collection) ((ItemSection) next).items).isEmpty()) {
                 arrayList.add(next);
             }
         }

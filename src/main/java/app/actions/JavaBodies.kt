@@ -1,0 +1,17 @@
+package app.actions
+
+// The Java coroutine classes that Kotlin calls as plain classes: their bodies never suspend, so they run at once.
+
+/** The server's name and version. */
+@Suppress("UNCHECKED_CAST")
+fun ServerInfoFetcher.fetch(): Result<Pair<String, String>> =
+    runCatching { ((k(Unit) as s1.j_2).getOrThrow() as s1.g_2).toPair() as Pair<String, String> }
+
+fun ContentFetcher.invoke(): Any? = k(Unit)
+
+fun MarketLauncher.launch(): Any? = k(Unit)
+
+typealias RemoteCommandTask = SessionPlayer
+
+/** The failure's message, or null when the command went through. */
+fun SessionPlayer.execute(): String? = k(Unit) as String?
