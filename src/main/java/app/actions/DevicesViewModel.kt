@@ -1,7 +1,10 @@
 package app.actions
 
+import android.app.AlarmManager
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
@@ -9,6 +12,8 @@ import app.remote.AdbKeyPair
 import app.remote.Controller
 import app.remote.KeyDirection
 import app.remote.RemoteState
+import dev.kalimote.app.MediaControlsService
+import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -151,6 +156,25 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         do {
             val current = ui
         } while (!state.g(current, transform(current)))
+    }
+
+    // Issue 10 (quick commands outside the app): the sleep timer and the lock-screen media controls.
+
+    /** Puts the chosen TV to sleep in [minutes] (SleepTimerReceiver, through an alarm); 0 turns the timer off. */
+    fun setSleep(minutes: Int) {
+        val at = if (minutes > 0) System.currentTimeMillis() + minutes * 60_000L else 0L
+        val alarms = application.getSystemService(AlarmManager::class.java)
+        val alarm = PendingIntent.getBroadcast(application, 0, Intent(application, SleepTimerReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+        if (at > 0) alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm) else alarms.cancel(alarm)
+        prefs.preferences.edit().putLong("sleepAt", at).apply()
+        edit { it.copy(sleepAt = at) }
+    }
+
+    /** Shows or hides the media controls for the chosen TV (MediaControlsService). */
+    fun setMediaControls(value: Boolean) {
+        saveFlag("mediaControls", value) { it.copy(mediaControls = value) }
+        val service = Intent(application, MediaControlsService::class.java)
+        if (value) application.startForegroundService(service) else application.stopService(service)
     }
 
     override fun onCleared() {

@@ -1,0 +1,11 @@
+package dev.kalimote.app;
+
+import app.actions.ActionRunner;
+import app.actions.CommandTileService;
+
+/** Quick Settings tile: the chosen TV's play/pause key. */
+public final class PlayPauseTile extends CommandTileService {
+    public PlayPauseTile() {
+        super(ActionRunner.keyCommand(85));
+    }
+}

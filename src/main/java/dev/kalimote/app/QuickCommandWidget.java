@@ -1,0 +1,19 @@
+package dev.kalimote.app;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import app.actions.ActionRunner;
+
+/** Home-screen widget: power and play/pause buttons for the chosen TV, sent through QuickCommandReceiver. */
+public final class QuickCommandWidget extends AppWidgetProvider {
+    @Override
+    public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
+        views.setOnClickPendingIntent(R.id.widget_power, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(26)));
+        views.setOnClickPendingIntent(R.id.widget_play_pause, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(85)));
+        manager.updateAppWidget(ids, views);
+    }
+}
