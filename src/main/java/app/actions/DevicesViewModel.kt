@@ -1,14 +1,22 @@
 package app.actions
 
+import android.app.AlarmManager
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
 import app.remote.AdbKeyPair
+import app.remote.JellyfinClient
+import app.remote.RemoteCommand
+import app.remote.SessionInfo
 import app.remote.Controller
 import app.remote.KeyDirection
 import app.remote.RemoteState
+import dev.kalimote.app.MediaControlsService
+import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -153,6 +161,25 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         } while (!state.g(current, transform(current)))
     }
 
+    // Issue 10 (quick commands outside the app): the sleep timer and the lock-screen media controls.
+
+    /** Puts the chosen TV to sleep in [minutes] (SleepTimerReceiver, through an alarm); 0 turns the timer off. */
+    fun setSleep(minutes: Int) {
+        val at = if (minutes > 0) System.currentTimeMillis() + minutes * 60_000L else 0L
+        val alarms = application.getSystemService(AlarmManager::class.java)
+        val alarm = PendingIntent.getBroadcast(application, 0, Intent(application, SleepTimerReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+        if (at > 0) alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm) else alarms.cancel(alarm)
+        prefs.preferences.edit().putLong("sleepAt", at).apply()
+        edit { it.copy(sleepAt = at) }
+    }
+
+    /** Shows or hides the media controls for the chosen TV (MediaControlsService). */
+    fun setMediaControls(value: Boolean) {
+        saveFlag("mediaControls", value) { it.copy(mediaControls = value) }
+        val service = Intent(application, MediaControlsService::class.java)
+        if (value) application.startForegroundService(service) else application.stopService(service)
+    }
+
     override fun onCleared() {
         controller?.shutdown()
     }
@@ -172,7 +199,58 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     }
     // End of issue 8.
 
+    // Issue 7 (media server): set it up, browse it, play on the TV, control what plays.
+
+    /** What this install tells the media server about itself. */
+    class Config(@JvmField val deviceId: String)
+
+    @JvmField
+    val config = Config(prefs.deviceId())
+
+    /** The media server's client, or null while none is set up. */
+    fun jellyfinClient(): JellyfinClient? {
+        val url = prefs.jellyfinUrl()
+        val key = prefs.jellyfinKey()
+        return if (url.isEmpty() || key.isEmpty()) null else JellyfinClient(url, key, config.deviceId)
+    }
+
+    /** Tests the server at [url] with [key], then saves it; [callback] gets null or the failure's message. */
+    fun saveJellyfin(url: String, key: String, callback: (String?) -> Unit) {
+        sessionScope.launch { SaveConnectionAction(callback, url, key, this@DevicesViewModel).invoke() }
+    }
+
+    /** Sends [command] to what plays on the chosen TV. */
+    fun control(command: RemoteCommand) {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        sessionScope.launch { StatusDelayAction(this@DevicesViewModel, client, host, command).invoke() }
+    }
+
+    /** The bytes of item [id]'s poster, or null. */
+    suspend fun poster(id: String, tag: String?): ByteArray? {
+        val client = jellyfinClient() ?: return null
+        return withContext(Dispatchers.IO) { runCatching { client.image(id, tag) }.getOrNull() }
+    }
+
+    /** Reads what plays on the chosen TV into the state. */
+    suspend fun refresh() {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        val found = withContext(Dispatchers.IO) { SessionLookup(client, host, null).k(Unit) as s1.j_2 }
+        val error = s1.j_2.a(found.value)
+        edit {
+            it.copy(jellyfinSession = found.value as? SessionInfo, jellyfinFetchedAt = System.currentTimeMillis(),
+                jellyfinError = error?.let(::errorMessage))
+        }
+    }
+
+    // End of issue 7.
+
     private companion object {
+        /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
+        @JvmStatic
+        suspend fun refresh(model: DevicesViewModel) = model.refresh()
+
         fun initialState(prefs: PreferenceStore): UiState {
             val preferences = prefs.preferences
             val url = preferences.getString("jellyfinUrl", "") ?: ""
