@@ -37,7 +37,7 @@ public final class F_2<T> implements MutableStateFlow<T>, flow.StateFlow<T> {
     }
 
     @Override
-    public Object emit(T value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class F_2<T> implements MutableStateFlow<T>, flow.StateFlow<T> {
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -57,7 +57,7 @@ public final class F_2<T> implements MutableStateFlow<T>, flow.StateFlow<T> {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
