@@ -9,7 +9,7 @@ class AdbConnectAction(private val model: DevicesViewModel, private val device: 
     suspend fun invoke(): Result<String> = runCatching {
         val host = device.host
         val identity = model.loadIdentity()
-        val listener = ConnectionListener(model, 0)
+        val listener = PlaybackActions(model, 0)
         val cxn = RemoteConnection(host, 5555, identity)
         // The model holds the connection for the whole attempt. The finally closes it even when
         // connect throws.

@@ -30,7 +30,7 @@ class ApprovePairingAction(private val model: DevicesViewModel, private val requ
                 message += ". Is ADB debugging on? (Settings \u2192 My Fire TV \u2192 Developer options)"
             }
             // On failure the dialog goes back to the approve step with the message.
-            model.state.update { state -> state.copy(pairing = state.pairing?.copy(step = PairingStep.APPROVE, error = message)) }
+            model.state.update { state -> state.copy(pairing = state.pairing?.copy(phase = PairingPhase.APPROVE, error = message)) }
         }
     }
 }

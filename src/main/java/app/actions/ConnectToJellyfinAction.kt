@@ -2,21 +2,23 @@ package app.actions
 
 import android.app.Application
 import android.net.Uri
-import app.remote.Adb
+import app.remote.RemoteSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Runs [UriStreamLoader] off the main thread and records its outcome
  *  (null message on success) in the install state. */
-class ConnectToJellyfinAction(private val connector: F1.u_2, private val application: Application, private val uri: Uri, private val model: DevicesViewModel, private val device: Adb) {
+class ConnectToJellyfinAction(private val connector: F1.u_2, private val application: Application, private val uri: Uri, private val model: DevicesViewModel, private val device: RemoteSession) {
 
     suspend fun invoke(): Unit {
         // The loader returns null on success or an error message; with no install in progress the
         // install state stays null.
-        withContext(Dispatchers.IO) { UriStreamLoader(connector, application, uri, model, device).load() }.let { message ->
+        @Suppress("UNCHECKED_CAST")
+        (withContext(Dispatchers.IO, UriStreamLoader(connector, application, uri, model, device, null) as suspend CoroutineScope.() -> Any?) as String?).let { message ->
             model.state.update { state ->
-                state.copy(install = state.install?.copy(succeeded = message == null, error = message))
+                state.copy(install = state.install?.let { InstallUi.copy(it, 0L, false, message == null, message, 2) })
             }
         }
     }

@@ -2,13 +2,20 @@ package app.actions
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
 import app.remote.AdbKeyPair
 import app.remote.Controller
 import app.remote.KeyDirection
+import app.remote.LaunchUtils
+import app.remote.RemoteConnection
+import app.remote.RemoteSession
 import app.remote.RemoteState
+import app.remote.TvApp
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -155,6 +162,70 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     override fun onCleared() {
         controller?.shutdown()
+    }
+
+    // Issue 6, Fire TV over ADB: pairing by approval on the TV, text, apps, screenshot, APK install, volume steps.
+
+    /** The ADB connection of a Fire TV pairing in progress; cancelling the pairing closes it (FocusTask kind 8). */
+    @JvmField
+    @Volatile
+    var connection: RemoteConnection? = null
+
+    /** Pairs a Fire TV: the app connects with its key and the TV asks its user to allow it (ApprovePairingAction). */
+    fun approvePairing(device: TvDevice) {
+        edit { it.copy(pairing = PairingUi(device, PairingPhase.CONNECTING, null)) }
+        sessionScope.launch { ApprovePairingAction(this@DevicesViewModel, device).invoke() }
+    }
+
+    /** A TV was paired: choose it and connect. */
+    fun finishPairing(id: String) = select(id)
+
+    /** Makes the TV's focused text field read [text]. */
+    fun setText(text: String) {
+        controller?.sendText(text)
+    }
+
+    /** The TV's apps: (true, its launchable apps) from a Fire TV; (false, the popular apps) where a TV cannot list them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listApps(): Pair<Boolean, List<TvApp>> {
+        val session = controller as? RemoteSession ?: return false to LaunchUtils.knownApps
+        return true to withContext(Dispatchers.IO, LauncherAppLister(session, null) as suspend CoroutineScope.() -> Any?) as List<TvApp>
+    }
+
+    /** Opens the app [packageName] on the TV (MarketLauncher). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchPackage(packageName: String) {
+        sessionScope.launch(Dispatchers.IO, block = MarketLauncher(this, packageName, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The Fire TV's screen as PNG bytes (ScreenCapture). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun screenshot(): ByteArray {
+        val session = controller as? RemoteSession ?: throw IllegalStateException("Screenshots need a Fire TV")
+        return withContext(Dispatchers.IO, ScreenCapture(session, null) as suspend CoroutineScope.() -> Any?) as ByteArray
+    }
+
+    /** Installs the APK at [uri] on the Fire TV; UiState.install follows its progress (ConnectToJellyfinAction). */
+    fun installApk(uri: Uri) {
+        val session = controller as? RemoteSession ?: return showMessage("Installing apps needs a Fire TV")
+        val name = F1.u_2()
+        var size = -1L
+        application.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst()) {
+                name.d = it.getString(0)
+                size = it.getLong(1)
+            }
+        }
+        if (name.d == null) name.d = uri.lastPathSegment ?: "app.apk"
+        if (size < 0 && uri.scheme == "file") size = File(uri.path!!).length()
+        edit { it.copy(install = InstallUi(name.d as String, 0L, size, false, false, null)) }
+        sessionScope.launch { ConnectToJellyfinAction(name, application, uri, this@DevicesViewModel, session).invoke() }
+    }
+
+    /** Turns a Fire TV's volume [steps] up, or down when negative, one key press each (RepeatKeyPressAction). */
+    fun setVolume(steps: Int) {
+        val session = controller as? RemoteSession ?: return
+        sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) 24 else 25).invoke() }
     }
 
     private companion object {

@@ -42,7 +42,7 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
         Iterator it = packages.iterator();
         while (true) {
             String pkg;
-            N1.h_2 pattern;
+            kotlin.text.Regex pattern;
             do {
                 if (!it.hasNext()) {
                     List list2 = new ArrayList(t1.o_2.p(list));
@@ -56,7 +56,7 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
                 }
                 pkg = (String) it.next();
                 pattern = ShellCommands.systemPackagePattern;
-            } while (pattern.d.matcher(pkg).matches());
+            } while (pattern.matches(pkg));
             list.add(pkg);
         }
     }

@@ -40,7 +40,7 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
             InputStream in = this.application.getContentResolver().openInputStream(this.uri);
             if (in == null) throw new IllegalStateException(("Cannot read " + this.nameRef.d).toString());
             try {
-                result = this.client.loadStream(in, new ModelCallback(this.viewModel, 1));
+                result = this.client.loadStream(in, new SettingsActionHandler(this.viewModel, 1));
             } catch (Throwable failure) {
                 // close with the failure attached, then rethrow it
                 M1.j_2.h(in, failure);

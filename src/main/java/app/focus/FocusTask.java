@@ -495,11 +495,11 @@ public final class FocusTask extends ContinuationBase implements Action {
                     DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
                     // Both handles are closed and dropped before the state is written. With
                     // neither set, only the state update happens.
-                    RemoteConnection remoteConnection = devicesViewModel2.conn;
+                    RemoteConnection remoteConnection = devicesViewModel2.connection;
                     if (remoteConnection != null) {
                         remoteConnection.close();
                     }
-                    devicesViewModel2.conn = null;
+                    devicesViewModel2.connection = null;
                     PairingSession pairingSession = devicesViewModel2.pairing;
                     if (pairingSession != null) {
                         pairingSession.close();

@@ -26,7 +26,7 @@ public abstract class ShellCommands {
         while (it.hasNext()) {
             names.add(((MatchResult) it.next()).getGroupValues().get(1));
         }
-        Iterator it2 = new Regex("^package:([\\w.]+)$").findAll(output, 0).iterator();
+        Iterator it2 = new Regex("(?m)^package:([\\w.]+)$").findAll(output, 0).iterator();
         while (it2.hasNext()) {
             names.add(((MatchResult) it2.next()).getGroupValues().get(1));
         }

@@ -7,11 +7,12 @@ import app.remote.AdbKeyPair
 import app.remote.Controller
 import app.remote.DeviceInfo
 import app.remote.RemoteClient
+import app.remote.RemoteSession
 import app.tvremote.SwitchedAction
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The session with [device]: the TV remote protocol for an Android TV. Its state reaches the view model through
+ * The session with [device]: ADB on port 5555 for a Fire TV, the TV remote protocol for an Android TV. Its state reaches the view model through
  * SwitchedAction kind 6. [onSessionClosed] is told when a session ends by itself.
  */
 fun DevicesViewModel.createDeviceSession(
@@ -19,4 +20,8 @@ fun DevicesViewModel.createDeviceSession(
     keyPair: AdbKeyPair,
     scope: CoroutineScope,
     onSessionClosed: (CoroutineScope, Controller, TvDevice) -> Unit,
-): Controller = RemoteClient(device.host, keyPair, DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE), SwitchedAction(this, 6, device))
+): Controller {
+    val listener = SwitchedAction(this, 6, device)
+    if (device.isFireTv()) return RemoteSession(device.host, 5555, keyPair) { state -> listener.g(state) }
+    return RemoteClient(device.host, keyPair, DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE), listener)
+}
