@@ -1,10 +1,17 @@
 // Stand-in for the minified class M1.j_2, into which the build merged kotlin.io.CloseableKt (h is closeFinally) and
-// kotlin.ranges (o is coerceIn), among others.
+// kotlin.ranges (o is coerceIn), among others, and Material icon getters (D, E, x, y) with icon caches (a, e, j, l, o).
+// An icon stands in by its name (composeui.Icons).
 package M1;
 
 import java.io.Closeable;
 
 public final class j_2 {
+    public static i0.e_2 a;
+    public static i0.e_2 e;
+    public static i0.e_2 j;
+    public static i0.e_2 l;
+    public static i0.e_2 o;
+
     private j_2() {
     }
 
@@ -14,5 +21,21 @@ public final class j_2 {
 
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static i0.e_2 D() {
+        return composeui.Icons.named("Filled.KeyboardArrowUp");
+    }
+
+    public static i0.e_2 E() {
+        return composeui.Icons.named("Filled.Add");
+    }
+
+    public static i0.e_2 x() {
+        return composeui.Icons.named("Filled.ArrowDropDown");
+    }
+
+    public static i0.e_2 y() {
+        return composeui.Icons.named("Filled.Close");
     }
 }

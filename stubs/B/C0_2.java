@@ -1,0 +1,18 @@
+// Stand-in for a lambda group of the minified class B.C0_2: selector 4 is the content type of items(list), which the
+// files leave at its default (null).
+package B;
+
+public final class C0_2 implements E1.c_2 {
+    public final int selector;
+    public final Object items;
+
+    public C0_2(int selector, Object items) {
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a lambda group of the minified class T.a: selector 1 is the content type of items(list), which the
+// files leave at its default (null).
+package T;
+
+public final class a implements E1.c_2 {
+    public final int selector;
+    public final Object items;
+
+    public a(int selector, Object items) {
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the ComposeUiNode.Set* lambdas of androidx.compose.ui.node under their minified name (one class, a
+// selector): f(node, value) sets the measure policy (1), the composition locals (2), the modifier (3) or the compound
+// key hash (4) of a layout node.
+package t0;
+
+public final class h_2 implements E1.e_2 {
+    public final int selector;
+
+    public h_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        switch (selector) {
+            case 1:
+                composeui.Nodes.setPolicy(node, (r0.F_2) value);
+                break;
+            case 3:
+                composeui.Nodes.setModifier(node, (V.q_2) value);
+                break;
+            default:
+                break;
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its minified name: b is Constructor, d
+// SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+package t0;
+
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2(3);
+    public static final h_2 e = new h_2(2);
+    public static final h_2 f = new h_2(1);
+    public static final h_2 g = new h_2(4);
+
+    j_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its minified name: g is onRequestFocusForOwner,
+// which hands focus to the view.
+package u0;
+
+import android.view.View;
+
+public final class t_2 {
+    public final View view;
+
+    public t_2(View view) {
+        this.view = view;
+    }
+
+    public static Object g(t_2 owner, a0.b_2 direction, b0.d_2 previouslyFocused) {
+        return owner.view.requestFocus();
+    }
+}

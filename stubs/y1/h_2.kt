@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under its minified name (arity 2): invokeSuspend
+// is k, create is h, invoke is f. Written in Kotlin so that Kotlin subclasses see invokeSuspend implemented.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package y1
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
+abstract class h_2(completion: w1.d_2?) : RestrictedSuspendLambda(2, completion), w1.d_2, E1.e_2 {
+    abstract fun k(result: Any?): Any?
+
+    open fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = k(result.value)
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        h(value, w1.d_2.of(completion)) as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, w1.d_2.of(p2))
+}
