@@ -36,4 +36,11 @@ public final class Fn {
                 throw new IllegalArgumentException("no function shape takes " + args.length + " arguments");
         }
     }
+
+    /** Runs a widget's content slot in a group of its own (so a missing slot cannot shift the next one's values). */
+    public static void slot(J.p_2 composer, int key, Object content, Object... args) {
+        composer.U(key);
+        call(content, args);
+        composer.p(false);
+    }
 }
