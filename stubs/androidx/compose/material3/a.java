@@ -1,20 +1,22 @@
-// Stand-in for androidx.compose.material3.SwitchKt under its minified name: a is Switch, a node showing its checked
-// state; toggling it hands the new state to onCheckedChange. The files pass false for enabled where they mean the
-// default, so the switch is always enabled.
+// Stand-in for Material 3's Switch under its minified name in the readable package: a records a Switch node with its state and onCheckedChange.
 package androidx.compose.material3;
 
-public final class a {
-    private static final composeui.LayoutPolicy SWITCH = new composeui.LayoutPolicy("Switch");
+import composehost.Fn;
+import composehost.Node;
 
+public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, E1.c_2 onCheckedChange, V.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed), with
+     * enabled constant at every call (true). */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, J.p_2 composer, int changed) {
-        composer.U(1580463220);
-        V.q_2 base = modifier == null ? V.n_2.a : modifier;
-        SWITCH.emit(composer, base.then(new composeui.Toggleable(checked, onCheckedChange)), () -> {
-        });
-        composer.p(false);
+        Node node = composer.startNode(1580463220, "Switch");
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.setModifier(modifier);
+        Fn.slot(composer, 1580463221, thumbContent, composer, 0);
+        composer.endNode();
     }
 }
