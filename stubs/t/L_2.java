@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its JVM part) under its minified name: g is listOf(element).
+// Stand-in for the minified class t.L_2, into which the build merged kotlin.collections' listOf(element) (g).
 package t;
 
 import java.util.List;
