@@ -46,6 +46,7 @@ public final class TvStandIn implements Closeable {
         // a TV's own self-signed certificate; any client certificate is taken
         this.context = CertWakeUtil.generateIdentity().sslContext();
         listen(host, REMOTE_PORT, this::serveRemote);
+        hosts.LoopbackNsd.announce("tvstub", "_androidtvremote2._tcp", REMOTE_PORT);
     }
 
     /** Accepts TLS connections on host:port that must show a client certificate, each served on its own thread. */
@@ -134,6 +135,7 @@ public final class TvStandIn implements Closeable {
 
     @Override
     public void close() throws IOException {
+        hosts.LoopbackNsd.withdraw("tvstub");
         for (ServerSocket server : this.servers) server.close();
         drop();
     }
