@@ -9,10 +9,18 @@ import app.remote.AdbKeyPair
 import app.remote.Controller
 import app.remote.KeyDirection
 import app.remote.RemoteState
+import app.remote.TaskRunner
+import app.remote.tv.MacroParseException
+import app.remote.tv.MacroParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.UUID
 
 /**
  * The app's hub: the saved TVs and settings (kept in [prefs] across starts), the one [state] flow that every screen,
@@ -156,6 +164,119 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     override fun onCleared() {
         controller?.shutdown()
     }
+
+    // Issue 9: macros, the backup, app shortcuts.
+
+    /** Runs a macro on the TV (TvMessageFunction variant 0): the message to show, or null once it runs. */
+    fun runMacro(name: String, script: String): String? {
+        val session = controller
+        if (session == null || !session.state.isConnected) return "TV is not connected"
+        val steps = try {
+            MacroParser.parse(script)
+        } catch (e: MacroParseException) {
+            return e.message
+        }
+        job?.b(null)
+        val launched = O1.k0_2(sessionScope.launch(Dispatchers.IO) {
+            val scope = this
+            try {
+                TaskRunner.broadcast(session, steps, object : E1.a { override fun b(): Any = !scope.isActive })
+            } catch (e: InterruptedException) {
+                // interrupted: stop quietly
+            }
+        })
+        job = launched
+        edit { it.copy(runningMacro = name) }
+        // SwitchedAction kind 5: the macro that ends is no longer shown as running, unless another one replaced it.
+        launched.j { if (job === launched) edit { it.copy(runningMacro = null) } }
+        return null
+    }
+
+    /** FocusTask kind 13. */
+    fun stopMacro() {
+        job?.b(null)
+    }
+
+    /** Saves a new macro, or [existing] under its new name and script: the message to show, or null. */
+    fun saveMacro(existing: SavedMacro?, name: String, script: String): String? {
+        val macroName = name.trim()
+        if (macroName.isEmpty()) return "Give the macro a name"
+        try {
+            MacroParser.parse(script)
+        } catch (e: MacroParseException) {
+            return e.message
+        }
+        val macro = SavedMacro(existing?.id ?: UUID.randomUUID().toString(), macroName, script)
+        editMacros { replaceOrAdd(it, macro) { old -> old.id == macro.id || old.name == macro.name } }
+        return null
+    }
+
+    fun deleteMacro(macro: SavedMacro) = editMacros { list -> list.filter { it.id != macro.id } }
+
+    /** Adds an app shortcut; one with the same name is replaced. */
+    fun addApp(app: AppShortcut) = editApps { replaceOrAdd(it, app) { old -> old.name == app.name } }
+
+    fun removeApp(app: AppShortcut) = editApps { it - app }
+
+    /** Opens the shortcut's link on the TV; a TV that is not connected opens it once it is. */
+    fun launch(app: AppShortcut) {
+        val session = controller
+        if (session != null && session.state.isConnected) {
+            sessionScope.launch(Dispatchers.IO) { runCatching { session.sendUrl(app.url) }.onFailure { showMessage(errorMessage(it)) } }
+        } else {
+            ui.getSelectedDevice()?.let { connect(it, app.url) }
+        }
+    }
+
+    /** The macros and app shortcuts as the backup text (FocusTask kind 11). */
+    fun exportBackup(): String {
+        val macros = JSONArray(ui.macros.map { JSONObject().put("name", it.name).put("script", it.script) })
+        val apps = JSONArray(ui.apps.map { JSONObject().put("name", it.name).put("url", it.url) })
+        return JSONObject().put("kalimote", 1).put("macros", macros).put("apps", apps).toString(2)
+    }
+
+    /** Adds a backup's macros and app shortcuts, replacing those with the same name: an error message, or null. */
+    fun importBackup(text: String): String? {
+        val backup = try {
+            JSONObject(text.trim())
+        } catch (e: JSONException) {
+            return "This is not a backup"
+        }
+        val macros = items(backup, "macros", "script")
+        val apps = items(backup, "apps", "url")
+        if (macros == null && apps == null) return "This is not a backup"
+        editMacros { list ->
+            macros.orEmpty().fold(list) { all, (name, script) ->
+                val id = all.firstOrNull { it.name == name }?.id ?: UUID.randomUUID().toString()
+                replaceOrAdd(all, SavedMacro(id, name, script)) { it.name == name }
+            }
+        }
+        editApps { list -> apps.orEmpty().fold(list) { all, (name, url) -> replaceOrAdd(all, AppShortcut(name, url)) { it.name == name } } }
+        return null
+    }
+
+    private fun items(backup: JSONObject, key: String, valueKey: String): List<Pair<String, String>>? {
+        val array = backup.optJSONArray(key) ?: return null
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+            .map { it.optString("name").trim() to it.optString(valueKey) }.filter { it.first.isNotEmpty() }
+    }
+
+    private fun editMacros(transform: (List<SavedMacro>) -> List<SavedMacro>) {
+        edit { it.copy(macros = transform(it.macros)) }
+        prefs.saveMacros(ui.macros)
+    }
+
+    private fun editApps(transform: (List<AppShortcut>) -> List<AppShortcut>) {
+        edit { it.copy(apps = transform(it.apps)) }
+        prefs.saveApps(ui.apps)
+    }
+
+    /** [list] with [item] in place of the first element that is [same], and without the other such elements. */
+    private fun <T> replaceOrAdd(list: List<T>, item: T, same: (T) -> Boolean): List<T> {
+        val index = list.indexOfFirst(same)
+        return if (index < 0) list + item else list.take(index) + item + list.drop(index + 1).filterNot(same)
+    }
+    // End of issue 9.
 
     private companion object {
         fun initialState(prefs: PreferenceStore): UiState {

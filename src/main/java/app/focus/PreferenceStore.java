@@ -74,6 +74,24 @@ public final class PreferenceStore {
         return null;
     }
 
+    // Issue 9 (macros and backup): the saved macros and app shortcuts.
+    public void saveMacros(List<SavedMacro> macros) {
+        JSONArray array = new JSONArray();
+        for (SavedMacro macro : macros) {
+            array.put(object("id", macro.id, "name", macro.name, "script", macro.script));
+        }
+        preferences.edit().putString("macros", array.toString()).apply();
+    }
+
+    public void saveApps(List<AppShortcut> apps) {
+        JSONArray array = new JSONArray();
+        for (AppShortcut app : apps) {
+            array.put(object("name", app.name, "url", app.url));
+        }
+        preferences.edit().putString("apps", array.toString()).apply();
+    }
+    // End of issue 9.
+
     private List<JSONObject> readArray(String key) {
         List<JSONObject> items = new ArrayList<>();
         try {

@@ -5,7 +5,7 @@ import app.actions.DevicesViewModel;
 import app.actions.UiState;
 import app.remote.tv.MacroParseException;
 import app.remote.tv.MacroParser;
-import app.remote.tv.TvConnection;
+import app.remote.Controller;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +25,7 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
         F1.j_2.e(macroName, "p0");
         F1.j_2.e(json, "p1");
         remoteController.getClass();
-        TvConnection connection = remoteController.controller;
+        Controller connection = remoteController.controller;
         // A null controller or a disconnected state returns "TV is not connected" without parsing
         // anything.
         if (connection != null && connection.getState().isConnected()) {
