@@ -1,7 +1,10 @@
 package app.actions
 
+import android.app.AlarmManager
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
@@ -15,6 +18,8 @@ import app.remote.RemoteState
 import app.remote.TaskRunner
 import app.remote.tv.MacroParseException
 import app.remote.tv.MacroParser
+import dev.kalimote.app.MediaControlsService
+import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -164,6 +169,25 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         } while (!state.g(current, transform(current)))
     }
 
+    // Issue 10 (quick commands outside the app): the sleep timer and the lock-screen media controls.
+
+    /** Puts the chosen TV to sleep in [minutes] (SleepTimerReceiver, through an alarm); 0 turns the timer off. */
+    fun setSleep(minutes: Int) {
+        val at = if (minutes > 0) System.currentTimeMillis() + minutes * 60_000L else 0L
+        val alarms = application.getSystemService(AlarmManager::class.java)
+        val alarm = PendingIntent.getBroadcast(application, 0, Intent(application, SleepTimerReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+        if (at > 0) alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm) else alarms.cancel(alarm)
+        prefs.preferences.edit().putLong("sleepAt", at).apply()
+        edit { it.copy(sleepAt = at) }
+    }
+
+    /** Shows or hides the media controls for the chosen TV (MediaControlsService). */
+    fun setMediaControls(value: Boolean) {
+        saveFlag("mediaControls", value) { it.copy(mediaControls = value) }
+        val service = Intent(application, MediaControlsService::class.java)
+        if (value) application.startForegroundService(service) else application.stopService(service)
+    }
+
     override fun onCleared() {
         controller?.shutdown()
     }
@@ -280,6 +304,21 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         return if (index < 0) list + item else list.take(index) + item + list.drop(index + 1).filterNot(same)
     }
     // End of issue 9.
+
+    // Issue 8: finding TVs on the network, and Wake-on-LAN.
+    /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
+    @JvmField
+    val playback = PlaybackController(application, SettingsActionHandler(this, 0))
+
+    /** Starts browsing afresh: the devices screen opens, or the user asks for a rescan. */
+    fun rescan() = playback.rescan()
+
+    /** Wakes the chosen TV by its MAC address. */
+    fun wake() {
+        val device = ui.getSelectedDevice() ?: return
+        sessionScope.launch { sendWakeOnLan(this@DevicesViewModel, device.mac.orEmpty()) }
+    }
+    // End of issue 8.
 
     // Issue 7 (media server): set it up, browse it, play on the TV, control what plays.
 
