@@ -38,6 +38,9 @@ public final class TvStandIn implements Closeable {
     private volatile SSLSocket remote;
     private int pings;
 
+    /** The pairing port, with the code the TV shows now. */
+    public final TvPairing pairing = new TvPairing();
+
     interface Session {
         void serve(SSLSocket socket) throws IOException;
     }
@@ -46,6 +49,7 @@ public final class TvStandIn implements Closeable {
         // a TV's own self-signed certificate; any client certificate is taken
         this.context = CertWakeUtil.generateIdentity().sslContext();
         listen(host, REMOTE_PORT, this::serveRemote);
+        listen(host, TvPairing.PORT, this.pairing::serve);
         hosts.LoopbackNsd.announce("tvstub", "_androidtvremote2._tcp", REMOTE_PORT);
     }
 
@@ -260,7 +264,7 @@ public final class TvStandIn implements Closeable {
      * [muted], app PACKAGE, field ID LABEL [VALUE], ping, drop, quit. */
     public static void main(String[] args) throws Exception {
         try (TvStandIn tv = new TvStandIn(args.length > 0 ? args[0] : "127.0.0.1")) {
-            System.out.println("tvstub: remote protocol on port " + REMOTE_PORT);
+            System.out.println("tvstub: remote protocol on port " + REMOTE_PORT + ", pairing on port " + TvPairing.PORT);
             BufferedReader commands = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = commands.readLine()) != null && !line.equals("quit"); ) {
                 String[] word = line.trim().split("\\s+");

@@ -16,12 +16,12 @@ internal suspend fun confirmPairingFlow(repository: DevicesViewModel, pairingSta
             SwitchedAction(
                 device.id,
                 4,
-                AecLoadedAction(5)
+                O1.r_2(4)
             )
         )
         repository.state.update { it.copy(pairing = null) }
         repository.showMessage("Paired with ${device.name}")
-        repository.onPaired(device.id)
+        repository.finishPairing(device.id)
         return
     } catch (e: IllegalArgumentException) {
         repository.state.update { it.copy(pairing = pairingState.copy(phase = PairingPhase.ENTER_CODE, error = e.message)) }

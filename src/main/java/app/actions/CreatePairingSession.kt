@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun createPairingSession(device: TvDevice, repository: DevicesViewModel, clientName : String)  {
+internal suspend fun createPairingSession(device: TvDevice, repository: DevicesViewModel, clientName : String?)  {
     try {
         val host = device.host
         val keyPair = repository.loadIdentity()

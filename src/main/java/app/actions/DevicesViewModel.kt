@@ -319,6 +319,52 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     // End of issue 7.
 
+    // Issue 5: pairing with an Android TV by the code that it shows.
+
+    /** The pairing channel of an Android TV pairing in progress (CreatePairingSession); cancelling closes it. */
+    @JvmField
+    @Volatile
+    var session: app.remote.PairingSession? = null
+
+    /** Pairs [device]: a Fire TV asks its user to allow the app, an Android TV shows a code to type. */
+    fun pair(device: TvDevice) {
+        if (device.isFireTv()) return approvePairing(device)
+        session?.close()
+        edit { it.copy(pairing = PairingUi(device, PairingPhase.CONNECTING, null)) }
+        sessionScope.launch { createPairingSession(device, this@DevicesViewModel, null) }
+    }
+
+    /** Sends [code], the one that the TV shows, to the TV being paired. */
+    fun confirmPairing(code: String) {
+        val pairing = ui.pairing ?: return
+        val session = session ?: return
+        edit { it.copy(pairing = pairing.copy(phase = PairingPhase.VERIFYING, error = null)) }
+        sessionScope.launch { confirmPairingFlow(this@DevicesViewModel, pairing, session, code) }
+    }
+
+    /** The TV refused the code and ended the pairing: a new pairing starts, the TV shows a new code, [message] shows. */
+    suspend fun failPairing(device: TvDevice, message: String) {
+        edit { it.copy(pairing = it.pairing?.copy(phase = PairingPhase.CONNECTING, error = message)) }
+        createPairingSession(device, this, message)
+    }
+
+    /** Closes the pairing dialog: the pairing in progress stops (FocusTask kind 8). */
+    fun cancelPairing() {
+        connection?.close()
+        connection = null
+        session?.close()
+        session = null
+        edit { it.copy(pairing = null) }
+        afterDisconnect()
+    }
+
+    /** After a pairing that ended without success: the chosen TV is connected again when no session runs. */
+    fun afterDisconnect() {
+        if (controller == null) reconnect()
+    }
+
+    // End of issue 5.
+
     private companion object {
         /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
         @JvmStatic

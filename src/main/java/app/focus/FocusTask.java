@@ -500,11 +500,11 @@ public final class FocusTask extends ContinuationBase implements Action {
                         remoteConnection.close();
                     }
                     devicesViewModel2.connection = null;
-                    PairingSession pairingSession = devicesViewModel2.pairing;
+                    PairingSession pairingSession = devicesViewModel2.session;
                     if (pairingSession != null) {
                         pairingSession.close();
                     }
-                    devicesViewModel2.pairing = null;
+                    devicesViewModel2.session = null;
                     StateFlow stateFlow3 = devicesViewModel2.state;
                     while (true) {
                         Object value3 = stateFlow3.getValue();
