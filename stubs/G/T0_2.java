@@ -19,19 +19,24 @@ public final class T0_2 {
             int minLines, Object interactionSource, Object shape, Object colors, J.p_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         field(value, value, null, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, prefix, suffix, supportingText, composer, KEY);
+                trailingIcon, prefix, suffix, supportingText, keyboardOptions, keyboardActions, composer, KEY);
     }
 
-    /** Records a text field (shared with C2's TextField); the placeholder shows only while the text is empty. */
+    /** Records a text field (shared with C2's TextField); the placeholder shows only while the text is empty; the keyboard's action
+     * key runs the keyboard actions' handler for the options' IME action. */
     static void field(Object value, String text, java.util.function.Function<String, Object> textToValue, Object onValueChange,
             Object modifier, boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object prefix, Object suffix, Object supportingText, J.p_2 composer, int key) {
+            Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, J.p_2 composer, int key) {
         Node node = composer.startNode(key, "TextField");
         node.value = text;
         node.enabled = enabled;
         if (!readOnly) {
             node.onValueChange = onValueChange;
             node.textToValue = textToValue;
+        }
+        if (keyboardActions instanceof x.Q_2) {
+            int imeAction = keyboardOptions instanceof x.S_2 ? ((x.S_2) keyboardOptions).imeAction : 0;
+            node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> ((x.Q_2) keyboardActions).perform(imeAction);
         }
         node.setModifier(modifier);
         Fn.slot(composer, key + 1, label, composer, 0);

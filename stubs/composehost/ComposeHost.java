@@ -14,6 +14,7 @@ package composehost;
  *   host.tap("Save")                calls onClick of the node or of the nearest ancestor that has one (refuses disabled)
  *   host.longPress("Save")          the same with onLongClick
  *   host.type("Server URL", "x")    gives "x" to onValueChange of the field found by its label/text/description or value
+ *   host.submit("Server URL")       presses the keyboard's action key (Done, Go, Search) on that field
  *   host.toggle("Keep screen on")   calls onCheckedChange(!checked) of the nearest Checkbox/Switch around the node
  *   host.key("Field", keyEvent)     runs key handlers from the node up until one uses the key
  *   host.dismiss("Menu item")       calls onDismiss of the nearest menu around the node
@@ -24,7 +25,7 @@ package composehost;
  * What layouts and modifiers record into (J.p_2 and Node):
  *   composer.startNode(key, "Kind") / composer.endNode()   open and close a node under the current one, in its own group
  *   composer.node()                 the innermost open node; J.d_2.R(setter, composer, v) calls setter(node, v)
- *   node.kind/text/description/value/enabled/checked, node.onClick/onLongClick/onValueChange(+textToValue)/
+ *   node.kind/text/description/value/enabled/checked, node.onClick/onLongClick/onValueChange(+textToValue)/onImeAction/
  *   onCheckedChange/onDismiss, node.keyHandlers (Predicate<android.view.KeyEvent>), node.pointerHandlers
  *   node.setModifier(m)             records m; a modifier implementing Node.Modifier applies itself (applyTo(node))
  *   composer.host().context()/activity()/view()/scope()   what LocalContext, LocalView and effects need
@@ -278,6 +279,11 @@ public final class ComposeHost {
             throw new AssertionError("disabled: " + target.line());
         }
         Fn.call(target.onValueChange, target.textToValue == null ? text : target.textToValue.apply(text));
+        settle();
+    }
+
+    public void submit(String field) {
+        Fn.call(around(find(field), n -> n.onImeAction != null, "no keyboard action at").onImeAction);
         settle();
     }
 

@@ -29,6 +29,8 @@ public final class Node {
     public Object onValueChange;
     /** Turns typed text into what onValueChange takes (a TextFieldValue for some fields); null gives the String. */
     public Function<String, Object> textToValue;
+    /** Function0 of the keyboard's action key (Done, Go, Search) on a field. */
+    public Object onImeAction;
     /** Function1 given the new checked state. */
     public Object onCheckedChange;
     /** Function0 of a dismiss (menus). */

@@ -337,7 +337,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             // keep the defaults.
             G.t0_2 buttonColors = buttonDefaults.a(buttonColor, contentColor, unspecified, unspecified);
             R.a infoIcon = ComposableSingletons0.instance2;
-            G.h1_2.d(onBack, null, false, null, buttonColors, null, composer, 1572864);
+            G.h1_2.d(onBack, null, false, null, buttonColors, null, infoIcon, composer, 1572864);
             // Closes the input row, then the outer column. This order must mirror the order the
             // nodes were opened.
             composer.p(true);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its minified name; SCOPE is the receiver the
+// stand-in hands to a keyboard action.
+package x;
+
+public interface P_2 {
+    P_2 SCOPE = new P_2() {
+    };
+}
