@@ -1,4 +1,4 @@
-// Stand-in for the minified class H1.a, into which the build merged kotlin.coroutines.jvm.internal.Boxing (K is boxInt),
+// Stand-in for the minified class H1.a, into which the build merged kotlin.math.roundToInt and Boxing.boxInt (K),
 // among others, and Material icon getters (q, x, y, B) with icon caches (b, e, l). An icon stands in by its name
 // (composeui.Icons).
 package H1;
@@ -11,8 +11,9 @@ public final class a {
     private a() {
     }
 
-    public static Integer K(int value) {
-        return Integer.valueOf(value);
+    /** value.roundToInt(), boxed: both callers pass a float state's value (the volume). */
+    public static Integer K(float value) {
+        return Integer.valueOf(kotlin.math.MathKt.roundToInt(value));
     }
 
     public static i0.e_2 q() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name: b is requestFocus. The screen shows
-// the field whose modifier holds a requester that asked for focus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name: b is requestFocus, which the stand-in
+// records (its screen has no focus to move).
 package a0;
 
 public final class o_2 {

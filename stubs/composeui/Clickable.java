@@ -2,7 +2,7 @@
 // be null) is told true while the press lasts and false after it.
 package composeui;
 
-public final class Clickable {
+public final class Clickable implements composehost.Node.Modifier {
     public final String label;
     public final boolean enabled;
     public final E1.c_2 onHighlight;
@@ -13,6 +13,19 @@ public final class Clickable {
         this.enabled = enabled;
         this.onHighlight = onHighlight;
         this.onClick = onClick;
+    }
+
+    /** The node's tap runs click(); the label describes it. */
+    @Override
+    public void applyTo(composehost.Node node) {
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            click();
+            return kotlin.Unit.INSTANCE;
+        };
+        node.enabled = enabled;
+        if (label != null && node.description == null) {
+            node.description = label;
+        }
     }
 
     /** A tap: pressed, released, then the click; false when disabled. */

@@ -2,12 +2,20 @@
 // value it shows.
 package composeui;
 
-public final class Described {
+public final class Described implements composehost.Node.Modifier {
     public final String description;
     public final String value;
 
     public Described(String description, String value) {
         this.description = description;
         this.value = value;
+    }
+
+    @Override
+    public void applyTo(composehost.Node node) {
+        if (description != null) {
+            node.description = description;
+        }
+        node.value = value;
     }
 }

@@ -8,7 +8,7 @@ package composeui;
 import java.util.ArrayDeque;
 import java.util.List;
 
-public final class PointerInput implements n0.C, n0.A_2 {
+public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifier {
     private static final Object SUSPENDED = x1.a.COROUTINE_SUSPENDED;
 
     public final Object key;
@@ -24,6 +24,12 @@ public final class PointerInput implements n0.C, n0.A_2 {
         this.key = key;
         this.block = block;
         this.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The node takes this pointer's gestures (composeui.Gestures). */
+    @Override
+    public void applyTo(composehost.Node node) {
+        node.pointerHandlers.add(this);
     }
 
     @Override

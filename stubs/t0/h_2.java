@@ -14,10 +14,11 @@ public final class h_2 implements E1.e_2 {
     public Object f(Object node, Object value) {
         switch (selector) {
             case 1:
-                composeui.Nodes.setPolicy(node, (r0.F_2) value);
+                ((composehost.Node) node).kind = ((r0.F_2) value).kind();
+                ((composehost.Node) node).policy = value;
                 break;
             case 3:
-                composeui.Nodes.setModifier(node, (V.q_2) value);
+                ((composehost.Node) node).setModifier(value);
                 break;
             default:
                 break;

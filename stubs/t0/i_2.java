@@ -1,10 +1,10 @@
-// Stand-in for the LayoutNode constructor lambda of androidx.compose.ui.node under its minified name: b() makes a new
-// layout node of the screen.
+// Stand-in for the LayoutNode constructor lambda of androidx.compose.ui.node under its minified name: b() makes a
+// layout node of the screen (the stand-in composer makes its own in Y(), so this factory only stands by).
 package t0;
 
 public final class i_2 implements E1.a {
     @Override
     public Object b() {
-        return composeui.Nodes.newLayout();
+        return new composehost.Node("Layout");
     }
 }

@@ -6,7 +6,6 @@ package O0;
 
 import app.remote.ui.IndexResetAction;
 import app.remote.ui.SettingsContentLambda;
-import app.remote.ui.TextStateUpdater;
 import app.remote.ui.TimedActionRunner;
 
 public final class h_2 {
@@ -59,7 +58,13 @@ public final class h_2 {
         }
         J.c0_2 pressed = (J.c0_2) remembered;
         composer.p(false);
-        E1.c_2 onPressed = new TextStateUpdater(pressed, 1);
+        E1.c_2 onPressed = new E1.c_2() {
+            @Override
+            public Object g(Object down) {
+                pressed.setValue(down);
+                return s1.m_2.a;
+            }
+        };
         E1.e_2 touch = new E1.e_2() {
             @Override
             public Object f(Object scope, Object continuation) {

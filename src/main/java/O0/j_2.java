@@ -1,10 +1,8 @@
 // O0.j_2: a minified class into which the build merged several classes. As a class it stands in for emoji2's
 // EmojiCompat.MetadataRepoLoaderCallback (U is onFailed); its library statics stand in for Compose (h is Image, y is
-// awaitEachGesture); the app's own members join them: r (the status dot), p (the volume and channel buttons), and k
-// and l, the getter and setter of a Boolean state.
+// awaitEachGesture); the app's own members join them: r (the status dot), and k and l, the getter and setter of a
+// Boolean state.
 package O0;
-
-import app.remote.ui.RemoteKeyButton;
 
 public abstract class j_2 {
     /** onFailed(throwable) */
@@ -29,21 +27,6 @@ public abstract class j_2 {
         V.q_2 dot = androidx.compose.foundation.a.b(O0.h_2.B(androidx.compose.foundation.layout.c_2.k(base, 10), w.e_2.a), color, c0.K_2.a_2);
         composer.U(-1034547315);
         new composeui.LayoutPolicy("StatusDot").emit(composer, dot.then(new composeui.Described(null, new c0.u_2(color).toString())), () -> {
-        });
-        composer.p(false);
-    }
-
-    /** The volume and channel buttons: volume up and down beside channel up and down, each sending through onCommand. */
-    public static void p(E1.c_2 onCommand, J.p_2 composer, int changed) {
-        composer.U(-1862204542);
-        ((composeui.LayoutPolicy) r.i0_2.b(new r.j_2(12), V.b_2.n, composer, 54)).emit(composer, V.n_2.a, () -> {
-            for (int column = 0; column < 2; column++) {
-                int first = 2 * column;
-                ((composeui.LayoutPolicy) r.v_2.a(new r.j_2(8), V.b_2.p, composer, 6)).emit(composer, V.n_2.a, () -> {
-                    new RemoteKeyButton(first, onCommand).f(composer, 0);
-                    new RemoteKeyButton(first + 1, onCommand).f(composer, 0);
-                });
-            }
         });
         composer.p(false);
     }

@@ -1,15 +1,12 @@
 // O0.m_2: a minified class into which the build merged several classes' statics. The library members stand in for
 // kotlin.ResultKt (a0 is throwOnFailure, F is createFailure) and Compose (U is rememberScrollState, d0 is
-// verticalScroll); the app's own members join them: p (the "More buttons" keys), q (the "Off" button of the sleep
-// timer) and y (one screenshot capture).
+// verticalScroll); the app's own members join them: q (the "Off" button of the sleep timer) and y (one screenshot
+// capture).
 package O0;
 
-import app.remote.ui.ComposableLambdas;
-import app.remote.ui.ExpandIconButton;
 import app.remote.ui.IndexResetAction;
-import app.remote.ui.RemoteButtonsContent;
 import app.remote.ui.ResumableCall;
-import app.remote.ui.ValueSetterAction;
+import app.remote.ui.SettingsContentLambda;
 import kotlin.ResultKt;
 
 public final class m_2 {
@@ -34,39 +31,6 @@ public final class m_2 {
         return modifier;
     }
 
-    /**
-     * The "More buttons" toggle of the remote; while open it shows the number pad, colour keys and extra keys, whose
-     * key codes go to onKeyCode.
-     */
-    public static void p(E1.c_2 onKeyCode, J.p_2 composer, int changed) {
-        composer.U(-520101283);
-        Object remembered = composer.K();
-        J.W_2 empty = J.l_2.a;
-        if (remembered == empty) {
-            remembered = J.d_2.J(Boolean.FALSE, J.W_2.i);
-            composer.e0(remembered);
-        }
-        J.c0_2 expanded = (J.c0_2) remembered;
-        composer.p(false);
-        composer.U(-520097590);
-        Object toggle = composer.K();
-        if (toggle == empty) {
-            toggle = new ValueSetterAction(expanded, 9);
-            composer.e0(toggle);
-        }
-        composer.p(false);
-        boolean open = ((Boolean) expanded.getValue()).booleanValue();
-        ((composeui.LayoutPolicy) r.v_2.a(r.m_2.c, V.b_2.p, composer, 0)).emit(composer, V.n_2.a, () -> {
-            G.h1_2.j((E1.a) toggle, null, false, null, null, null, null, null, null,
-                    R.f_2.b(-520090201, new ExpandIconButton(open), composer), composer, 805306368, 510);
-            composer.U(-520085113);
-            if (open) {
-                new RemoteButtonsContent(1, onKeyCode).e(l.i_2.SCOPE, composer, 0);
-            }
-            composer.p(false);
-        });
-    }
-
     /** The "Off" button of the sleep timer: sets the timer to 0 (off) through setSleep, then runs onDismiss. */
     public static void q(int changed, E1.a onDismiss, E1.c_2 setSleep, J.p_2 composer) {
         composer.U(1117343940);
@@ -77,7 +41,8 @@ public final class m_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.h1_2.j((E1.a) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.lambda9, composer, 805306368, 510);
+        G.h1_2.j((E1.a) remembered, null, false, null, null, null, null, null, null, new R.a(-378126351, SettingsContentLambda.offLabel, false), composer,
+                805306368, 510);
     }
 
     /**

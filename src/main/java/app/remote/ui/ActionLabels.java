@@ -64,7 +64,7 @@ public final class ActionLabels implements E1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Every branch breaks to the single return below, so f always yields m_2.a whatever it
         // draws.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // Every case ends in break, so no case falls into the next one.
         switch (this.variant) {
             case 0:

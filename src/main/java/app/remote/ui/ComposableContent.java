@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import app.ui.ComposeUtilsKt;
 
 public final class ComposableContent implements E1.e_2 {
     public final String label;
@@ -49,7 +48,7 @@ public final class ComposableContent implements E1.e_2 {
         int flags1 = J.d_2.U(this.changed1);
         E1.a onClick = this.onClick;
         int defaults = this.defaults;
-        ComposeUtilsKt.ButtonItem(this.label, this.modifier, this.icon, this.secondIcon, this.caption, this.shape, this.color, this.contentColor, this.enabled, this.size, onClick, composer, flags, flags1, defaults);
+        O0.h_2.k(this.label, this.modifier, this.icon, this.secondIcon, this.caption, this.shape, this.color, this.contentColor, this.enabled, this.size, onClick, composer, flags, flags1, defaults);
         return s1.m_2.a;
     }
 }

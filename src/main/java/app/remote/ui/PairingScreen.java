@@ -2,7 +2,6 @@ package app.remote.ui;
 
 import app.actions.PairingPhase;
 import app.actions.PairingUi;
-import app.ui.ComposeUtilsKt;
 import G.H2;
 
 /**
@@ -141,8 +140,8 @@ public final class PairingScreen implements E1.e_2 {
                     H0.n_2 fontFamily = H0.r_2.c;
                     // The code is drawn larger, at size 28, with letter spacing 8 so the
                     // characters stand apart.
-                    long fontSize = ComposeUtilsKt.packInt(28);
-                    long letterSpacing = ComposeUtilsKt.packInt(8);
+                    long fontSize = O0.h_2.M(28);
+                    long letterSpacing = O0.h_2.M(8);
                     C0.K_2 textStyle = new C0.K_2(0L, fontSize, null, fontFamily, letterSpacing, 3, 0L, 16744285);
                     x.S_2 keyboardOptions = new x.S_2(1, Boolean.FALSE, 2, 0, 120);
                     // The field takes the full width (1.0f) and attaches the requester in

@@ -1,7 +1,6 @@
 package app.remote.ui;
 
 import app.remote.KeyCodes;
-import app.ui.ComposeUtilsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             }
                             E1.a action = (E1.a) onClick;
                             composer.p(false);
-                            ComposeUtilsKt.RemoteButton(label, buttonModifier, null, null, label, shape, 0L, 0L, false, 0.0F,
+                            O0.h_2.k(label, buttonModifier, null, null, label, shape, 0L, 0L, false, 0.0F,
                                     action, composer, 48, 0, 972);
                         }
                     }
@@ -177,7 +176,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             }
                             E1.a action = (E1.a) onClick;
                             composer.p(false);
-                            ComposeUtilsKt.RemoteButton(label, keyModifier, null, null, label, keyShape, 0L, 0L, false, 0.0F,
+                            O0.h_2.k(label, keyModifier, null, null, label, keyShape, 0L, 0L, false, 0.0F,
                                     action, composer, 0, 0, 972);
                         }
                         // These two calls close, in reverse order, the U(728863482) and Y() made
@@ -230,7 +229,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         composer.p(false);
                         // Colour keys show no text, only the description "Color button" and their
                         // fill colour, so all four share one description.
-                        ComposeUtilsKt.RemoteButton("Color button", colorModifier, null, null, null, colorShape, color, 0L, false,
+                        O0.h_2.k("Color button", colorModifier, null, null, null, colorShape, color, 0L, false,
                                 0.0F, action, composer, 6, 0, 924);
                     }
                     composer.p(false);

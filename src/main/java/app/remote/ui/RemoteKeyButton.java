@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import app.ui.ComposeUtilsKt;
 
 /**
  * Four fixed remote buttons chosen by kind: 0 is volume up, 1 volume down, 2 channel up, and any
@@ -43,7 +42,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         }
                         E1.a action = (E1.a) onClick;
                         composer.p(false);
-                        ComposeUtilsKt.RemoteButton("Volume up", buttonModifier, null, null, "+", null, color, 0L, true, 0.0F,
+                        O0.h_2.k("Volume up", buttonModifier, null, null, "+", null, color, 0L, true, 0.0F,
                                 action, composer, 102260790, 0, 684);
                     }
                     return s1.m_2.a;
@@ -67,7 +66,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         E1.a action = (E1.a) onClick;
                         composer.p(false);
                         // The minus label is U+2212, not an ASCII hyphen.
-                        ComposeUtilsKt.RemoteButton("Volume down", buttonModifier, null, null, "\u2212", null, color, 0L, true,
+                        O0.h_2.k("Volume down", buttonModifier, null, null, "\u2212", null, color, 0L, true,
                                 0.0F, action, composer, 102260790, 0, 684);
                     }
                     return s1.m_2.a;
@@ -93,7 +92,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         }
                         E1.a action = (E1.a) onClick;
                         composer.p(false);
-                        ComposeUtilsKt.RemoteButton("Channel up", buttonModifier, icon, null, null, null, color, 0L, false, 0.0F,
+                        O0.h_2.k("Channel up", buttonModifier, icon, null, null, null, color, 0L, false, 0.0F,
                                 action, composer, 1572918, 0, 952);
                     }
                     return s1.m_2.a;
@@ -117,7 +116,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         }
                         E1.a action = (E1.a) onClick;
                         composer.p(false);
-                        ComposeUtilsKt.RemoteButton("Channel down", buttonModifier, icon, null, null, null, color, 0L, false,
+                        O0.h_2.k("Channel down", buttonModifier, icon, null, null, null, color, 0L, false,
                                 0.0F, action, composer, 1572918, 0, 952);
                     }
                     return s1.m_2.a;

@@ -1,7 +1,6 @@
 package app.remote.ui;
 
 import G.H2;
-import app.ui.ComposeUtilsKt;
 import app.actions.PairingPhase;
 import app.actions.PairingUi;
 import app.actions.UiState;
@@ -69,7 +68,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                     // optional-feature hint.
                     UiState uiState = (UiState) this.captured;
                     H2.b(uiState.jellyfinConnected ? "Jellyfin server connected" : "Connect a Jellyfin server", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    H2.b(uiState.jellyfinConnected ? uiState.jellyfinServerInfo : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, ComposeUtilsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    H2.b(uiState.jellyfinConnected ? uiState.jellyfinServerInfo : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the group with true, unlike the false used by the grouped branches
                     // elsewhere.
                     composer.p(true);
@@ -126,7 +125,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                         composer3.p(false);
                         // The label is passed twice, once as the text and once as the fifth
                         // argument.
-                        ComposeUtilsKt.KeyButton(str, modifier2, null, null, str, shape, j, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);
+                        O0.h_2.k(str, modifier2, null, null, str, shape, j, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);
                     }
                 } else {
                     composer3.P();
