@@ -34,13 +34,16 @@ package composehost;
  */
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -55,8 +58,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
     private static final int MAX_PASSES = 100;
-    private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
-    private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
+    private static final List<WeakReference<ComposeHost>> LIVE = new CopyOnWriteArrayList<>();
+    private static final Map<Activity, WeakReference<ComposeHost>> BY_ACTIVITY = new WeakHashMap<>();
 
     private final Context context;
     private final View view;
@@ -76,30 +79,70 @@ public final class ComposeHost {
         this.content = content;
         this.view = new FrameLayout(context);
         this.composer = new J.p_2(this);
-        LIVE.add(this);
+        view.setTag(this);
+        LIVE.add(new WeakReference<>(this));
     }
 
-    /** The activity shows content (a 2-arg composable); composes it at once. */
+    /** The activity shows content (a 2-arg composable); composes it at once. The screen goes when the activity is destroyed. */
     public static ComposeHost setContent(Activity activity, Object content) {
-        ComposeHost old = BY_ACTIVITY.get(activity);
+        ComposeHost old = of(activity);
         if (old != null) {
             old.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
-        BY_ACTIVITY.put(activity, host);
+        BY_ACTIVITY.put(activity, new WeakReference<>(host));
         activity.setContentView(host.view);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    host.dispose();
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            }
+        });
         host.settle();
         return host;
     }
 
     public static ComposeHost of(Activity activity) {
-        return BY_ACTIVITY.get(activity);
+        WeakReference<ComposeHost> host = BY_ACTIVITY.get(activity);
+        return host == null ? null : host.get();
     }
 
     /** A state changed: every live screen composes again on the main looper. */
     public static void invalidateAll() {
-        for (ComposeHost host : LIVE) {
-            host.invalidate();
+        for (WeakReference<ComposeHost> reference : LIVE) {
+            ComposeHost host = reference.get();
+            if (host == null || host.disposed) {
+                LIVE.remove(reference);
+            } else {
+                host.invalidate();
+            }
         }
     }
 
@@ -136,8 +179,10 @@ public final class ComposeHost {
 
     /** Forgets every remembered value (effects end) and stops composing. */
     public void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
-        LIVE.remove(this);
         composer.dispose(rootGroup);
         CoroutineScopeKt.cancel(scope, null);
     }
