@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.Toast;
 
 import app.focus.PreferenceStore;
@@ -79,7 +80,7 @@ public final class ActionRunner {
         controller.sendKey(keyCode, KeyDirection.SHORT);
         // The key goes out on the client's writer thread: wait until it has been written.
         ((RemoteClient) controller).executor.submit(() -> { }).get(CONNECT_MS, TimeUnit.MILLISECONDS);
-        lastUse = System.currentTimeMillis();
+        lastUse = SystemClock.elapsedRealtime();
         executor.schedule(new RefreshTask(), IDLE_MS, TimeUnit.MILLISECONDS);
         return null;
     }
@@ -106,7 +107,7 @@ public final class ActionRunner {
 
     /** Closes the connection once it has been idle for IDLE_MS (RefreshTask, scheduled after each command). */
     public static void refresh() {
-        if (openController != null && System.currentTimeMillis() - lastUse >= IDLE_MS) {
+        if (openController != null && SystemClock.elapsedRealtime() - lastUse >= IDLE_MS) {
             close();
         }
     }

@@ -163,7 +163,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** Puts the chosen TV to sleep in [minutes] (SleepTimerReceiver, through an alarm); 0 turns the timer off. */
     fun setSleep(minutes: Int) {
         val at = if (minutes > 0) System.currentTimeMillis() + minutes * 60_000L else 0L
-        val alarms = application.getSystemService(AlarmManager::class.java)
+        val alarms = application.getSystemService(AlarmManager::class.java)!!
         val alarm = PendingIntent.getBroadcast(application, 0, Intent(application, SleepTimerReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
         if (at > 0) alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarm) else alarms.cancel(alarm)
         prefs.preferences.edit().putLong("sleepAt", at).apply()

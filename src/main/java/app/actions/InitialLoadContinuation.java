@@ -8,8 +8,8 @@ public final class InitialLoadContinuation extends y1.i_2 implements E1.e_2 {
     public final DevicesViewModel this$0;
 
     public InitialLoadContinuation(DevicesViewModel mainViewModel, w1.d_2 continuation) {
-        this.this$0 = mainViewModel;
         super(2, continuation);
+        this.this$0 = mainViewModel;
     }
 
     @Override

@@ -33,6 +33,9 @@ public final class MediaControlsService extends Service {
     static MediaControlsService running;
 
     public MediaSession session;
+    /** What the session's buttons and the volume keys call. */
+    public final MediaSessionCallback buttons = new MediaSessionCallback(this);
+    public final VolumeCallback volume = new VolumeCallback(this);
 
     @Override
     public void onCreate() {
@@ -40,8 +43,8 @@ public final class MediaControlsService extends Service {
         getSystemService(NotificationManager.class).createNotificationChannel(
                 new NotificationChannel(CHANNEL, getString(R.string.media_channel), NotificationManager.IMPORTANCE_LOW));
         session = new MediaSession(this, "tv");
-        session.setCallback(new MediaSessionCallback(this));
-        session.setPlaybackToRemote(new VolumeCallback(this));
+        session.setCallback(buttons);
+        session.setPlaybackToRemote(volume);
         session.setPlaybackState(new PlaybackState.Builder()
                 .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
                         | PlaybackState.ACTION_STOP | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS)

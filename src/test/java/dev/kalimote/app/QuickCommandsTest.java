@@ -1,0 +1,149 @@
+package dev.kalimote.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.Tile;
+
+import app.actions.ActionRunner;
+import app.actions.CommandTileService;
+import app.actions.DevicesViewModel;
+import app.actions.RefreshTask;
+import app.actions.TvDevice;
+import app.actions.UiState;
+import app.focus.PreferenceStore;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import media.MediaTask;
+import tvstub.TvStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class QuickCommandsTest {
+    private static TvStandIn tv;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startTv() throws Exception {
+        tv = new TvStandIn("127.0.0.1");
+    }
+
+    @AfterClass
+    public static void stopTv() throws Exception {
+        tv.close();
+    }
+
+    @After
+    public void closeIdleConnection() throws Exception {
+        // the connection closes once idle, as it would a while after the last command
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        ActionRunner.executor.submit(new RefreshTask()).get();
+        tv.received.clear();
+    }
+
+    private void chooseTv() {
+        PreferenceStore prefs = new PreferenceStore(app);
+        prefs.saveDevices(List.of(new TvDevice("tv1", "Living room", "127.0.0.1", true, null, "androidtv")));
+        prefs.preferences.edit().putString("selectedId", "tv1").commit();
+    }
+
+    @Test
+    public void tilesShowTheChosenTvAndSendTheirKeys() throws Exception {
+        CommandTileService power = Robolectric.setupService(PowerTile.class);
+        power.onStartListening();
+        assertEquals(app.getString(R.string.quick_no_device), power.getQsTile().getSubtitle());
+        assertEquals(Tile.STATE_UNAVAILABLE, power.getQsTile().getState());
+
+        chooseTv();
+        CommandTileService playPause = Robolectric.setupService(PlayPauseTile.class);
+        for (CommandTileService tile : List.of(power, playPause)) {
+            tile.onStartListening();
+            assertEquals("Living room", tile.getQsTile().getSubtitle());
+            tile.onClick();
+            // busy until the command has run
+            assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+            waitFor(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE);
+        }
+        assertEquals(List.of("key 26 short", "key 85 short"), tv.received);
+    }
+
+    @Test
+    public void theWidgetsBroadcastAndAShortcutReachTheTv() throws Exception {
+        chooseTv();
+        ShadowAppWidgetManager widgets = shadowOf(app.getSystemService(AppWidgetManager.class));
+        int id = widgets.createWidget(QuickCommandWidget.class, R.layout.widget);
+        widgets.getViewFor(id).findViewById(R.id.widget_play_pause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> tv.received.contains("key 85 short"));
+
+        ShortcutActivity shortcut = Robolectric.buildActivity(ShortcutActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("key:3"))).create().get();
+        assertTrue(shortcut.isFinishing());
+        waitFor(() -> tv.received.contains("key 3 short"));
+    }
+
+    @Test
+    public void theSleepTimerPutsTheTvToSleep() throws Exception {
+        chooseTv();
+        DevicesViewModel model = new DevicesViewModel(app);
+        model.setSleep(30);
+        long at = ((UiState) model.state.getValue()).sleepAt;
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(at, alarm.getTriggerAtMs());
+        assertTrue(Math.abs(at - System.currentTimeMillis() - 30 * 60_000L) < 60_000L);
+
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> tv.received.contains("key 223 short"));
+    }
+
+    @Test
+    public void theMediaControlsDriveTheTvAndShowIt() throws Exception {
+        chooseTv();
+        MediaControlsService service = Robolectric.setupService(MediaControlsService.class);
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Living room", shown.extras.getString(Notification.EXTRA_TITLE));
+
+        // what the session calls for its play button and the volume keys
+        service.buttons.onPlay();
+        service.volume.onAdjustVolume(-1);
+        waitFor(() -> tv.received.size() == 2);
+        assertEquals(List.of("key 85 short", "key 25 short"), tv.received);
+
+        MediaControlsService.handler.post(new MediaTask("Living room", 5, "Off"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Off", shown.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
