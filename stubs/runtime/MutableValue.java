@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the readable name that the recovery gave it.
+// Stand-in for Compose's MutableState under the readable name that SwitchedAction uses; J.c0_2 extends it, so every state is one.
 package runtime;
 
 public interface MutableValue {

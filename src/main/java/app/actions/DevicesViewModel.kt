@@ -4,20 +4,38 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
 import app.remote.AdbKeyPair
+import app.remote.JellyfinClient
+import app.remote.RemoteCommand
+import app.remote.SessionInfo
 import app.remote.Controller
 import app.remote.KeyDirection
+import app.remote.LaunchUtils
+import app.remote.RemoteConnection
+import app.remote.RemoteSession
 import app.remote.RemoteState
+import app.remote.TaskRunner
+import app.remote.tv.MacroParseException
+import app.remote.tv.MacroParser
+import app.remote.TvApp
+import java.io.File
 import dev.kalimote.app.MediaControlsService
 import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.UUID
 
 /**
  * The app's hub: the saved TVs and settings (kept in [prefs] across starts), the one [state] flow that every screen,
@@ -181,7 +199,252 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         controller?.shutdown()
     }
 
+    // Issue 9: macros, the backup, app shortcuts.
+
+    /** Runs a macro on the TV (TvMessageFunction variant 0): the message to show, or null once it runs. */
+    fun runMacro(name: String, script: String): String? {
+        val session = controller
+        if (session == null || !session.state.isConnected) return "TV is not connected"
+        val steps = try {
+            MacroParser.parse(script)
+        } catch (e: MacroParseException) {
+            return e.message
+        }
+        job?.b(null)
+        val launched = O1.k0_2(sessionScope.launch(Dispatchers.IO) {
+            val scope = this
+            try {
+                TaskRunner.broadcast(session, steps, object : E1.a { override fun b(): Any = !scope.isActive })
+            } catch (e: InterruptedException) {
+                // interrupted: stop quietly
+            }
+        })
+        job = launched
+        edit { it.copy(runningMacro = name) }
+        // SwitchedAction kind 5: the macro that ends is no longer shown as running, unless another one replaced it.
+        launched.j { if (job === launched) edit { it.copy(runningMacro = null) } }
+        return null
+    }
+
+    /** FocusTask kind 13. */
+    fun stopMacro() {
+        job?.b(null)
+    }
+
+    /** Saves a new macro, or [existing] under its new name and script: the message to show, or null. */
+    fun saveMacro(existing: SavedMacro?, name: String, script: String): String? {
+        val macroName = name.trim()
+        if (macroName.isEmpty()) return "Give the macro a name"
+        try {
+            MacroParser.parse(script)
+        } catch (e: MacroParseException) {
+            return e.message
+        }
+        val macro = SavedMacro(existing?.id ?: UUID.randomUUID().toString(), macroName, script)
+        editMacros { replaceOrAdd(it, macro) { old -> old.id == macro.id || old.name == macro.name } }
+        return null
+    }
+
+    fun deleteMacro(macro: SavedMacro) = editMacros { list -> list.filter { it.id != macro.id } }
+
+    /** Adds an app shortcut; one with the same name is replaced. */
+    fun addApp(app: AppShortcut) = editApps { replaceOrAdd(it, app) { old -> old.name == app.name } }
+
+    fun removeApp(app: AppShortcut) = editApps { it - app }
+
+    /** Opens the shortcut's link on the TV; a TV that is not connected opens it once it is. */
+    fun launch(app: AppShortcut) {
+        val session = controller
+        if (session != null && session.state.isConnected) {
+            sessionScope.launch(Dispatchers.IO) { runCatching { session.sendUrl(app.url) }.onFailure { showMessage(errorMessage(it)) } }
+        } else {
+            ui.getSelectedDevice()?.let { connect(it, app.url) }
+        }
+    }
+
+    /** The macros and app shortcuts as the backup text (FocusTask kind 11). */
+    fun exportBackup(): String {
+        val macros = JSONArray(ui.macros.map { JSONObject().put("name", it.name).put("script", it.script) })
+        val apps = JSONArray(ui.apps.map { JSONObject().put("name", it.name).put("url", it.url) })
+        return JSONObject().put("kalimote", 1).put("macros", macros).put("apps", apps).toString(2)
+    }
+
+    /** Adds a backup's macros and app shortcuts, replacing those with the same name: an error message, or null. */
+    fun importBackup(text: String): String? {
+        val backup = try {
+            JSONObject(text.trim())
+        } catch (e: JSONException) {
+            return "This is not a backup"
+        }
+        val macros = items(backup, "macros", "script")
+        val apps = items(backup, "apps", "url")
+        if (macros == null && apps == null) return "This is not a backup"
+        editMacros { list ->
+            macros.orEmpty().fold(list) { all, (name, script) ->
+                val id = all.firstOrNull { it.name == name }?.id ?: UUID.randomUUID().toString()
+                replaceOrAdd(all, SavedMacro(id, name, script)) { it.name == name }
+            }
+        }
+        editApps { list -> apps.orEmpty().fold(list) { all, (name, url) -> replaceOrAdd(all, AppShortcut(name, url)) { it.name == name } } }
+        return null
+    }
+
+    private fun items(backup: JSONObject, key: String, valueKey: String): List<Pair<String, String>>? {
+        val array = backup.optJSONArray(key) ?: return null
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+            .map { it.optString("name").trim() to it.optString(valueKey) }.filter { it.first.isNotEmpty() }
+    }
+
+    private fun editMacros(transform: (List<SavedMacro>) -> List<SavedMacro>) {
+        edit { it.copy(macros = transform(it.macros)) }
+        prefs.saveMacros(ui.macros)
+    }
+
+    private fun editApps(transform: (List<AppShortcut>) -> List<AppShortcut>) {
+        edit { it.copy(apps = transform(it.apps)) }
+        prefs.saveApps(ui.apps)
+    }
+
+    /** [list] with [item] in place of the first element that is [same], and without the other such elements. */
+    private fun <T> replaceOrAdd(list: List<T>, item: T, same: (T) -> Boolean): List<T> {
+        val index = list.indexOfFirst(same)
+        return if (index < 0) list + item else list.take(index) + item + list.drop(index + 1).filterNot(same)
+    }
+    // End of issue 9.
+
+    // Issue 8: finding TVs on the network, and Wake-on-LAN.
+    /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
+    @JvmField
+    val playback = PlaybackController(application, SettingsActionHandler(this, 0))
+
+    /** Starts browsing afresh: the devices screen opens, or the user asks for a rescan. */
+    fun rescan() = playback.rescan()
+
+    /** Wakes the chosen TV by its MAC address. */
+    fun wake() {
+        val device = ui.getSelectedDevice() ?: return
+        sessionScope.launch { sendWakeOnLan(this@DevicesViewModel, device.mac.orEmpty()) }
+    }
+    // End of issue 8.
+
+    // Issue 6, Fire TV over ADB: pairing by approval on the TV, text, apps, screenshot, APK install, volume steps.
+
+    /** The ADB connection of a Fire TV pairing in progress; cancelling the pairing closes it (FocusTask kind 8). */
+    @JvmField
+    @Volatile
+    var connection: RemoteConnection? = null
+
+    /** Pairs a Fire TV: the app connects with its key and the TV asks its user to allow it (ApprovePairingAction). */
+    fun approvePairing(device: TvDevice) {
+        edit { it.copy(pairing = PairingUi(device, PairingPhase.CONNECTING, null)) }
+        sessionScope.launch { ApprovePairingAction(this@DevicesViewModel, device).invoke() }
+    }
+
+    /** A TV was paired: choose it and connect. */
+    fun finishPairing(id: String) = select(id)
+
+    /** Makes the TV's focused text field read [text]. */
+    fun setText(text: String) {
+        controller?.sendText(text)
+    }
+
+    /** The TV's apps: (true, its launchable apps) from a Fire TV; (false, the popular apps) where a TV cannot list them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listApps(): Pair<Boolean, List<TvApp>> {
+        val session = controller as? RemoteSession ?: return false to LaunchUtils.knownApps
+        return true to withContext(Dispatchers.IO, LauncherAppLister(session, null) as suspend CoroutineScope.() -> Any?) as List<TvApp>
+    }
+
+    /** Opens the app [packageName] on the TV (MarketLauncher). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchPackage(packageName: String) {
+        sessionScope.launch(Dispatchers.IO, block = MarketLauncher(this, packageName, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The Fire TV's screen as PNG bytes (ScreenCapture). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun screenshot(): ByteArray {
+        val session = controller as? RemoteSession ?: throw IllegalStateException("Screenshots need a Fire TV")
+        return withContext(Dispatchers.IO, ScreenCapture(session, null) as suspend CoroutineScope.() -> Any?) as ByteArray
+    }
+
+    /** Installs the APK at [uri] on the Fire TV; UiState.install follows its progress (ConnectToJellyfinAction). */
+    fun installApk(uri: Uri) {
+        val session = controller as? RemoteSession ?: return showMessage("Installing apps needs a Fire TV")
+        val name = F1.u_2()
+        var size = -1L
+        application.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst()) {
+                name.d = it.getString(0)
+                size = it.getLong(1)
+            }
+        }
+        if (name.d == null) name.d = uri.lastPathSegment ?: "app.apk"
+        if (size < 0 && uri.scheme == "file") size = File(uri.path!!).length()
+        edit { it.copy(install = InstallUi(name.d as String, 0L, size, false, false, null)) }
+        sessionScope.launch { ConnectToJellyfinAction(name, application, uri, this@DevicesViewModel, session).invoke() }
+    }
+
+    /** Turns a Fire TV's volume [steps] up, or down when negative, one key press each (RepeatKeyPressAction). */
+    fun setVolume(steps: Int) {
+        val session = controller as? RemoteSession ?: return
+        sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) 24 else 25).invoke() }
+    }
+
+    // End of issue 6.
+
+    // Issue 7 (media server): set it up, browse it, play on the TV, control what plays.
+
+    /** What this install tells the media server about itself. */
+    class Config(@JvmField val deviceId: String)
+
+    @JvmField
+    val config = Config(prefs.deviceId())
+
+    /** The media server's client, or null while none is set up. */
+    fun jellyfinClient(): JellyfinClient? {
+        val url = prefs.jellyfinUrl()
+        val key = prefs.jellyfinKey()
+        return if (url.isEmpty() || key.isEmpty()) null else JellyfinClient(url, key, config.deviceId)
+    }
+
+    /** Tests the server at [url] with [key], then saves it; [callback] gets null or the failure's message. */
+    fun saveJellyfin(url: String, key: String, callback: (String?) -> Unit) {
+        sessionScope.launch { SaveConnectionAction(callback, url, key, this@DevicesViewModel).invoke() }
+    }
+
+    /** Sends [command] to what plays on the chosen TV. */
+    fun control(command: RemoteCommand) {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        sessionScope.launch { StatusDelayAction(this@DevicesViewModel, client, host, command).invoke() }
+    }
+
+    /** The bytes of item [id]'s poster, or null. */
+    suspend fun poster(id: String, tag: String?): ByteArray? {
+        val client = jellyfinClient() ?: return null
+        return withContext(Dispatchers.IO) { runCatching { client.image(id, tag) }.getOrNull() }
+    }
+
+    /** Reads what plays on the chosen TV into the state. */
+    suspend fun refresh() {
+        val client = jellyfinClient() ?: return
+        val host = ui.getSelectedDevice()?.host ?: return
+        val found = withContext(Dispatchers.IO) { SessionLookup(client, host, null).k(Unit) as s1.j_2 }
+        val error = s1.j_2.a(found.value)
+        edit {
+            it.copy(jellyfinSession = found.value as? SessionInfo, jellyfinFetchedAt = System.currentTimeMillis(),
+                jellyfinError = error?.let(::errorMessage))
+        }
+    }
+
+    // End of issue 7.
+
     private companion object {
+        /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
+        @JvmStatic
+        suspend fun refresh(model: DevicesViewModel) = model.refresh()
+
         fun initialState(prefs: PreferenceStore): UiState {
             val preferences = prefs.preferences
             val url = preferences.getString("jellyfinUrl", "") ?: ""
