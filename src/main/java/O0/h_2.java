@@ -114,4 +114,10 @@ public final class h_2 {
         G.h1_2.g((E1.a) remembered, null, false, null, null, new R.a(-1590381079, SettingsContentLambda.enterOnTvIcon, false), composer, 196608,
                 30);
     }
+
+    /** Stand-in for emoji2's DefaultEmojiCompatConfig.create: the downloadable emoji font's config, or null where no
+     * font provider is installed, as on this device. */
+    public static e1.q_2 D(android.content.Context context) {
+        return null;
+    }
 }

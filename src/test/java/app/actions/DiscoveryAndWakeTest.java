@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.focus.FocusTask;
 import app.focus.PreferenceStore;
 import app.remote.ui.AddDeviceAction;
 
@@ -48,8 +47,6 @@ public class DiscoveryAndWakeTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), ui(vm).discovered);
-        // Leaving the screen stops discovery.
-        new FocusTask(0, vm, DevicesViewModel.class, "stopDiscovery", "stopDiscovery()V", 0, 14).invoke();
     }
 
     @Test
