@@ -69,6 +69,7 @@ public final class AdbDevice implements Closeable {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        hosts.LoopbackNsd.announce("adbstub", "_adb._tcp", port);
         Thread accept = new Thread(() -> {
             try {
                 while (true) {
@@ -119,6 +120,7 @@ public final class AdbDevice implements Closeable {
 
     @Override
     public void close() {
+        hosts.LoopbackNsd.withdraw("adbstub");
         closeQuietly(server);
         dropConnections();
     }
