@@ -88,18 +88,15 @@ class RemoteConnection(private val host: String, private val port: Int, private 
     }
 
     /** Runs [command] in the TV's shell and returns its output. */
-    @Throws(ConnectionException::class)
     fun shell(command: String, timeoutMs: Long): String = String(execBytes(command, timeoutMs, "shell"), Charsets.UTF_8)
 
     /** Runs [command] on the TV's [service] ("shell" or "exec") and returns its raw output. */
-    @Throws(ConnectionException::class)
     fun execBytes(command: String, timeoutMs: Long, service: String): ByteArray {
         val (id, stream) = openStream("$service:$command", timeoutMs)
         return output(id, stream, timeoutMs)
     }
 
     /** Runs [command] (exec) with [data] as its input, telling [progress] the bytes sent so far; returns its output. */
-    @Throws(ConnectionException::class)
     fun upload(command: String, data: ByteArray, progress: (Long) -> Unit, timeoutMs: Long): String {
         val (id, stream) = openStream("exec:$command", timeoutMs)
         var sent = 0
