@@ -2,6 +2,7 @@
 // certificate. It starts a session as a TV does (configure, set-active), pings, records and prints each key, text
 // edit and link it gets, and sends power, volume, app and text-field updates when asked. Each port is one listen()
 // with its own session handler, so that the pairing port can stand beside the remote one.
+// A link that starts the media server's app opens that app's session on the stand-in media server (MediaServerStub).
 package tvstub;
 
 import app.remote.AdbKeyPair;
@@ -126,7 +127,12 @@ public final class TvStandIn implements Closeable {
                     // the TV's field now holds the text, and it says so as a TV does
                     send(socket, field(21, bytes(message, 21)));
                 } else if (message.containsKey(90)) {
-                    record("link " + string(parse(bytes(message, 90)), 1));
+                    String link = string(parse(bytes(message, 90)), 1);
+                    record("link " + link);
+                    // the media server's app starts and, signed in, opens its session from the TV's address
+                    if (link.startsWith("market://launch?id=org.jellyfin.")) {
+                        mediaserverstub.MediaServerStub.startTvApp(socket.getLocalAddress().getHostAddress());
+                    }
                 }
             }
         } catch (EOFException closed) {

@@ -32,6 +32,11 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
         this(sessionId, client, action, query, item, null);
     }
 
+    /** The rows at once: the body never suspends. */
+    public final Object invoke() {
+        return k(s1.m_2.a);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((ContentFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);

@@ -7,8 +7,6 @@ package app.actions
 fun ServerInfoFetcher.fetch(): Result<Pair<String, String>> =
     runCatching { ((k(Unit) as s1.j_2).getOrThrow() as s1.g_2).toPair() as Pair<String, String> }
 
-fun ContentFetcher.invoke(): Any? = k(Unit)
-
 fun MarketLauncher.launch(): Any? = k(Unit)
 
 typealias RemoteCommandTask = SessionPlayer

@@ -11,7 +11,8 @@ private suspend fun loadItemImage(
     holder: ActionMenuHolder,
     item: PosterItem,
 ) {
-    val fetcher = holder.poster
+    @Suppress("UNCHECKED_CAST")
+    val fetcher = holder.getPoster() as suspend (String, String?) -> ByteArray?
     val bytes = fetcher(item.id, item.imageTag)
     // Null bytes or data that fails to decode leave the image null rather than throwing.
     image.value = bytes?.let { runCatching { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }.getOrNull() }

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.actions.DevicesViewModel
 import app.actions.UiState
+import app.actions.copy
 import kotlinx.coroutines.flow.update
 
 private suspend fun refreshServer(
