@@ -20,16 +20,15 @@ import app.remote.LaunchUtils
 import app.remote.RemoteConnection
 import app.remote.RemoteSession
 import app.remote.RemoteState
-import app.remote.TaskRunner
 import app.remote.tv.MacroParseException
 import app.remote.tv.MacroParser
+import app.remote.ui.TvMessageFunction
 import app.remote.TvApp
 import java.io.File
 import dev.kalimote.app.MediaControlsService
 import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -201,30 +200,10 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     // Issue 9: macros, the backup, app shortcuts.
 
-    /** Runs a macro on the TV (TvMessageFunction variant 0): the message to show, or null once it runs. */
-    fun runMacro(name: String, script: String): String? {
-        val session = controller
-        if (session == null || !session.state.isConnected) return "TV is not connected"
-        val steps = try {
-            MacroParser.parse(script)
-        } catch (e: MacroParseException) {
-            return e.message
-        }
-        job?.b(null)
-        val launched = O1.k0_2(sessionScope.launch(Dispatchers.IO) {
-            val scope = this
-            try {
-                TaskRunner.broadcast(session, steps, object : E1.a { override fun b(): Any = !scope.isActive })
-            } catch (e: InterruptedException) {
-                // interrupted: stop quietly
-            }
-        })
-        job = launched
-        edit { it.copy(runningMacro = name) }
-        // SwitchedAction kind 5: the macro that ends is no longer shown as running, unless another one replaced it.
-        launched.j { if (job === launched) edit { it.copy(runningMacro = null) } }
-        return null
-    }
+    /** Runs a macro on the TV: the message to show, or null once it runs. TvMessageFunction variant 0 holds the body. */
+    fun runMacro(name: String, script: String): String? =
+        TvMessageFunction(2, this, DevicesViewModel::class.java, "runMacro", "runMacro(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0)
+            .f(name, script) as String?
 
     /** FocusTask kind 13. */
     fun stopMacro() {
