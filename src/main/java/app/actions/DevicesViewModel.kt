@@ -20,6 +20,9 @@ import app.remote.LaunchUtils
 import app.remote.RemoteConnection
 import app.remote.RemoteSession
 import app.remote.RemoteState
+import app.remote.tv.MacroParseException
+import app.remote.tv.MacroParser
+import app.remote.ui.TvMessageFunction
 import app.remote.TvApp
 import java.io.File
 import dev.kalimote.app.MediaControlsService
@@ -28,6 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.UUID
 
 /**
  * The app's hub: the saved TVs and settings (kept in [prefs] across starts), the one [state] flow that every screen,
@@ -190,6 +197,99 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     override fun onCleared() {
         controller?.shutdown()
     }
+
+    // Issue 9: macros, the backup, app shortcuts.
+
+    /** Runs a macro on the TV: the message to show, or null once it runs. TvMessageFunction variant 0 holds the body. */
+    fun runMacro(name: String, script: String): String? =
+        TvMessageFunction(2, this, DevicesViewModel::class.java, "runMacro", "runMacro(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0)
+            .f(name, script) as String?
+
+    /** FocusTask kind 13. */
+    fun stopMacro() {
+        job?.b(null)
+    }
+
+    /** Saves a new macro, or [existing] under its new name and script: the message to show, or null. */
+    fun saveMacro(existing: SavedMacro?, name: String, script: String): String? {
+        val macroName = name.trim()
+        if (macroName.isEmpty()) return "Give the macro a name"
+        try {
+            MacroParser.parse(script)
+        } catch (e: MacroParseException) {
+            return e.message
+        }
+        val macro = SavedMacro(existing?.id ?: UUID.randomUUID().toString(), macroName, script)
+        editMacros { replaceOrAdd(it, macro) { old -> old.id == macro.id || old.name == macro.name } }
+        return null
+    }
+
+    fun deleteMacro(macro: SavedMacro) = editMacros { list -> list.filter { it.id != macro.id } }
+
+    /** Adds an app shortcut; one with the same name is replaced. */
+    fun addApp(app: AppShortcut) = editApps { replaceOrAdd(it, app) { old -> old.name == app.name } }
+
+    fun removeApp(app: AppShortcut) = editApps { it - app }
+
+    /** Opens the shortcut's link on the TV; a TV that is not connected opens it once it is. */
+    fun launch(app: AppShortcut) {
+        val session = controller
+        if (session != null && session.state.isConnected) {
+            sessionScope.launch(Dispatchers.IO) { runCatching { session.sendUrl(app.url) }.onFailure { showMessage(errorMessage(it)) } }
+        } else {
+            ui.getSelectedDevice()?.let { connect(it, app.url) }
+        }
+    }
+
+    /** The macros and app shortcuts as the backup text (FocusTask kind 11). */
+    fun exportBackup(): String {
+        val macros = JSONArray(ui.macros.map { JSONObject().put("name", it.name).put("script", it.script) })
+        val apps = JSONArray(ui.apps.map { JSONObject().put("name", it.name).put("url", it.url) })
+        return JSONObject().put("kalimote", 1).put("macros", macros).put("apps", apps).toString(2)
+    }
+
+    /** Adds a backup's macros and app shortcuts, replacing those with the same name: an error message, or null. */
+    fun importBackup(text: String): String? {
+        val backup = try {
+            JSONObject(text.trim())
+        } catch (e: JSONException) {
+            return "This is not a backup"
+        }
+        val macros = items(backup, "macros", "script")
+        val apps = items(backup, "apps", "url")
+        if (macros == null && apps == null) return "This is not a backup"
+        editMacros { list ->
+            macros.orEmpty().fold(list) { all, (name, script) ->
+                val id = all.firstOrNull { it.name == name }?.id ?: UUID.randomUUID().toString()
+                replaceOrAdd(all, SavedMacro(id, name, script)) { it.name == name }
+            }
+        }
+        editApps { list -> apps.orEmpty().fold(list) { all, (name, url) -> replaceOrAdd(all, AppShortcut(name, url)) { it.name == name } } }
+        return null
+    }
+
+    private fun items(backup: JSONObject, key: String, valueKey: String): List<Pair<String, String>>? {
+        val array = backup.optJSONArray(key) ?: return null
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+            .map { it.optString("name").trim() to it.optString(valueKey) }.filter { it.first.isNotEmpty() }
+    }
+
+    private fun editMacros(transform: (List<SavedMacro>) -> List<SavedMacro>) {
+        edit { it.copy(macros = transform(it.macros)) }
+        prefs.saveMacros(ui.macros)
+    }
+
+    private fun editApps(transform: (List<AppShortcut>) -> List<AppShortcut>) {
+        edit { it.copy(apps = transform(it.apps)) }
+        prefs.saveApps(ui.apps)
+    }
+
+    /** [list] with [item] in place of the first element that is [same], and without the other such elements. */
+    private fun <T> replaceOrAdd(list: List<T>, item: T, same: (T) -> Boolean): List<T> {
+        val index = list.indexOfFirst(same)
+        return if (index < 0) list + item else list.take(index) + item + list.drop(index + 1).filterNot(same)
+    }
+    // End of issue 9.
 
     // Issue 8: finding TVs on the network, and Wake-on-LAN.
     /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
