@@ -96,13 +96,13 @@ public final class Node {
     public String line() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) {
-            sb.append(" \"").append(text).append('"');
+            sb.append(" \"").append(oneLine(text)).append('"');
         }
         if (description != null) {
             sb.append(" (").append(description).append(')');
         }
         if (value != null) {
-            sb.append(" = \"").append(value).append('"');
+            sb.append(" = \"").append(oneLine(value)).append('"');
         }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");
@@ -114,6 +114,10 @@ public final class Node {
             sb.append(" [clickable]");
         }
         return sb.toString();
+    }
+
+    private static String oneLine(String s) {
+        return s.replace("\n", "\\n");
     }
 
     /** The node and its descendants, one line each, indented two spaces a level. */
