@@ -486,6 +486,13 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     // End of issue 5.
 
+    // Issue 13: the bound call of FocusTask kind 12.
+    /** Reads what plays on the chosen TV into the state, from a button. */
+    fun refreshState() {
+        sessionScope.launch { refresh() }
+    }
+    // End of issue 13.
+
     private companion object {
         /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
         @JvmStatic

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the readable name that the recovery gave it: a
+// node told the focus state of the targets in its chain.
+package focusmodel;
+
+public interface FocusEventNode {
+    void setFocusState(FocusState state);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI object that tells its observers of a change, under the readable name that the recovery
+// gave it.
+package listeners;
+
+public interface ListenerRegistry {
+    void notifyListeners();
+}
