@@ -1,0 +1,10 @@
+// Stand-in for the end-of-chain marker of kotlinx.collections.immutable's ordered set, under the readable name that
+// the recovery gave it: the link of the last element, and the first element of an empty set.
+package markers;
+
+public final class Missing {
+    public static final Missing INSTANCE = new Missing();
+
+    private Missing() {
+    }
+}
