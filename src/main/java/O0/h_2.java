@@ -1,7 +1,7 @@
 // O0.h_2: a minified class into which the build merged several classes' statics. The library members stand in for
-// Compose (M is Int.sp, B is Modifier.clip, f is LazyColumn); the app's own composables and modifier join them here:
-// k (the remote button), T (a clickable with label and highlight), t (an option row) and a (the Enter button of the
-// typing panel).
+// Compose and emoji2 (D is DefaultEmojiCompatConfig.create, M is Int.sp, B is Modifier.clip, f is LazyColumn); the
+// app's own composables and modifier join them here: k (the remote button), T (a clickable with label and
+// highlight), t (an option row) and a (the Enter button of the typing panel).
 package O0;
 
 import app.remote.ui.IndexResetAction;
@@ -15,6 +15,15 @@ public final class h_2 {
     /** Int.sp: a TextUnit as Compose packs it (the Sp type in the high 32 bits, the float value in the low ones). */
     public static long M(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * DefaultEmojiCompatConfig.create(context): the emoji font config of the installed font provider (an app answering
+     * androidx.content.action.LOAD_EMOJI_FONT), or null when there is none.
+     */
+    public static e1.q_2 D(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        return context.getPackageManager().queryIntentContentProviders(intent, 0).isEmpty() ? null : new e1.q_2(new e1.p_2());
     }
 
     /** Modifier.clip(shape): drawing only. */

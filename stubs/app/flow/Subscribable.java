@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name that the recovery gave it in
+// the app's package: the flow of its events.
+package app.flow;
+
+public interface Subscribable {
+    kotlinx.coroutines.flow.Flow<Event> getEvents();
+}
