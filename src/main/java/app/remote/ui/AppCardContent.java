@@ -114,7 +114,7 @@ public final class AppCardContent implements E1.f_2 {
             // No key is checked here. The LambdaAdapter is built once per slot and stays bound to
             // the selected state seen on first composition.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaAdapter(mutableState, 5);
+                rememberedValue2 = new ValueSetterAction(mutableState, 5);
                 composer.e0(rememberedValue2);
             }
             E1.a action2 = (E1.a) rememberedValue2;
@@ -126,7 +126,7 @@ public final class AppCardContent implements E1.f_2 {
             composer.U(-1382161996);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new LambdaAdapter(mutableState, 6);
+                rememberedValue3 = new ValueSetterAction(mutableState, 6);
                 composer.e0(rememberedValue3);
             }
             E1.a action3 = (E1.a) rememberedValue3;

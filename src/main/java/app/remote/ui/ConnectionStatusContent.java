@@ -66,7 +66,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                     boolean invalid = changedText | composer3.h(context);
                     Object remembered = composer3.K();
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new PairingUiState(str, 10, context);
+                        remembered = new ActionTask(str, 10, context);
                         composer3.e0(remembered);
                     }
                     E1.a onClick = (E1.a) remembered;

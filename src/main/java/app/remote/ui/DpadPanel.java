@@ -59,7 +59,7 @@ public final class DpadPanel implements E1.f_2 {
         // onHighlight depends only on the cached highlight flag, so it needs no change check and
         // is built once.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new TextFieldCallback(highlighted, 1);
+            rememberedValue2 = new TextStateUpdater(highlighted, 1);
             composer.e0(rememberedValue2);
         }
         E1.c_2 onHighlight = (E1.c_2) rememberedValue2;
@@ -70,7 +70,7 @@ public final class DpadPanel implements E1.f_2 {
         // Rebuilt when action or status changes, so a press never sends through a replaced action
         // or status.
         if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new KeyPressAction(keyCode, 0, action, status);
+            rememberedValue3 = new TargetCallbackAction(keyCode, 0, action, status);
             composer.e0(rememberedValue3);
         }
         E1.a onClick = (E1.a) rememberedValue3;
@@ -210,7 +210,7 @@ public final class DpadPanel implements E1.f_2 {
                         // The OK handler depends only on status and is rebuilt when status
                         // changes.
                         if (statusChanged || rememberedValue == empty) {
-                            rememberedValue = new StateAction(status, 0);
+                            rememberedValue = new ValueSetterAction(status, 0);
                             composer.e0(rememberedValue);
                         }
                         E1.a onOk = (E1.a) rememberedValue;
@@ -267,7 +267,7 @@ public final class DpadPanel implements E1.f_2 {
                         boolean inputsChanged = composer.f(callbacks) | composer.f(discoveredTv);
                         Object rememberedValue = composer.K();
                         if (inputsChanged || rememberedValue == empty) {
-                            rememberedValue = new DeviceAction(callbacks, discoveredTv, 1);
+                            rememberedValue = new DialogLauncher(callbacks, discoveredTv, 1);
                             composer.e0(rememberedValue);
                         }
                         E1.a onClick = (E1.a) rememberedValue;

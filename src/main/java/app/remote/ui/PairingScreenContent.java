@@ -55,7 +55,7 @@ public final class PairingScreenContent implements Function2 {
                         if (!b && next != emptyMarker) {
                             l = next;
                         } else {
-                            l = new LambdaAdapter(showDialogState, 21);
+                            l = new ValueSetterAction(showDialogState, 21);
                             composer.e0(l);
                         }
                         Function0 onSkip = (Function0) l;
@@ -110,7 +110,7 @@ public final class PairingScreenContent implements Function2 {
                 if (!b && next != emptyMarker) {
                     l = next;
                 } else {
-                    l = new TextFieldCallback(showDialogState, 15);
+                    l = new TextStateUpdater(showDialogState, 15);
                     composer.e0(l);
                 }
                 Function1 actionFunction = (Function1) l;
@@ -123,7 +123,7 @@ public final class PairingScreenContent implements Function2 {
                 if (!b && next != emptyMarker) {
                     l = next;
                 } else {
-                    l = new TextFieldCallback(devicesState, 16);
+                    l = new TextStateUpdater(devicesState, 16);
                     composer.e0(l);
                 }
                 actionFunction = (Function1) l;

@@ -37,7 +37,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
-                            onClick = new RemoteCommandAction(14, onCommand);
+                            onClick = new KeyCodeAction(14, onCommand);
                             composer.e0(onClick);
                         }
                         E1.a action = (E1.a) onClick;
@@ -60,7 +60,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
-                            onClick = new RemoteCommandAction(15, onCommand);
+                            onClick = new KeyCodeAction(15, onCommand);
                             composer.e0(onClick);
                         }
                         E1.a action = (E1.a) onClick;
@@ -87,7 +87,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
-                            onClick = new RemoteCommandAction(16, onCommand);
+                            onClick = new KeyCodeAction(16, onCommand);
                             composer.e0(onClick);
                         }
                         E1.a action = (E1.a) onClick;
@@ -111,7 +111,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
-                            onClick = new RemoteCommandAction(17, onCommand);
+                            onClick = new KeyCodeAction(17, onCommand);
                             composer.e0(onClick);
                         }
                         E1.a action = (E1.a) onClick;

@@ -101,7 +101,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 F1.j_2.e(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    RemoteController controller = (RemoteController) this.captured;
+                    ActionMenuHolder controller = (ActionMenuHolder) this.captured;
                     // Button labels paired with the Android key codes they send
                     Iterator it = t1.n_2.m(new s1.g_2[]{new s1.g_2("\u00ab Skip", 89), new s1.g_2("Skip \u00bb", 90), new s1.g_2("Subtitles", 175), new s1.g_2("Audio", 222), new s1.g_2("Options", 82), new s1.g_2("Info", 165), new s1.g_2("Stop", 86), new s1.g_2("Search", 84)}).iterator();
                     while (it.hasNext()) {

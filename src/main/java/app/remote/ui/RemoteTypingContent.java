@@ -158,7 +158,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             J.W_2 empty = J.l_2.a;
             if (toggleAction == empty) {
                 J.c0_2 visibilityState = this.visibilityState;
-                toggleAction = new StateAction(visibilityState, 29);
+                toggleAction = new ValueSetterAction(visibilityState, 29);
                 composer.e0(toggleAction);
             }
             E1.a onToggle = (E1.a) toggleAction;

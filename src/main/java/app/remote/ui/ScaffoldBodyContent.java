@@ -63,7 +63,7 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                         boolean invalid2 = composer.f(showingDevicesState);
                         Object remembered2 = composer.K();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new LambdaAdapter(showingDevicesState, 20);
+                            remembered2 = new ValueSetterAction(showingDevicesState, 20);
                             composer.e0(remembered2);
                         }
                         E1.a onShowDevices = (E1.a) remembered2;

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements e_2 {
                 // The stored value is compared by identity with l_2.a. Only then is a new adapter
                 // built and passed to e0; any other stored value is cast to a and used as it is.
                 if (remembered == l_2.a) {
-                    remembered = new LambdaAdapter(mutableState, 7);
+                    remembered = new ValueSetterAction(mutableState, 7);
                     composer.e0(remembered);
                 }
                 composer.p(false);
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements e_2 {
                 c0_2 mutableState2 = this.state;
                 Object remembered2 = composer2.K();
                 if (remembered2 == l_2.a) {
-                    remembered2 = new LambdaAdapter(mutableState2, 8);
+                    remembered2 = new ValueSetterAction(mutableState2, 8);
                     composer2.e0(remembered2);
                 }
                 composer2.p(false);
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements e_2 {
                 c0_2 mutableState3 = this.state;
                 Object remembered3 = composer3.K();
                 if (remembered3 == l_2.a) {
-                    remembered3 = new LambdaAdapter(mutableState3, 13);
+                    remembered3 = new ValueSetterAction(mutableState3, 13);
                     composer3.e0(remembered3);
                 }
                 composer3.p(false);
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements e_2 {
                 if (remembered4 == l_2.a) {
                     // The callback wraps the same state object that supplied the text above, so
                     // both refer to one holder.
-                    remembered4 = new TextFieldCallback(mutableState4, 14);
+                    remembered4 = new TextStateUpdater(mutableState4, 14);
                     composer4.e0(remembered4);
                 }
                 composer4.p(false);
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements e_2 {
                 c0_2 mutableState5 = this.state;
                 Object remembered5 = composer5.K();
                 if (remembered5 == l_2.a) {
-                    remembered5 = new ClickHandler(mutableState5, 11);
+                    remembered5 = new FlagSetterAction(mutableState5, 11);
                     composer5.e0(remembered5);
                 }
                 composer5.p(false);
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements e_2 {
                 c0_2 mutableState6 = this.state;
                 Object remembered6 = composer6.K();
                 if (remembered6 == l_2.a) {
-                    remembered6 = new ClickHandler(mutableState6, 14);
+                    remembered6 = new FlagSetterAction(mutableState6, 14);
                     composer6.e0(remembered6);
                 }
                 composer6.p(false);

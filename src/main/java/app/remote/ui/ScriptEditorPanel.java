@@ -73,7 +73,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             // Rebuilt when the name state object changes, so typing always writes into the state
             // shown.
             if (nameChanged || rememberedValue == empty) {
-                rememberedValue = new TextFieldCallback(name, 8);
+                rememberedValue = new TextStateUpdater(name, 8);
                 composer.e0(rememberedValue);
             }
             E1.c_2 onNameChange = (E1.c_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             boolean scriptChanged = composer.f(script);
             Object rememberedValue2 = composer.K();
             if (scriptChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new TextFieldCallback(script, 9);
+                rememberedValue2 = new TextStateUpdater(script, 9);
                 composer.e0(rememberedValue2);
             }
             E1.c_2 onScriptChange = (E1.c_2) rememberedValue2;
@@ -105,7 +105,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             // Unlike the other callbacks, the help toggle has no change check and is created only
             // when the slot is empty.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateAction(showHelp, 9);
+                rememberedValue3 = new ValueSetterAction(showHelp, 9);
                 composer.e0(rememberedValue3);
             }
             E1.a onToggleHelp = (E1.a) rememberedValue3;

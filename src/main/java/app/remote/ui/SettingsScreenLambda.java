@@ -159,7 +159,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     composer.P();
                 } else {
                     composer.U(1853518961);
-                    SettingsActions actions = (SettingsActions) cap3;
+                    SettingsCallbacks actions = (SettingsCallbacks) cap3;
                     // The non-short-circuit | makes both composer.f calls run on every pass. With
                     // ||, the second call would be skipped whenever the first returned true,
                     // changing the call sequence on the composer.
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     // position.
                     boolean hasPort = !N1.j_2.b0((String) portState.getValue());
                     composer.U(-1381458096);
-                    ConnectViewModel upstream = (ConnectViewModel) cap2;
+                    ActionMenuHolder upstream = (ActionMenuHolder) cap2;
                     boolean b1 = composer.h(upstream);
                     Object remembered = composer.K();
                     if (b1 || remembered == emptyMarker) {

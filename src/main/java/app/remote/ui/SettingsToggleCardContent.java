@@ -2,21 +2,21 @@ package app.remote.ui;
 
 import G.H2;
 
-import app.remote.model.RemoteUiState;
+import app.actions.UiState;
 
 /**
  * Card contents for the settings switches; {@code caseIndex} selects which setting is shown.
  */
 public final class SettingsToggleCardContent implements E1.f_2 {
     /**
-     * settings is a snapshot taken at construction. Reflecting a new RemoteUiState needs a new
+     * settings is a snapshot taken at construction. Reflecting a new UiState needs a new
      * instance.
      */
     public final int caseIndex;
-    public final RemoteUiState settings;
-    public final SettingsActions actions;
+    public final UiState settings;
+    public final SettingsCallbacks actions;
 
-    public SettingsToggleCardContent(int caseIndex, RemoteUiState settings, SettingsActions actions) {
+    public SettingsToggleCardContent(int caseIndex, UiState settings, SettingsCallbacks actions) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.actions = actions;
@@ -70,8 +70,8 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         // outside that block.
                         composer.p(true);
                         // The switch shows the snapshot value. Toggling only calls
-                        // actions.onVolumeKeysChange and does not change settings here.
-                        androidx.compose.material3.a.a(settings.volumeKeysEnabled, actions.onVolumeKeysChange, null,
+                        // actions.setVolumeKeys and does not change settings here.
+                        androidx.compose.material3.a.a(settings.volumeKeys, actions.setVolumeKeys, null,
                                 null, false, null, null, composer, 0);
                     }
                     return s1.m_2.a;
@@ -113,7 +113,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         H2.b("While the remote is open", null, ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.p(true);
-                        androidx.compose.material3.a.a(settings.keepScreenOn, actions.onKeepScreenOnChange, null, null,
+                        androidx.compose.material3.a.a(settings.keepScreenOn, actions.setKeepScreenOn, null, null,
                                 false, null, null, composer, 0);
                     }
                     return s1.m_2.a;
@@ -156,7 +156,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                                 O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131058);
                         composer.p(true);
-                        androidx.compose.material3.a.a(settings.autoKeyboard, actions.onAutoKeyboardChange, null, null,
+                        androidx.compose.material3.a.a(settings.autoKeyboard, actions.setAutoKeyboard, null, null,
                                 false, null, null, composer, 0);
                     }
                     return s1.m_2.a;

@@ -63,7 +63,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
             // Keyed on onAction only. The selection passed to PairingUiState is the one seen when
             // the value was built.
             if (zChanged2 || rememberedValue2 == J.l_2.a) {
-                rememberedValue2 = new PairingUiState(action2, 8, this.selection);
+                rememberedValue2 = new ActionTask(action2, 8, this.selection);
                 composer.e0(rememberedValue2);
             }
             E1.a action3 = (E1.a) rememberedValue2;

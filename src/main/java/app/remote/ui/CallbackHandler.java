@@ -1,0 +1,96 @@
+package app.remote.ui;
+
+import G.H2;
+import app.remote.TvApp;
+import java.util.ArrayList;
+
+/**
+ * Kind 1 is the end of the media server's connect dialog: it gets the failure text (null on success), ends the busy
+ * state, shows the text and closes the dialog on success. Kind 0 fills the apps list: one row a TV app, whose name
+ * opens it and whose "Add" button adds it as a shortcut.
+ */
+public final class CallbackHandler implements E1.c_2 {
+    public final int kind;
+    public final E1.a onDone;
+    public final J.c0_2 busy;
+    public final J.c0_2 error;
+    public final ArrayList apps;
+    public final E1.c_2 open;
+    public final E1.c_2 add;
+
+    public CallbackHandler(E1.a onDone, J.c0_2 busy, J.c0_2 error, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.busy = busy;
+        this.error = error;
+        this.apps = null;
+        this.open = null;
+        this.add = null;
+    }
+
+    public CallbackHandler(ArrayList apps, E1.c_2 open, E1.c_2 add) {
+        this.kind = 0;
+        this.onDone = null;
+        this.busy = null;
+        this.error = null;
+        this.apps = apps;
+        this.open = open;
+        this.add = add;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        if (this.kind != 0) {
+            this.busy.setValue(Boolean.FALSE);
+            this.error.setValue(value);
+            if (value == null) {
+                this.onDone.b();
+            }
+            return s1.m_2.a;
+        }
+        s.i_2 scope = (s.i_2) value;
+        scope.a.a(this.apps.size(), new z.t_2(null, null, new R.a(1403994470, new Row(), true)));
+        return s1.m_2.a;
+    }
+
+    private final class Row implements E1.g_2 {
+        @Override
+        public Object d(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            J.p_2 composer = (J.p_2) composerArg;
+            TvApp app = (TvApp) apps.get(((Number) index).intValue());
+            G.h1_2.j(new Pick(open, app), null, false, null, null, null, null, null, null, new R.a(1403994471, new Label(app.name), false), composer, 805306368, 510);
+            G.h1_2.j(new Pick(add, app), null, false, null, null, null, null, null, null, new R.a(1403994472, new Label("Add"), false), composer, 805306368, 510);
+            return s1.m_2.a;
+        }
+    }
+
+    private static final class Label implements E1.f_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
+            return s1.m_2.a;
+        }
+    }
+
+    private static final class Pick implements E1.a {
+        private final E1.c_2 action;
+        private final TvApp app;
+
+        Pick(E1.c_2 action, TvApp app) {
+            this.action = action;
+            this.app = app;
+        }
+
+        @Override
+        public Object b() {
+            action.g(app);
+            return s1.m_2.a;
+        }
+    }
+}

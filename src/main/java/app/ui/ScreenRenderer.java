@@ -1,0 +1,26 @@
+package app.ui;
+
+import G.H2;
+import app.actions.DevicesViewModel;
+import app.actions.TvDevice;
+import app.actions.UiState;
+import app.remote.ui.DeviceRow;
+
+/**
+ * The app's UI root, drawn from the view model's state (MainActivity composes again when the state changes).
+ * The list of TVs, one row each.
+ */
+public final class ScreenRenderer {
+    private ScreenRenderer() {
+    }
+
+    public static void render(DevicesViewModel model, J.p_2 composer, int changed) {
+        UiState state = (UiState) model.state.getValue();
+        H2.b("TVs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        for (TvDevice device : state.devices) {
+            composer.U(device.id.hashCode());
+            new DeviceRow(device, 1).f(composer, Integer.valueOf(0));
+            composer.p(false);
+        }
+    }
+}
