@@ -272,7 +272,7 @@ public final class DpadPanel implements E1.f_2 {
                         }
                         E1.a onClick = (E1.a) rememberedValue;
                         composer.p(false);
-                        G.h1_2.b(onClick, null, false, null, null, null, null, null, null, DeviceCardLabels.button, composer, 805306368, 510);
+                        G.h1_2.b(onClick, null, false, null, null, null, null, null, null, PairingComposableCache.addButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class DpadPanel implements E1.f_2 {
                         }
                         E1.a firstAction = (E1.a) rememberedValue;
                         composer.p(false);
-                        G.h1_2.e(firstAction, null, false, null, null, null, null, null, null, FlowButtonLabels.first, composer, 805306368, 510);
+                        G.h1_2.e(firstAction, null, false, null, null, null, null, null, null, TvComposableCache.addWidgetButtonLambda, composer, 805306368, 510);
                         composer.U(2095234390);
                         boolean inputsChanged2 = composer.h(context) | composer.f(callback);
                         Object rememberedValue2 = composer.K();
@@ -340,7 +340,7 @@ public final class DpadPanel implements E1.f_2 {
                         }
                         E1.a secondAction = (E1.a) rememberedValue2;
                         composer.p(false);
-                        G.h1_2.e(secondAction, null, false, null, null, null, null, null, null, FlowButtonLabels.second, composer, 805306368, 510);
+                        G.h1_2.e(secondAction, null, false, null, null, null, null, null, null, TvComposableCache.addPowerTileButtonLambda, composer, 805306368, 510);
                         composer.U(2095243880);
                         boolean inputsChanged3 = composer.h(context) | composer.f(callback);
                         Object rememberedValue3 = composer.K();
@@ -350,7 +350,7 @@ public final class DpadPanel implements E1.f_2 {
                         }
                         E1.a thirdAction = (E1.a) rememberedValue3;
                         composer.p(false);
-                        G.h1_2.e(thirdAction, null, false, null, null, null, null, null, null, FlowButtonLabels.third, composer, 805306368, 510);
+                        G.h1_2.e(thirdAction, null, false, null, null, null, null, null, null, TvComposableCache.addPlayPauseTileButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

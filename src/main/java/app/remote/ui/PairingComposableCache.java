@@ -16,13 +16,13 @@ public abstract class PairingComposableCache {
     public static final R.a appLinkLambda;
 
     static {
-        serverUrlLambda = new R.a(1761863478, UrlText.SERVER_URL, false);
-        defaultUrlLambda = new R.a(-1386824783, UrlText.DEFAULT_URL, false);
+        serverUrlLambda = new R.a(1761863478, ActionLabels.serverUrlText, false);
+        defaultUrlLambda = new R.a(-1386824783, ActionLabels.defaultUrlText, false);
         cancelTextButtonLambda = new R.a(212324275, ButtonLabelContent.cancelTextButton, false);
         addButtonLambda = new R.a(884681697, ButtonLabelContent.addButton, false);
         cancelDialogButtonLambda = new R.a(20643952, ButtonLabelContent.cancelDialogButton, false);
-        addAppShortcutLambda = new R.a(567155701, SettingsContentLambda.addAppShortcut, false);
+        addAppShortcutLambda = new R.a(567155701, SettingsContentLambda.addAppShortcutLabel, false);
         nameLabelLambda = new R.a(-223455866, SettingsContentLambda.nameLabel, false);
-        appLinkLambda = new R.a(1371608445, SettingsContentLambda.appLink, false);
+        appLinkLambda = new R.a(1371608445, SettingsContentLambda.appLinkLabel, false);
     }
 }

@@ -60,7 +60,7 @@ public final class PairingScreenContent implements Function2 {
                         }
                         Function0 onSkip = (Function0) l;
                         composer.p(false);
-                        G.h1_2.g(onSkip, null, false, null, null, NoOpFunction.INSTANCE, composer, 196608, 30);
+                        G.h1_2.g(onSkip, null, false, null, null, RemoteLambdas.lambda1, composer, 196608, 30);
                     }
                     // With the flag false or an empty device list, nothing is emitted.
                     return unit;
@@ -115,7 +115,7 @@ public final class PairingScreenContent implements Function2 {
                 }
                 Function1 actionFunction = (Function1) l;
                 composer.p(false);
-                G.T0_2.a(obj1, actionFunction, null, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                G.T0_2.a(obj1, actionFunction, null, false, false, null, PairingComposableCache.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 String obj3 = (String) devicesState.getValue();
                 composer.U(794046032);
                 b = composer.f(devicesState);
@@ -128,7 +128,7 @@ public final class PairingScreenContent implements Function2 {
                 }
                 actionFunction = (Function1) l;
                 composer.p(false);
-                G.T0_2.a(obj3, actionFunction, null, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                G.T0_2.a(obj3, actionFunction, null, false, false, null, PairingComposableCache.appLinkLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 H2.b("Use market://launch?id=<package> for any installed app, or a deep link such as https://www.youtube.com.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2) composer.k(Q2.a)).l, composer, 6, 0, 65534);
                 composer.p(true);
                 return unit;

@@ -55,7 +55,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 G.h1_2.f(null, 0.0f, 0L, composer, 0);
             }
             composer.p(false);
-            R.a composableLambda = NoOpFunction.instance;
+            R.a composableLambda = RemoteLambdas.lambda3;
             composer.U(1794728947);
             E1.a action2 = this.onAction;
             boolean zChanged2 = composer.f(action2);

@@ -24,7 +24,7 @@ public abstract class TvComposableCache {
         importButtonLambda = new R.a(140518109, ButtonLabelContent.importButton, false);
         importFilledButtonLambda = new R.a(459004765, ButtonLabelContent.importFilledButton, false);
         cancelTextButtonAltLambda = new R.a(1199293998, ButtonLabelContent.cancelTextButtonAlt, false);
-        importBackupLambda = new R.a(1324449737, SettingsContentLambda.importBackup, false);
+        importBackupLambda = new R.a(1324449737, SettingsContentLambda.importBackupLabel, false);
         pasteFromClipboardButtonLambda = new R.a(-194162347, ButtonLabelContent.pasteFromClipboardButton, false);
     }
 }
