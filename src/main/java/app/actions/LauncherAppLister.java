@@ -33,10 +33,11 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
     public final Object k(Object equalsPlaceholder) {
         O0.m_2.a0(equalsPlaceholder);
         RemoteConnection conn = ((RemoteSession) this.controller).connection();
-        List names = ShellCommands.parsePackageNames(shell(conn,
+        List names = ShellCommands.parsePackageNames(conn.shell(
                 "cmd package query-activities --brief -a android.intent.action.MAIN -c android.intent.category.LEANBACK_LAUNCHER ; "
-                        + "cmd package query-activities --brief -a android.intent.action.MAIN -c android.intent.category.LAUNCHER"));
-        List packages = names.isEmpty() ? ShellCommands.parsePackageNames(shell(conn, "pm list packages -3")) : names;
+                        + "cmd package query-activities --brief -a android.intent.action.MAIN -c android.intent.category.LAUNCHER",
+                15000L));
+        List packages = names.isEmpty() ? ShellCommands.parsePackageNames(conn.shell("pm list packages -3", 15000L)) : names;
         List list = new ArrayList();
         Iterator it = packages.iterator();
         while (true) {
@@ -61,18 +62,4 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
     }
 
     public final Controller controller;
-
-    /** The shell command's output; a ConnectionException goes on to the coroutine's caller unchecked. */
-    private static String shell(RemoteConnection conn, String command) {
-        try {
-            return conn.shell(command, 15000L);
-        } catch (app.remote.ConnectionException e) {
-            throw LauncherAppLister.<RuntimeException>sneakyThrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
