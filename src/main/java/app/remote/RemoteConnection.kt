@@ -75,10 +75,11 @@ class RemoteConnection(private val host: String, private val port: Int, private 
                 }
             }
         } catch (e: IOException) {
+            val cancelled = closed
             close()
             throw when {
                 e is ConnectionException -> e
-                closed -> ConnectionException("Connection closed", ErrorCode.CLOSED)
+                cancelled -> ConnectionException("Connection closed", ErrorCode.CLOSED)
                 keySent && e is SocketTimeoutException -> ConnectionException("The TV did not allow this remote in time", ErrorCode.UNAUTHORIZED)
                 keySent -> ConnectionException("The TV did not allow this remote", ErrorCode.UNAUTHORIZED)
                 e is SocketTimeoutException -> ConnectionException("The TV did not answer", ErrorCode.TIMEOUT)
@@ -128,7 +129,8 @@ class RemoteConnection(private val host: String, private val port: Int, private 
         streams[id] = stream
         write(OPEN, id, 0, "$destination\u0000".toByteArray())
         if (!stream.readyLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) throw timeout(id, stream)
-        if (stream.closed) {
+        // The OKAY gave the TV's stream id; without it the TV closed the stream at once (or the connection dropped).
+        if (stream.status == 0 || stream.status == LOST) {
             streams.remove(id)
             throw ConnectionException(if (stream.status == LOST) CONNECTION_LOST else "The TV refused $destination", ErrorCode.CLOSED)
         }
