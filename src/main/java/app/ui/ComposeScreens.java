@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Helpers that the screens call: text field values from text, keys from key codes, results and failures. */
+/**
+ * A class into which the build merged the app's screen functions and some library helpers: text field values from
+ * text, keys from key codes, results and failures, and Kotlin's throwIllegalStateException (FocusTask's focus flush).
+ */
 public final class ComposeScreens {
     private ComposeScreens() {
     }
