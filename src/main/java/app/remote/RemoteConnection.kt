@@ -88,7 +88,6 @@ class RemoteConnection(private val host: String, private val port: Int, private 
     }
 
     /** Runs [command] in the TV's shell and returns its output. */
-    @Throws(ConnectionException::class)
     fun shell(command: String, timeoutMs: Long): String = String(execBytes(command, timeoutMs, "shell"), Charsets.UTF_8)
 
     /** Runs [command] on the TV's [service] ("shell" or "exec") and returns its raw output. */

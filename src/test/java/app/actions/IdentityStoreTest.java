@@ -18,6 +18,8 @@ public class IdentityStoreTest {
     @Test
     public void theSameIdentityComesBackAfterARestart() {
         Context context = RuntimeEnvironment.getApplication();
+        // an identity cached by an earlier test belongs to another app data directory
+        IdentityStore.cachedIdentity = null;
         AdbKeyPair first = IdentityStore.INSTANCE.loadOrCreateIdentity(context);
         // a new process starts with nothing cached and reads the saved file
         IdentityStore.cachedIdentity = null;
