@@ -18,7 +18,7 @@ public class IdentityStoreTest {
     @Test
     public void theSameIdentityComesBackAfterARestart() {
         Context context = RuntimeEnvironment.getApplication();
-        // the cache may hold an identity from an earlier test's app data
+        // an identity cached by an earlier test belongs to another app data directory
         IdentityStore.cachedIdentity = null;
         AdbKeyPair first = IdentityStore.INSTANCE.loadOrCreateIdentity(context);
         // a new process starts with nothing cached and reads the saved file
