@@ -153,7 +153,7 @@ public final class PairingScreen implements E1.e_2 {
                     // This callback depends only on mutableState, so it is rebuilt only when that
                     // state changes or nothing is cached yet.
                     if (stateChanged || cachedCallback == emptyMarker) {
-                        cachedCallback = new TextFieldCallback(mutableState, 6);
+                        cachedCallback = new TextStateUpdater(mutableState, 6);
                         composer2.e0(cachedCallback);
                     }
                     E1.c_2 onValueChange = (E1.c_2) cachedCallback;
