@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import app.focus.FocusTask;
 import app.focus.PreferenceStore;
 import app.remote.ui.AddDeviceAction;
 
@@ -43,10 +44,11 @@ public class DiscoveryAndWakeTest {
             new AddDeviceAction(vm, 0).invoke(found.host, found.name, found.type);
             TvDevice saved = new PreferenceStore(app).loadDevices().get(0);
             assertEquals(List.of("tvstub", "127.0.0.1", "androidtv"), List.of(saved.name, saved.host, saved.type));
-            vm.disconnect();
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), ui(vm).discovered);
+        // Leaving the screen stops discovery.
+        new FocusTask(0, vm, DevicesViewModel.class, "stopDiscovery", "stopDiscovery()V", 0, 14).invoke();
     }
 
     @Test
