@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.events.ErrorEvent;
+import app.actions.CommandLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
@@ -93,7 +93,7 @@ public final class ReconnectTask implements Runnable {
                         break;
                     }
                     // Any other connection error is reported and retried after the backoff.
-                    session.dispatch(new ErrorEvent(6, connectionException));
+                    session.dispatch(new CommandLambda(6, connectionException));
                 } finally {
                     // Runs on every exit path. session.connection is cleared only while it still
                     // points at this client, so a newer connection is left alone.

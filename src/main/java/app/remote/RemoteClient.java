@@ -2,7 +2,7 @@ package app.remote;
 
 import app.actions.IdFilter;
 import app.actions.NamedThreadFactory;
-import app.actions.StateUpdate;
+import app.actions.CommandLambda;
 import app.exec.ExecTask;
 import app.io.IoTask;
 import app.proto.ProtoMessage;
@@ -378,7 +378,7 @@ public final class RemoteClient implements Controller {
             } else if (message.has(50)) {
                 ProtoMessage volume = message.getMessage(50);
                 if (volume != null) {
-                    updateState(new StateUpdate(7, volume));
+                    updateState(new CommandLambda(7, volume));
                 } else return false;
 
             } else if (message.has(20)) {
@@ -423,7 +423,7 @@ public final class RemoteClient implements Controller {
                 if (fieldValue != null && !droppedStale) {
                     updateState(new TextFieldUpdate(fieldMatches, this, fieldValue));
                 } else if (fieldValue == null && sentText == null) {
-                    updateState(new StateUpdate(8, this));
+                    updateState(new CommandLambda(8, this));
                 }
             } else if (message.has(22)) {
                 ProtoMessage imeShow = message.getMessage(22);
