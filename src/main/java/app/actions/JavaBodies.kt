@@ -9,7 +9,5 @@ fun ServerInfoFetcher.fetch(): Result<Pair<String, String>> =
 
 fun MarketLauncher.launch(): Any? = k(Unit)
 
-typealias RemoteCommandTask = SessionPlayer
-
 /** The failure's message, or null when the command went through. */
 fun SessionPlayer.execute(): String? = k(Unit) as String?

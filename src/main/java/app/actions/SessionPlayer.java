@@ -13,7 +13,7 @@ public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
         this.payload = payload;
     }
 
-    /** For Kotlin callers that run the body at once (RemoteCommandTask.execute). */
+    /** For Kotlin callers that run the body at once (execute). */
     public SessionPlayer(JellyfinClient client, String sessionId, RemoteCommand payload) {
         this(client, sessionId, payload, null);
     }

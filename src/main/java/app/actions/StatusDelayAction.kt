@@ -11,7 +11,7 @@ class StatusDelayAction(private val model: DevicesViewModel, private val setting
     suspend fun invoke() {
         // Only a non-null task result becomes the status; then it waits 300 ms before the
         // refresh.
-        withContext(Dispatchers.IO) { RemoteCommandTask(settings, serverUrl, identity).execute() }?.let { model.showMessage(it) }
+        withContext(Dispatchers.IO) { SessionPlayer(settings, serverUrl, identity).execute() }?.let { model.showMessage(it) }
         delay(300)
         model.refresh()
     }

@@ -21,5 +21,3 @@ data class MediaItem(
     val launchTarget: String
         get() = id
 }
-
-typealias PosterItem = MediaItem

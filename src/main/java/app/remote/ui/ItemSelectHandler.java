@@ -21,7 +21,7 @@ public final class ItemSelectHandler implements E1.c_2 {
             case 0:
                 app.remote.MediaItem mediaItem = (app.remote.MediaItem) obj;
                 F1.j_2.e(mediaItem, "item");
-                ((E1.c_2) this.viewModel.helper.removeApp).g(mediaItem);
+                ((E1.c_2) this.viewModel.helper.play).g(mediaItem);
                 this.visibleState.setValue(false);
                 return s1.m_2.a;
             default:

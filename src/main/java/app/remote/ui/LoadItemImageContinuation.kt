@@ -4,12 +4,12 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.remote.PosterItem
+import app.remote.MediaItem
 
 private suspend fun loadItemImage(
     image: MutableState<ImageBitmap?>,
     holder: ActionMenuHolder,
-    item: PosterItem,
+    item: MediaItem,
 ) {
     @Suppress("UNCHECKED_CAST")
     val fetcher = holder.getPoster() as suspend (String, String?) -> ByteArray?
