@@ -1,4 +1,4 @@
-// Stand-in for emoji2's font-request EmojiCompat config under its minified name: a is its metadata loader.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig under its minified name: a is its metadata loader.
 package e1;
 
 public final class q_2 {
