@@ -18,6 +18,8 @@ public class IdentityStoreTest {
     @Test
     public void theSameIdentityComesBackAfterARestart() {
         Context context = RuntimeEnvironment.getApplication();
+        // an earlier test in this JVM may have cached an identity that this test's fresh app data does not hold
+        IdentityStore.cachedIdentity = null;
         AdbKeyPair first = IdentityStore.INSTANCE.loadOrCreateIdentity(context);
         // a new process starts with nothing cached and reads the saved file
         IdentityStore.cachedIdentity = null;
