@@ -1,7 +1,7 @@
 // Stand-in for an Android TV on loopback: the remote protocol over TLS on port 6466, asking for the client's
 // certificate. It starts a session as a TV does (configure, set-active), pings, records and prints each key, text
 // edit and link it gets, and sends power, volume, app and text-field updates when asked. Each port is one listen()
-// with its own session handler, so that the pairing port can stand beside the remote one.
+// with its own session handler: the pairing port (6467, TvPairing) stands beside the remote one.
 package tvstub;
 
 import app.remote.CertWakeUtil;
