@@ -472,6 +472,34 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     }
     // End of issue 13.
 
+    // Issue 14: what the screens read of the view model.
+
+    /** The chosen TV's host: the keyboard opens by itself once per "host:field id" (KeyboardRequestEffect). */
+    val host: String?
+        get() = ui.getSelectedDevice()?.host
+
+    /** The last "host:field id" for which the keyboard opened by itself. */
+    @JvmField
+    @Volatile
+    var lastKeyboardKey: String? = null
+
+    /** Connects to the chosen TV unless it is connected; whether it is connected within 10 s (EnsureContinuation is this call's frame). */
+    suspend fun ensureConnected(): Boolean {
+        val device = ui.getSelectedDevice() ?: return false
+        if (controller == null && !ui.remote.isConnected()) connect(device, null)
+        repeat(100) {
+            val remote = ui.remote
+            if (remote.isConnected()) return true
+            if (remote.error != null || remote.status == app.remote.ConnectionStatus.UNPAIRED) return false
+            kotlinx.coroutines.delay(100)
+        }
+        return false
+    }
+
+    /** Opens [url] on the chosen TV; a TV that is not connected opens it once it is. */
+    fun openLink(url: String) = launch(AppShortcut(url, url))
+    // End of issue 14.
+
     private companion object {
         /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
         @JvmStatic

@@ -48,7 +48,7 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
             int intValue = requestId;
             // The key ties a request to a host, e.g. host "tv" with id 3 gives "tv:3". A new id or
             // a new host shows the keyboard again, while a repeat of the same pair does not.
-            String key = viewModel.host + ":" + intValue;
+            String key = viewModel.getHost() + ":" + intValue;
             if (((UiState) viewModel.state.getValue()).autoKeyboard
                     && !F1.j_2.a(viewModel.lastKeyboardKey, key)) {
                 // lastKeyboardKey is written only while autoKeyboard is on. Turning the setting on
