@@ -7,7 +7,8 @@ import app.actions.UiState;
 import app.remote.ui.DeviceRow;
 
 /**
- * The app's UI root, drawn from the view model's state (MainActivity composes again when the state changes).
+ * Placeholder of the UI root while ScreenRenderer.kt (the real one, issue 14) waits on the exclusion list for the
+ * classes it uses that other branches finish: delete this file when ScreenRenderer.kt compiles.
  * The list of TVs, one row each.
  */
 public final class ScreenRenderer {

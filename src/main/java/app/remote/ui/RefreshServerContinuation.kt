@@ -7,7 +7,7 @@ import app.actions.UiState
 import app.actions.copy
 import kotlinx.coroutines.flow.update
 
-private suspend fun refreshServer(
+internal suspend fun refreshServer(
     uiState: MutableState<UiState>,
     viewModel: DevicesViewModel,
     snackbarHostState: SnackbarHostState,

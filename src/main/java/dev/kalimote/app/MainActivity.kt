@@ -4,22 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
-import android.view.WindowManager
 import app.actions.DevicesViewModel
 import app.actions.MainScreenLambda
 import app.actions.UiState
 import app.remote.KeyDirection
 import androidx.lifecycle.ViewModelStore
 import composehost.ComposeHost
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /** The launcher: shows the app's screens, and does what the settings ask of the activity. */
 class MainActivity : Activity() {
     private lateinit var store: ViewModelStore
     private lateinit var model: DevicesViewModel
-    private var watch: Job? = null
 
     fun getViewModel(): DevicesViewModel = model
 
@@ -42,20 +37,16 @@ class MainActivity : Activity() {
     override fun onResume() {
         super.onResume()
         model.setForeground(true)
-        watch = MainScope().launch {
-            model.state.collect {
-                val ui = it as UiState
-                if (ui.keepScreenOn) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                ComposeHost.invalidateAll()
-            }
-        }
     }
 
     override fun onPause() {
-        watch?.cancel()
         model.setForeground(false)
         super.onPause()
+    }
+
+    /** The screens' launchers (speech, the APK picker) get their results. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!c.i_2.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
