@@ -41,7 +41,8 @@ public final class m_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.h1_2.j((E1.a) remembered, null, false, null, null, null, null, null, null, new R.a(-378126351, SettingsContentLambda.offLabel, false), composer,
+        G.h1_2.j((E1.a) remembered, null, false, null, null, null, null, null, null, new R.a(-378126351,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> SettingsContentLambda.offLabel.f(c, ch), false), composer,
                 805306368, 510);
     }
 

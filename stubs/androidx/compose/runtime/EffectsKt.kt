@@ -13,7 +13,10 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, compose
 
 /** DisposableEffect(key1) { effect }: effect runs after the pass; what it gives back is disposed when key1 changes or the group leaves. */
 fun DisposableEffect(key1: Any?, effect: (runtime.EffectScope) -> runtime.DisposableResult, composer: J.p_2) {
-    Effects.disposable(composer, Scope, { scope: runtime.EffectScope -> Effects.Result { effect(scope).dispose() } }, key1)
+    Effects.disposable(composer, Scope, { scope: runtime.EffectScope ->
+        val result = effect(scope)
+        Effects.Result { result.dispose() }
+    }, key1)
 }
 
 /** rememberCoroutineScope(): a scope kept across passes, cancelled when the group leaves. */

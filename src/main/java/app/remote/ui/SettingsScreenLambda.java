@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered2;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            TvComposableCache.importButtonLambda, composer, 805306368, 510);
+                            TvComposableCache.pasteFromClipboardButtonLambda, composer, 805306368, 510);
                     String error = (String) ((J.c0_2) cap3).getValue();
                     composer.U(-3768505);
                     if (error != null) {

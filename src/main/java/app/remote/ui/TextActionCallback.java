@@ -1,7 +1,6 @@
 package app.remote.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three actions share this class by index. state holds a String for 0 and 1 but a Boolean for any
  * other index, so the index must match the state passed in.
  */
-public final class TextActionCallback implements Function0 {
+public final class TextActionCallback implements E1.a {
     public final int index;
     public final Function1 callback;
     public final J.c0_2 state;

@@ -21,7 +21,11 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         store = lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
-        model = store.get("devices") as? DevicesViewModel ?: DevicesViewModel(application).also { store.put("devices", it) }
+        model = store.get("devices") as? DevicesViewModel ?: DevicesViewModel(application).also {
+            store.put("devices", it)
+            // The TV chosen in the last run is connected again.
+            it.reconnect()
+        }
         if ((model.state.value as UiState).mediaControls) startForegroundService(Intent(this, MediaControlsService::class.java))
         ComposeHost.setContent(this, MainScreenLambda(this, 1))
         openShared(intent)
