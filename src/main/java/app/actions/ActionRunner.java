@@ -9,11 +9,13 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import app.focus.PreferenceStore;
+import app.remote.AdbKeyPair;
 import app.remote.ConnectionStatus;
 import app.remote.Controller;
 import app.remote.DeviceInfo;
 import app.remote.KeyDirection;
 import app.remote.RemoteClient;
+import app.remote.RemoteSession;
 import app.remote.RemoteState;
 
 import dev.kalimote.app.R;
@@ -24,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one command on a TV from outside the app (tiles, widget, broadcasts, shortcuts, the sleep timer, the media
- * controls). A command is a Uri {@code key:<Android key code>}, for example {@code key:26} for power. The connection
+ * controls), over the TV remote protocol for an Android TV and over ADB for a Fire TV. A command is a Uri {@code key:<Android key code>}, for example {@code key:26} for power. The connection
  * stays open for a short while so that keys in a row share it; everything but launch and display runs on
  * {@link #executor}'s one thread.
  */
@@ -64,10 +66,6 @@ public final class ActionRunner {
             return "Unknown command " + command;
         }
         int keyCode = Integer.parseInt(command.getSchemeSpecificPart());
-        if (device.isFireTv()) {
-            // Fire TV (ADB): waits for app.remote.RemoteSession (issue 6).
-            return "Fire TV commands are not supported yet";
-        }
         Controller controller = open(context, device);
         RemoteState state = controller.getState();
         if (!state.isConnected()) {
@@ -77,9 +75,13 @@ public final class ActionRunner {
             }
             return state.error != null ? state.error : "Could not reach " + device.name;
         }
-        controller.sendKey(keyCode, KeyDirection.SHORT);
-        // The key goes out on the client's writer thread: wait until it has been written.
-        ((RemoteClient) controller).executor.submit(() -> { }).get(CONNECT_MS, TimeUnit.MILLISECONDS);
+        if (controller instanceof RemoteSession) {
+            ((RemoteSession) controller).connection().shell("input keyevent " + keyCode, CONNECT_MS);
+        } else {
+            controller.sendKey(keyCode, KeyDirection.SHORT);
+            // The key goes out on the client's writer thread: wait until it has been written.
+            ((RemoteClient) controller).executor.submit(() -> { }).get(CONNECT_MS, TimeUnit.MILLISECONDS);
+        }
         lastUse = SystemClock.elapsedRealtime();
         executor.schedule(new RefreshTask(), IDLE_MS, TimeUnit.MILLISECONDS);
         return null;
@@ -119,25 +121,31 @@ public final class ActionRunner {
         }
         close();
         Object monitor = new Object();
-        RemoteClient client = new RemoteClient(device.host, IdentityStore.INSTANCE.loadOrCreateIdentity(context),
-                new DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE), E1.c_2.of(state -> {
-                    synchronized (monitor) {
-                        monitor.notifyAll();
-                    }
-                    return s1.m_2.a;
-                }));
+        Runnable changed = () -> {
+            synchronized (monitor) {
+                monitor.notifyAll();
+            }
+        };
+        AdbKeyPair identity = IdentityStore.INSTANCE.loadOrCreateIdentity(context);
+        Controller controller = device.isFireTv()
+                ? new RemoteSession(device.host, 5555, identity, state -> changed.run())
+                : new RemoteClient(device.host, identity, new DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE),
+                        E1.c_2.of(state -> {
+                            changed.run();
+                            return s1.m_2.a;
+                        }));
         openDevice = device;
-        openController = client;
-        client.start();
+        openController = controller;
+        controller.start();
         long deadline = System.currentTimeMillis() + CONNECT_MS;
         synchronized (monitor) {
             long left;
-            while (!client.getState().isConnected() && client.getState().status != ConnectionStatus.UNPAIRED
+            while (!controller.getState().isConnected() && controller.getState().status != ConnectionStatus.UNPAIRED
                     && (left = deadline - System.currentTimeMillis()) > 0) {
                 monitor.wait(left);
             }
         }
-        return client;
+        return controller;
     }
 
     private static void close() {

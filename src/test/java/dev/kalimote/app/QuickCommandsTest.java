@@ -16,10 +16,12 @@ import android.service.quicksettings.Tile;
 import app.actions.ActionRunner;
 import app.actions.CommandTileService;
 import app.actions.DevicesViewModel;
+import app.actions.IdentityStore;
 import app.actions.RefreshTask;
 import app.actions.TvDevice;
 import app.actions.UiState;
 import app.focus.PreferenceStore;
+import app.remote.RemoteConnection;
 
 import java.time.Duration;
 import java.util.List;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import adbstub.AdbDevice;
 import media.MediaTask;
 import tvstub.TvStandIn;
 
@@ -103,6 +106,25 @@ public class QuickCommandsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("key:3"))).create().get();
         assertTrue(shortcut.isFinishing());
         waitFor(() -> tv.received.contains("key 3 short"));
+
+        // a broadcast may name another saved TV: here a Fire TV, reached over ADB
+        PreferenceStore prefs = new PreferenceStore(app);
+        prefs.saveDevices(List.of(prefs.loadDevices().get(0), new TvDevice("fire", "Bedroom", "127.0.0.1", true, null, "firetv")));
+        try (AdbDevice fireTv = new AdbDevice(5555)) {
+            // paired in the app: the Fire TV allowed this phone's key
+            fireTv.approve();
+            RemoteConnection pairing = new RemoteConnection("127.0.0.1", 5555, IdentityStore.INSTANCE.loadOrCreateIdentity(app));
+            pairing.connect(10_000, new E1.a() {
+                @Override
+                public Object b() {
+                    return null;
+                }
+            });
+            pairing.close();
+            app.sendBroadcast(new Intent(app, QuickCommandReceiver.class).setData(Uri.parse("key:4")).putExtra("device", "fire"));
+            shadowOf(Looper.getMainLooper()).idle();
+            waitFor(() -> fireTv.inputs.contains("keyevent 4"));
+        }
     }
 
     @Test
