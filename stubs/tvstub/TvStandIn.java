@@ -2,6 +2,7 @@
 // certificate. It starts a session as a TV does (configure, set-active), pings, records and prints each key, text
 // edit and link it gets, and sends power, volume, app and text-field updates when asked. Each port is one listen()
 // with its own session handler, so that the pairing port can stand beside the remote one.
+// A link that starts the media server's app opens that app's session on the stand-in media server (MediaServerStub).
 package tvstub;
 
 import app.remote.CertWakeUtil;
@@ -38,6 +39,9 @@ public final class TvStandIn implements Closeable {
     private volatile SSLSocket remote;
     private int pings;
 
+    /** The pairing port, with the code the TV shows now. */
+    public final TvPairing pairing = new TvPairing();
+
     interface Session {
         void serve(SSLSocket socket) throws IOException;
     }
@@ -46,6 +50,7 @@ public final class TvStandIn implements Closeable {
         // a TV's own self-signed certificate; any client certificate is taken
         this.context = CertWakeUtil.generateIdentity().sslContext();
         listen(host, REMOTE_PORT, this::serveRemote);
+        listen(host, TvPairing.PORT, this.pairing::serve);
         hosts.LoopbackNsd.announce("tvstub", "_androidtvremote2._tcp", REMOTE_PORT);
     }
 
@@ -96,7 +101,12 @@ public final class TvStandIn implements Closeable {
                     // the TV's field now holds the text, and it says so as a TV does
                     send(socket, field(21, bytes(message, 21)));
                 } else if (message.containsKey(90)) {
-                    record("link " + string(parse(bytes(message, 90)), 1));
+                    String link = string(parse(bytes(message, 90)), 1);
+                    record("link " + link);
+                    // the media server's app starts and, signed in, opens its session from the TV's address
+                    if (link.startsWith("market://launch?id=org.jellyfin.")) {
+                        mediaserverstub.MediaServerStub.startTvApp(socket.getLocalAddress().getHostAddress());
+                    }
                 }
             }
         } catch (EOFException closed) {
@@ -260,7 +270,7 @@ public final class TvStandIn implements Closeable {
      * [muted], app PACKAGE, field ID LABEL [VALUE], ping, drop, quit. */
     public static void main(String[] args) throws Exception {
         try (TvStandIn tv = new TvStandIn(args.length > 0 ? args[0] : "127.0.0.1")) {
-            System.out.println("tvstub: remote protocol on port " + REMOTE_PORT);
+            System.out.println("tvstub: remote protocol on port " + REMOTE_PORT + ", pairing on port " + TvPairing.PORT);
             BufferedReader commands = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = commands.readLine()) != null && !line.equals("quit"); ) {
                 String[] word = line.trim().split("\\s+");
