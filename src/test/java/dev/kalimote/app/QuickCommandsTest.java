@@ -25,6 +25,7 @@ import app.remote.RemoteConnection;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -85,9 +86,18 @@ public class QuickCommandsTest {
         for (CommandTileService tile : List.of(power, playPause)) {
             tile.onStartListening();
             assertEquals("Living room", tile.getQsTile().getSubtitle());
+            // busy until the command has run: the runner is held while the tile is looked at
+            CountDownLatch held = new CountDownLatch(1);
+            ActionRunner.executor.execute(() -> {
+                try {
+                    held.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
             tile.onClick();
-            // busy until the command has run
             assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+            held.countDown();
             waitFor(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE);
         }
         assertEquals(List.of("key 26 short", "key 85 short"), tv.received);
