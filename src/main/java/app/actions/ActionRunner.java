@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one command on a TV from outside the app (tiles, widget, broadcasts, shortcuts, the sleep timer, the media
- * controls), over the TV remote protocol for an Android TV and over ADB for a Fire TV. A command is a Uri {@code key:<Android key code>}, for example {@code key:26} for power. The connection
- * stays open for a short while so that keys in a row share it; everything but launch and display runs on
- * {@link #executor}'s one thread.
+ * controls), over the TV remote protocol for an Android TV and over ADB for a Fire TV. A command is a Uri
+ * {@code key:<Android key code>}, for example {@code key:26} for power. The connection stays open for a short while so
+ * that keys in a row share it; everything but launch and display runs on {@link #executor}'s one thread.
  */
 public final class ActionRunner {
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0));
