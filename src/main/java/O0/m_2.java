@@ -1,12 +1,15 @@
 // O0.m_2: a minified class into which the build merged several classes' statics. The library members stand in for
 // kotlin.ResultKt (a0 is throwOnFailure, F is createFailure) and Compose (U is rememberScrollState, d0 is
-// verticalScroll); the app's own members join them: q (the "Off" button of the sleep timer) and y (one screenshot
-// capture).
+// verticalScroll); the app's own members join them: p (the "More buttons" section of the remote), q (the "Off" button
+// of the sleep timer) and y (one screenshot capture).
 package O0;
 
+import app.remote.ui.ExpandIconButton;
 import app.remote.ui.IndexResetAction;
+import app.remote.ui.RemoteButtonsContent;
 import app.remote.ui.ResumableCall;
 import app.remote.ui.SettingsContentLambda;
+import app.remote.ui.ValueSetterAction;
 import kotlin.ResultKt;
 
 public final class m_2 {
@@ -29,6 +32,37 @@ public final class m_2 {
     /** Modifier.verticalScroll(state): layout only. */
     public static V.q_2 d0(V.q_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /**
+     * The "More buttons" section of the remote: a text button that shows or hides the number pad, the colour keys and
+     * Captions, Stop and Search (RemoteButtonsContent 1, hidden at first); each of those keys sends its code to onKey.
+     */
+    public static void p(E1.c_2 onKey, J.p_2 composer, int changed) {
+        composer.U(-1012845702);
+        Object remembered = composer.K();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.J(Boolean.FALSE, J.W_2.i);
+            composer.e0(remembered);
+        }
+        J.c0_2 expanded = (J.c0_2) remembered;
+        Object toggle = composer.K();
+        if (toggle == J.l_2.a) {
+            toggle = new ValueSetterAction(expanded, 9);
+            composer.e0(toggle);
+        }
+        composer.p(false);
+        boolean shown = O0.j_2.k(expanded);
+        E1.a onToggle = (E1.a) toggle;
+        ((composeui.LayoutPolicy) r.v_2.a(new r.j_2(8), V.b_2.p, composer, 6)).emit(composer, V.n_2.a, () -> {
+            G.h1_2.j(onToggle, null, false, null, null, null, null, null, null,
+                    R.f_2.b(-1012840313, new ExpandIconButton(shown), composer), composer, 805306368, 510);
+            composer.U(-1012836017);
+            if (shown) {
+                new RemoteButtonsContent(1, onKey).e(l.i_2.SCOPE, composer, 0);
+            }
+            composer.p(false);
+        });
     }
 
     /** The "Off" button of the sleep timer: sets the timer to 0 (off) through setSleep, then runs onDismiss. */

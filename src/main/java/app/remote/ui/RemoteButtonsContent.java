@@ -51,13 +51,13 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 44);
                             w.d_2 shape = w.e_2.a(22);
                             composer.U(728900854);
-                            // A new KeyCodeAction is built only when invalid is set or the stored
+                            // A new IntCallback is built only when invalid is set or the stored
                             // value is still the empty marker. Otherwise the stored action is
                             // reused for the same keyCode and onKeyCode.
                             boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new KeyCodeAction(keyCode, 2, onKeyCode);
+                                onClick = new IntCallback(keyCode, 2, onKeyCode);
                                 composer.e0(onClick);
                             }
                             E1.a action = (E1.a) onClick;
@@ -171,7 +171,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new KeyCodeAction(keyCode, 0, onKeyCode);
+                                onClick = new IntCallback(keyCode, 0, onKeyCode);
                                 composer.e0(onClick);
                             }
                             E1.a action = (E1.a) onClick;
@@ -222,7 +222,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new KeyCodeAction(keyCode, 1, onKeyCode);
+                            onClick = new IntCallback(keyCode, 1, onKeyCode);
                             composer.e0(onClick);
                         }
                         E1.a action = (E1.a) onClick;
