@@ -100,6 +100,8 @@ public class QuickCommandsTest {
             held.countDown();
             waitFor(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE);
         }
+        // the keys were written when the tiles went back; the TV reads them on its own thread
+        waitFor(() -> tv.received.size() == 2);
         assertEquals(List.of("key 26 short", "key 85 short"), tv.received);
     }
 
