@@ -71,7 +71,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, PairingComposableCache.lambda5, composer7, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, PairingComposableCache.cancelDialogButtonLambda, composer7, 805306368, 510);
                 } else {
                     composer7.P();
                 }
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.lambda1, composer8, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.doneButtonLambda, composer8, 805306368, 510);
                 } else {
                     composer8.P();
                 }
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements E1.e_2 {
             default:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.lambda2, composer9, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.customLinkButtonLambda, composer9, 805306368, 510);
                 } else {
                     composer9.P();
                 }

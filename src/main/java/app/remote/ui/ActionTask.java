@@ -82,7 +82,7 @@ public final class ActionTask implements E1.a {
                 if (value != null) {
                     // The cast truncates toward zero: 12.9f seeks to 12 and -0.5f to 0.
                     float position = value.floatValue();
-                    ((E1.c_2) ((ActionMenuHolder) target).handler).g(new SeekTo((long) position));
+                    ((E1.c_2) ((ActionMenuHolder) target).control).g(new SeekTo((long) position));
                 }
                 // Cleared even when nothing was pending, so a value set once is sent by at most
                 // one run.

@@ -89,7 +89,7 @@ public final class AppCardContent implements E1.f_2 {
                 }
                 E1.a action = (E1.a) rememberedValue;
                 composer.p(false);
-                G.h1_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.pairButtonContent, composer, 805306368, 510);
+                G.h1_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda9, composer, 805306368, 510);
             }
             composer.p(false);
             r0.F_2 boxMeasurePolicyBox = r.r_2.e(V.b_2.d, false);
@@ -119,7 +119,7 @@ public final class AppCardContent implements E1.f_2 {
             }
             E1.a action2 = (E1.a) rememberedValue2;
             composer.p(false);
-            G.h1_2.g(action2, null, false, null, null, ComposableLambdaCacheA.menuButtonContent, composer, 196614, 30);
+            G.h1_2.g(action2, null, false, null, null, ComposableLambdaCacheA.lambda10, composer, 196614, 30);
             // The menu's first argument is read from selected on every pass, so the menu follows
             // that state.
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -77,7 +77,7 @@ public final class AppListContent implements E1.e_2 {
                     }
                     E1.a action = (E1.a) rememberedValue2;
                     composer.p(false);
-                    G.h1_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.saveButtonContent, composer, 805306368, 510);
+                    G.h1_2.j(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda17, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -121,7 +121,7 @@ public final class AppListContent implements E1.e_2 {
                     }
                     E1.c_2 actionFunction = (E1.c_2) rememberedValue3;
                     composer2.p(false);
-                    G.T0_2.a(str2, actionFunction, layoutMetadataC, false, false, null, ScreenComposableCache.keyboardLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    G.T0_2.a(str2, actionFunction, layoutMetadataC, false, false, null, ScreenComposableCache.filterLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     Iterable iterable = (List) ((J.c0_2) obj3).getValue();
                     // A non-null subtitle takes precedence over the list, so an error stays
                     // visible even if a list is also present.
@@ -237,7 +237,7 @@ public final class AppListContent implements E1.e_2 {
                         }
                         E1.a action2 = (E1.a) rememberedValue5;
                         composer3.p(false);
-                        G.h1_2.j(action2, null, false, null, null, null, null, null, null, ScreenComposableCache.tabLabel, composer3, 805306368, 510);
+                        G.h1_2.j(action2, null, false, null, null, null, null, null, null, ScreenComposableCache.saveButtonLambda, composer3, 805306368, 510);
                     }
                     composer3.p(false);
                     // The middle button is enabled when queryState is false. For example, false
@@ -252,9 +252,9 @@ public final class AppListContent implements E1.e_2 {
                     }
                     E1.a action3 = (E1.a) rememberedValue6;
                     composer3.p(false);
-                    G.h1_2.j(action3, null, zBooleanValue2, null, null, null, null, null, null, ScreenComposableCache.listLabel, composer3, 805306374, 506);
+                    G.h1_2.j(action3, null, zBooleanValue2, null, null, null, null, null, null, ScreenComposableCache.refreshButtonLambda, composer3, 805306374, 506);
                     // The last button runs onSelect directly, with no stored wrapper.
-                    G.h1_2.j((E1.a) obj3, null, false, null, null, null, null, null, null, ScreenComposableCache.bannerLabel, composer3, 805306368, 510);
+                    G.h1_2.j((E1.a) obj3, null, false, null, null, null, null, null, null, ScreenComposableCache.closeButtonLambda, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
                     composer3.P();

@@ -38,7 +38,7 @@ public final class AppMenuContent implements E1.f_2 {
             // The header row exists only when showHeader is true. Its trailing content reflects
             // showAll.
             if (z) {
-                R.a composableLambdas = ComposableLambdas.headerItemText;
+                R.a composableLambdas = ComposableLambdas.lambda9;
                 composer.U(100407766);
                 boolean zChanged = composer.f(actionFunction);
                 Object rememberedValue = composer.K();

@@ -1,10 +1,7 @@
 package app.remote.ui;
 
 public abstract class ComposableLambdas {
-    public static final R.a lambda1;
     public static final R.a lambda2;
-    public static final R.a lambda3;
-    public static final R.a lambda4;
     public static final R.a lambda5;
     public static final R.a lambda6;
     public static final R.a lambda7;
@@ -18,22 +15,19 @@ public abstract class ComposableLambdas {
     public static final R.a lambda15;
 
     static {
-        // Loading this class reads static fields of SettingsLambdas, SettingsContentLambda and
-        // SettingsScopedLambdas, so those classes are initialised with it. All fifteen keys
+        // Loading this class reads static fields of SettingsLambdas, SettingsContentLambda,
+        // ActionLabels and ButtonLabelContent, so those classes are initialised with it. All keys
         // differ, and each holder passes false.
-        lambda1 = new R.a(1969948856, SettingsLambdas.lambda1, false);
         lambda2 = new R.a(-1161952854, SettingsContentLambda.jellyfinSettingsIcon, false);
-        lambda3 = new R.a(1956750409, SettingsLambdas.lambda3, false);
-        lambda4 = new R.a(214861112, SettingsLambdas.lambda4, false);
         lambda5 = new R.a(-1786358137, SettingsLambdas.lambda5, false);
-        lambda6 = new R.a(-680688042, SettingsLambdas.lambda6, false);
+        lambda6 = new R.a(-680688042, ButtonLabelContent.cancelTextButton, false);
         lambda7 = new R.a(-366832229, SettingsContentLambda.tvMessageLabel, false);
         lambda8 = new R.a(303031573, SettingsContentLambda.tvMessagePlaceholder, false);
         lambda9 = new R.a(-378126351, SettingsContentLambda.offLabel, false);
-        lambda10 = new R.a(-1095264064, SettingsLambdas.lambda10, false);
-        lambda11 = new R.a(994710981, SettingsScopedLambdas.lambda11, false);
-        lambda12 = new R.a(-1672439082, SettingsScopedLambdas.lambda12, false);
-        lambda13 = new R.a(-1843278539, SettingsScopedLambdas.lambda13, false);
+        lambda10 = new R.a(-1095264064, ButtonLabelContent.cancelTextButton, false);
+        lambda11 = new R.a(994710981, ActionLabels.jellyfinServerText, false);
+        lambda12 = new R.a(-1672439082, ActionLabels.serverUrlText, false);
+        lambda13 = new R.a(-1843278539, ActionLabels.defaultUrlText, false);
         lambda14 = new R.a(-2011370675, SettingsContentLambda.apiKeyLabel, false);
         lambda15 = new R.a(792407700, SettingsLambdas.lambda15, false);
     }

@@ -69,7 +69,7 @@ public final class ConnectionContent implements E1.e_2 {
                 }
                 E1.a action = (E1.a) rememberedValue;
                 composer.p(false);
-                R.a aVar = ComposableLambdaCacheB.screenLambda4;
+                R.a aVar = ComposableLambdaCacheB.lambda4;
                 G.h1_2.b(action, null, false, null, null, null, null, null, null, aVar, composer, 805306368, 510);
                 return s1.m_2.a;
             case 1:
@@ -189,7 +189,7 @@ public final class ConnectionContent implements E1.e_2 {
                 if (((app.actions.TvDevice) this.enabledState) != null) {
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(f));
                     RemoteActions remoteActions = (RemoteActions) this.screenshotState;
-                    R.a aVar2 = PairingComposableCache.connectingLabel;
+                    R.a aVar2 = ComposableLambdaCacheB.lambda3;
                     G.h1_2.b(remoteActions.wake, null, false, null, null, null, null, null, null, aVar2, composer3, 805306368, 510);
                 }
                 composer3.p(false);

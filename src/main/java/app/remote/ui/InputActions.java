@@ -27,7 +27,7 @@ public final class InputActions implements E1.a {
                 String str = (String) nameState.getValue();
                 String str2 = (String) valueState.getValue();
                 String str3 = (String) resultState.getValue();
-                settingsCallbacks.addDevice.e(str, str2, str3);
+                settingsCallbacks.add.e(str, str2, str3);
                 // Only name and value are cleared, after the call has read them; the result text
                 // stays.
                 nameState.setValue("");

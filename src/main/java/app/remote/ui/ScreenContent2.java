@@ -56,7 +56,7 @@ public final class ScreenContent2 implements e_2 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ScreenComposableCache.singletonLambda18, composer, 805306374, 510);
+                h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda18, composer, 805306374, 510);
                 return m_2.a;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements e_2 {
                     composer2.e0(remembered2);
                 }
                 composer2.p(false);
-                h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ScreenComposableCache.singletonLambda24, composer2, 805306374, 510);
+                h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda24, composer2, 805306374, 510);
                 return m_2.a;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements e_2 {
                     composer3.e0(remembered3);
                 }
                 composer3.p(false);
-                h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaF, composer3, 805306374, 510);
+                h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer3, 805306374, 510);
                 return m_2.a;
             case 3:
                 p_2 composer4 = (p_2) composerArg;
@@ -109,7 +109,7 @@ public final class ScreenContent2 implements e_2 {
                     composer4.e0(remembered4);
                 }
                 composer4.p(false);
-                T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.lambdaH, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
+                T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
                 return m_2.a;
             case 4:
                 p_2 composer5 = (p_2) composerArg;
@@ -125,7 +125,7 @@ public final class ScreenContent2 implements e_2 {
                     composer5.e0(remembered5);
                 }
                 composer5.p(false);
-                h1_2.j((a) remembered5, null, false, null, null, null, null, null, null, PairingComposableCache.codeFieldLabel, composer5, 805306374, 510);
+                h1_2.j((a) remembered5, null, false, null, null, null, null, null, null, PairingComposableCache.cancelTextButtonLambda, composer5, 805306374, 510);
                 return m_2.a;
             default:
                 p_2 composer6 = (p_2) composerArg;
@@ -141,7 +141,7 @@ public final class ScreenContent2 implements e_2 {
                     composer6.e0(remembered6);
                 }
                 composer6.p(false);
-                h1_2.j((a) remembered6, null, false, null, null, null, null, null, null, TvComposableCache.bodyLabel, composer6, 805306374, 510);
+                h1_2.j((a) remembered6, null, false, null, null, null, null, null, null, TvComposableCache.cancelTextButtonAltLambda, composer6, 805306374, 510);
                 return m_2.a;
         }
     }

@@ -113,7 +113,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.c_2 cb = (E1.c_2) remembered;
                     composer.p(false);
                     G.T0_2.a(port, cb, null, false, false, null,
-                            ComposableLambdaCacheA.singletonLambda20,
+                            ComposableLambdaCacheA.lambda20,
                             null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1572912, 12582912, 0, 8257468);
@@ -128,8 +128,8 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.c_2 cb2 = (E1.c_2) remembered2;
                     composer.p(false);
                     G.T0_2.a(host, cb2, null, false, false, null,
-                            ComposableLambdaCacheA.singletonLambda21,
-                            ComposableLambdaCacheA.singletonLambda22,
+                            ComposableLambdaCacheA.lambda21,
+                            ComposableLambdaCacheA.lambda22,
                             null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 14155824, 12582912, 0, 8257340);
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaCacheA.singletonLambda23, composer, 805306368, 510);
+                            ComposableLambdaCacheA.lambda23, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.b(action, null, hasPort, null, null, null, null, null, null,
-                            ComposableLambdas.submitLabel, composer, 805306368, 506);
+                            ComposableLambdas.lambda5, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -245,8 +245,8 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas2.primaryLabel, composer, 805306368, 510);
-                    R.a icon = ComposableLambdas2.secondaryLabel;
+                            ComposableLambdas2.lambda7, composer, 805306368, 510);
+                    R.a icon = ComposableLambdas2.lambda8;
                     // cap2 is handed over as the callback directly, without being remembered, and
                     // must already be an E1.a.
                     G.h1_2.j((E1.a) cap2, null, false, null, null, null, null, null, null,
@@ -282,7 +282,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.b(action, null, portOk, null, null, null, null, null, null,
-                            PairingLambdas.pairingDescLabel, composer, 805306368, 506);
+                            PairingComposableCache.addButtonLambda, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -304,7 +304,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            PairingLambdas.enterCodeLabel, composer, 805306368, 510);
+                            ComposableLambdaCacheA.lambda23, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered2;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            TvComposableCache.importButtonLambda, composer, 805306368, 510);
+                            TvComposableCache.pasteFromClipboardButtonLambda, composer, 805306368, 510);
                     String error = (String) ((J.c0_2) cap3).getValue();
                     composer.U(-3768505);
                     if (error != null) {

@@ -21,13 +21,13 @@ public final class ToggleEnabledAction implements E1.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.callbacks.volumeKeysToggle.g(!this.state.volumeKeys);
+                this.callbacks.setVolumeKeys.g(!this.state.volumeKeys);
                 return s1.m_2.a;
             case 1:
-                this.callbacks.keepScreenOnToggle.g(!this.state.keepScreenOn);
+                this.callbacks.setKeepScreenOn.g(!this.state.keepScreenOn);
                 return s1.m_2.a;
             default:
-                this.callbacks.autoKeyboardToggle.g(!this.state.autoKeyboard);
+                this.callbacks.setAutoKeyboard.g(!this.state.autoKeyboard);
                 return s1.m_2.a;
         }
     }
