@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -115,7 +117,9 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         connectedId = device.id
         prefs.preferences.edit().putString("selectedId", device.id).apply()
         edit { it.copy(selectedId = device.id, remote = RemoteState(null, null, 63)) }
-        sessionScope.launch { watchSync(device) }
+        host = device.host.orEmpty()
+        connecting?.cancel()
+        connecting = sessionScope.launch { watchSync(device) }
     }
 
     /** Connects again to the chosen TV. */
@@ -125,6 +129,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     /** Drops the session with the TV. */
     fun disconnect() {
+        connecting?.cancel()
         controller?.shutdown()
         controller = null
         connectedId = null
@@ -471,6 +476,27 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         sessionScope.launch { refresh() }
     }
     // End of issue 13.
+
+    // Issue 4: the devices and the connection.
+    /** The session being made (watchSync): a newer connect or a disconnect cancels it, so no second session runs. */
+    private var connecting: kotlinx.coroutines.Job? = null
+
+    /** The chosen TV's host, and the last keyboard request answered on it ("host:id", KeyboardRequestEffect). */
+    @JvmField
+    @Volatile
+    var host = ""
+
+    @JvmField
+    @Volatile
+    var lastKeyboardKey: String? = null
+
+    /** Connects to the chosen TV unless it is connected, and waits for the outcome: whether it is connected then. */
+    suspend fun ensureConnected(): Boolean {
+        if (controller?.state?.isConnected != true) reconnect()
+        val outcome = withTimeoutOrNull(20_000) { state.first { it.remote.isConnected || it.remote.error != null } }
+        return outcome?.remote?.isConnected == true
+    }
+    // End of issue 4.
 
     private companion object {
         /** The Java form of [refresh] (ResumeContinuation). Issue 7. */

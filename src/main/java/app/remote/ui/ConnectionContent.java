@@ -86,7 +86,7 @@ public final class ConnectionContent implements E1.e_2 {
                         boolean connected = ((app.actions.UiState) mutableState5.getValue()).remote.isConnected();
                         app.actions.TvDevice selectedDevice = ((app.actions.UiState) mutableState5.getValue()).getSelectedDevice();
                         // With no selected device, isFireTv is false.
-                        boolean isFireTv = selectedDevice != null ? selectedDevice.getIsFireTv() : false;
+                        boolean isFireTv = selectedDevice != null ? selectedDevice.isFireTv() : false;
                         // Every U(key) here is matched by one p(false) before the next U. Keep
                         // each pair together when adding or removing a remembered callback.
                         composer2.U(1688893095);

@@ -47,7 +47,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // The marker is drawn only when F1.j_2.a returns true for this device's id and
                     // the selected device id.
-                    if (F1.j_2.a(((TvDevice) this.first).id, ((UiState) this.second).selectedDeviceId)) {
+                    if (F1.j_2.a(((TvDevice) this.first).id, ((UiState) this.second).selectedId)) {
                         G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
                     }
                 } else {

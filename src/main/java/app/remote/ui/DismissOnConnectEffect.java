@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import app.remote.model.RemoteUiState;
+import app.actions.UiState;
 import app.actions.TvDevice;
 
 /**
@@ -35,9 +35,9 @@ public final class DismissOnConnectEffect extends y1.i_2 implements E1.e_2 {
         J.V0_2 uiState = this.uiState;
         // uiState is read again for the device, so both checks see its value at the time of each
         // read. Any error keeps the flag as it is.
-        if (((RemoteUiState) uiState.getValue()).error == null) {
-            TvDevice device = ((RemoteUiState) uiState.getValue()).currentDevice();
-            if (device != null && device.connected) {
+        if (((UiState) uiState.getValue()).remote.error == null) {
+            TvDevice device = ((UiState) uiState.getValue()).getSelectedDevice();
+            if (device != null && ((UiState) uiState.getValue()).remote.isConnected()) {
                 J.c0_2 visible = this.visible;
                 // Writes only when the flag is true, so an already-false flag is left untouched.
                 // This effect never sets it back to true.

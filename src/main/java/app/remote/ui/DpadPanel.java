@@ -288,11 +288,11 @@ public final class DpadPanel implements E1.f_2 {
                         composer.P();
                     } else {
                         composer.U(1794678595);
-                        boolean busy = ((app.actions.UiState) firstValue).connection.b();
+                        boolean busy = ((app.actions.UiState) firstValue).remote.status == app.remote.ConnectionStatus.CONNECTING;
                         app.actions.TvDevice tvDevice = (app.actions.TvDevice) secondValue;
                         // Busy wins over connected. A null device, or one not connected, falls
                         // back to the scheme's s color.
-                        long color = busy ? StatusColors.busy : tvDevice != null && tvDevice.connected ? StatusColors.connected : ((G.Z_2) composer.k(G.b0_2.a)).s;
+                        long color = busy ? StatusColors.busy : tvDevice != null && ((app.actions.UiState) firstValue).remote.isConnected() ? StatusColors.connected : ((G.Z_2) composer.k(G.b0_2.a)).s;
                         composer.p(false);
                         O0.j_2.r(color, null, composer, 0, 2);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
