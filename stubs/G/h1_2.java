@@ -1,4 +1,4 @@
-// Stand-in for Material 3's buttons, divider and snackbar host, merged by the build under one minified name: b Button, j TextButton, e FilledTonalButton, g IconButton, d FilledIconButton, f HorizontalDivider, i SnackbarHost.
+// Stand-in for Material 3's buttons, divider and snackbar host, merged by the build under one minified name: b Button, j TextButton, e FilledTonalButton, h OutlinedButton, g IconButton, d FilledIconButton, f HorizontalDivider, i SnackbarHost.
 package G;
 
 import composehost.Fn;
@@ -39,6 +39,12 @@ public final class h1_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
         button("FilledTonalButton", 650050200, onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** OutlinedButton, as b. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
+        button("OutlinedButton", 650050700, onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default); content takes

@@ -28,7 +28,7 @@ public abstract class ComposableLambdaCacheB {
         lambda6 = new R.a(-1868643492, ActionLabels.nameLabel, false);
         lambda7 = new R.a(-306262445, ActionLabels.stepsText, false);
         lambda8 = new R.a(645569394, ActionLabels.homeSequenceText, false);
-        lambda9 = new R.a(-1443878280, ButtonLabelContent.saveButton, false);
+        lambda9 = new R.a(-1443878280, b_2.v, false);
         lambda10 = new R.a(1462148990, b_2.o, false);
         lambda11 = new R.a(-440423882, ButtonLabelContent.cancelTextButton, false);
         lambda13 = new R.a(1674232189, ActionLabels.sleepTimerText, false);

@@ -3,7 +3,7 @@ package app.remote.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun poll(
+internal suspend fun poll(
     running: MutableState<Boolean>,
     target: MutableState<Any?>,
     action: suspend () -> Unit,

@@ -2,7 +2,7 @@ package app.remote.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun refresh(
+internal suspend fun refresh(
     target: MutableState<Any?>,
     action: suspend () -> Unit,
     status: MutableState<Any?>,

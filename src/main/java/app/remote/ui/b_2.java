@@ -17,8 +17,10 @@ public final class b_2 implements E1.f_2 {
     public static final b_2 o = new b_2(3);
     /** Sends Wake-on-LAN to the TV (RemoteActions.wake). */
     public static final b_2 s = new b_2(4);
-    /** Runs the macro being edited (runMacro through InputActions kind 1). */
+    /** Saves the macro being edited (the editor's save through InputActions kind 1). */
     public static final b_2 t = new b_2(5);
+    /** Runs the steps being edited as the macro "Test" (RemoteEventHandler kind 2 through SubmitAction kind 0). */
+    public static final b_2 v = new b_2(10);
 
     public final int kind;
 
@@ -40,10 +42,11 @@ public final class b_2 implements E1.f_2 {
             case 2: text = "Pair"; break;
             case 3: text = "Delete"; break;
             case 4: text = "Wake"; break;
-            case 5: text = "Run"; break;
+            case 5: text = "Save"; break;
             case 6: text = "Share"; break;
             case 7: text = "Copy"; break;
             case 8: text = "Send"; break;
+            case 10: text = "Test"; break;
             default: text = "Forget"; break;
         }
         H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,0 +1,22 @@
+package references;
+
+import app.actions.DevicesViewModel;
+
+/**
+ * A bound one-argument function reference to the view model (kotlin's FunctionReferenceImpl, F1.h_2). The files make
+ * only kind 2: DevicesViewModel.setText(String), the typing panel's live text.
+ */
+public final class FunctionReferenceAdapter extends F1.h_2 implements E1.c_2 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object text) {
+        ((DevicesViewModel) this.e).setText((String) text);
+        return s1.m_2.a;
+    }
+}
