@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.view.View
-import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
@@ -15,8 +14,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -88,8 +85,6 @@ import app.remote.ui.TvComposableCache
 import app.remote.ui.TvMessageFunction
 import app.remote.ui.ValueSetterAction
 import app.remote.ui.fetchServerData
-import app.remote.ui.poll
-import app.remote.ui.refresh
 import app.remote.ui.refreshServer
 import app.tvremote.SwitchedAction
 import kotlinx.coroutines.CoroutineScope
@@ -160,7 +155,8 @@ object ScreenRenderer {
     /** The dialogs' and panels' flags of the screens (the initial values are DefaultValueProvider's). */
     private class Shown {
         val keyboard = DefaultValueProvider(6).b() as J.c0_2
-        val screenshot = DefaultValueProvider(7).b() as J.c0_2
+        /** Hides the typing panel while true; nothing here covers it (the screenshot dialog is ComposeScreens'). */
+        val panelCovered = DefaultValueProvider(7).b() as J.c0_2
         val apps = DefaultValueProvider(8).b() as J.c0_2
         val macros = DefaultValueProvider(9).b() as J.c0_2
         val link = DefaultValueProvider(10).b() as J.c0_2
@@ -459,7 +455,7 @@ object ScreenRenderer {
             shortcuts(composer, ui, actions, shown)
             tools(composer, ui, actions, shown)
             composer.group(-1331585007) { if (ui.jellyfinConfigured) mediaPanel(composer, helper, shown) }
-            ConnectionContent(model, shown.keyboard, shown.screenshot, uiState, 1).f(composer, 0)
+            ConnectionContent(model, shown.keyboard, shown.panelCovered, uiState, 1).f(composer, 0)
         }
         remoteDialogs(composer, ui, actions, helper, shown, context)
     }
@@ -517,19 +513,12 @@ object ScreenRenderer {
         }, false), composer, 0, 61)
     }
 
-    /** The other tools of the remote: apps, macros, screenshot, APK install, keyboard, a link, the sleep timer. */
+    /** The other tools of the remote: apps, macros, keyboard, a link, the sleep timer; a Fire TV's screenshot and APK install. */
     private fun tools(composer: J.p_2, ui: UiState, actions: RemoteActions, shown: Shown) {
-        val installer = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-            null, { uri: Any? -> if (uri != null) actions.installApk.g(uri); Unit }, composer, 0,
-        )
         r.K_2.a(null, r.j_2(8f), null, 0, 0, null, R.a(-1331585005, fn3 { _, c, _ ->
             val row = c as J.p_2
             G.h1_2.e(ActionHandler(ui, shown.apps, actions, 4), null, false, null, null, null, null, null, null, label("Apps"), row, 805306368, 510)
-            G.h1_2.e(FlagSetterAction(shown.macros, 0), null, false, null, null, null, null, null, null, label("Macros"), row, 805306368, 510)
-            G.h1_2.e(FlagSetterAction(shown.screenshot, 2), null, false, null, null, null, null, null, null, ScreenComposableCache.screenshotButtonLambda, row,
-                805306368, 510)
-            G.h1_2.e(TaskDispatcher(2, installer), null, false, null, null, null, null, null, null, ScreenComposableCache.installApkButtonLambda, row,
-                805306368, 510)
+            G.h1_2.e(FlagSetterAction(shown.macros, 1), null, false, null, null, null, null, null, null, label("Macros"), row, 805306368, 510)
             G.h1_2.e(TaskDispatcher(1, actions), null, false, null, null, null, null, null, null, label("Keyboard"), row, 805306368, 510)
             G.h1_2.e(FlagSetterAction(shown.link, 3), null, false, null, null, null, null, null, null, ScreenComposableCache.customLinkButtonLambda, row,
                 805306368, 510)
@@ -543,11 +532,24 @@ object ScreenRenderer {
             }
             Unit
         }, false), composer, 0, 61)
+        composer.group(-1331585003) {
+            if (ui.getSelectedDevice()?.isFireTv() == true) ComposeScreens.renderInstallScreen(actions.screenshot, actions.installApk, composer, 0)
+        }
+        composer.group(-1331585002) {
+            // The macros: run one, stop it, or open the editor for one (null: a new macro).
+            if (O0.j_2.k(shown.macros)) {
+                val edit = fn1 { macro ->
+                    shown.editedMacro.value = macro
+                    shown.macroEditor.value = true
+                }
+                ComposeScreens.renderMacrosScreen(ui, RemoteEventHandler(actions, 1), actions.stopMacro, edit, composer, 0)
+            }
+        }
     }
 
     /** What plays on the TV through the media server: its keys, the library, and a message to the TV. */
     private fun mediaPanel(composer: J.p_2, helper: ActionMenuHolder, shown: Shown) {
-        r.K_2.a(null, r.j_2(8f), null, 0, 0, null, R.a(-1331585003, RemoteSetupContent(2, helper), false), composer, 0, 61)
+        r.K_2.a(null, r.j_2(8f), null, 0, 0, null, R.a(-1331585001, RemoteSetupContent(2, helper), false), composer, 0, 61)
         composer.row {
             G.h1_2.e(FlagSetterAction(shown.browse, 0), null, false, null, null, null, null, null, null, label("Library"), composer, 805306368, 510)
             G.h1_2.e(FlagSetterAction(shown.message, 2), null, false, null, null, null, null, null, null, label("Message"), composer, 805306368, 510)
@@ -555,18 +557,8 @@ object ScreenRenderer {
     }
 
     private fun remoteDialogs(composer: J.p_2, ui: UiState, actions: RemoteActions, helper: ActionMenuHolder, shown: Shown, context: Context) {
-        composer.group(-1331585002) {
+        composer.group(-1331584999) {
             if (O0.j_2.k(shown.apps)) ComposeUtilsKt.AppsScreen(ui, actions, FlagSetterAction(shown.apps, 4), FlagSetterAction(shown.link, 12), composer, 0)
-        }
-        composer.group(-1331585001) {
-            // The macros screen: run one, stop, or open the editor for one (null: a new macro).
-            if (O0.j_2.k(shown.macros)) {
-                val edit = fn1 { macro ->
-                    shown.editedMacro.value = macro
-                    shown.macroEditor.value = true
-                }
-                ComposeScreens.renderMacrosScreen(ui, RemoteEventHandler(actions, 1), FlagSetterAction(shown.macros, 5), edit, composer, 0)
-            }
         }
         composer.group(-1331585000) {
             if (O0.j_2.k(shown.macroEditor)) {
@@ -577,9 +569,8 @@ object ScreenRenderer {
                 )
             }
         }
-        composer.group(-1331584999) { if (O0.j_2.k(shown.screenshot)) screenshotDialog(composer, actions, shown, context) }
         composer.group(-1331584998) { if (O0.j_2.k(shown.link)) linkDialog(composer, actions, shown) }
-        composer.group(-1331584997) { if (O0.j_2.k(shown.sleep)) sleepDialog(composer, ui, actions, shown) }
+        composer.group(-1331584997) { if (O0.j_2.k(shown.sleep)) sleepDialog(composer, ui, actions, shown, context) }
         composer.group(-1331584996) { if (O0.j_2.k(shown.addShortcut)) addShortcutDialog(composer, actions, shown) }
         composer.group(-1331584995) {
             val app = shown.removedShortcut.value as AppShortcut?
@@ -622,37 +613,6 @@ object ScreenRenderer {
         }
     }
 
-    /** The TV's screen (Fire TV): one capture when it opens and on Refresh, one every 2 s while Live is on; Save keeps it. */
-    private fun screenshotDialog(composer: J.p_2, actions: RemoteActions, shown: Shown, context: Context) {
-        val image = composer.remember(1) { J.d_2.J(null, J.W_2.i) }
-        val bytes = composer.remember(2) { J.d_2.J(null, J.W_2.i) }
-        val loading = composer.remember(3) { J.d_2.J(false, J.W_2.i) }
-        val error = composer.remember(4) { J.d_2.J(null, J.W_2.i) }
-        val live = composer.remember(5) { J.d_2.J(false, J.W_2.i) }
-        val refreshes = composer.remember(6) { mutableIntStateOf(0) }
-        val saver = composer.remember(7) { T1.FileSaver(rememberCoroutineScope(composer).coroutineContext) }
-        @Suppress("UNCHECKED_CAST")
-        val capture = actions.screenshot as suspend () -> Unit
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(refreshes.g(), {
-            refresh(loading as MutableState<Any?>, capture, error as MutableState<Any?>, bytes as MutableState<Any?>, image as MutableState<Any?>)
-        }, composer)
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(live.value, {
-            poll(live as MutableState<Boolean>, loading as MutableState<Any?>, capture, error as MutableState<Any?>, bytes as MutableState<Any?>,
-                image as MutableState<Any?>)
-        }, composer)
-        AndroidAlertDialog_androidKt.AlertDialog(
-            FlagSetterAction(shown.screenshot, 16),
-            AppListContent(saver, context, FlagSetterAction(shown.screenshot, 9), bytes, live, refreshes),
-            null,
-            null,
-            ScreenComposableCache.tvScreenLabelLambda,
-            ConnectionContent(image, loading, error, live),
-            composer, 0,
-        )
-    }
-
     /** A link typed or pasted, opened on the TV. */
     private fun linkDialog(composer: J.p_2, actions: RemoteActions, shown: Shown) {
         val link = composer.remember(1) { J.d_2.J("", J.W_2.i) }
@@ -672,7 +632,7 @@ object ScreenRenderer {
     }
 
     /** The sleep timer: the TV goes to sleep after the chosen time, or the timer is turned off. */
-    private fun sleepDialog(composer: J.p_2, ui: UiState, actions: RemoteActions, shown: Shown) {
+    private fun sleepDialog(composer: J.p_2, ui: UiState, actions: RemoteActions, shown: Shown, context: Context) {
         val close = FlagSetterAction(shown.sleep, 7)
         AndroidAlertDialog_androidKt.AlertDialog(
             close,
@@ -684,7 +644,7 @@ object ScreenRenderer {
                 val body = c as J.p_2
                 body.column {
                     if (ui.sleepAt > 0) {
-                        body.text("The TV sleeps at " + android.text.format.DateFormat.getTimeFormat(body.host().context()).format(java.util.Date(ui.sleepAt)))
+                        body.text("The TV sleeps at " + android.text.format.DateFormat.getTimeFormat(context).format(java.util.Date(ui.sleepAt)))
                     }
                     for (minutes in intArrayOf(15, 30, 45, 60, 90, 120)) {
                         body.group(minutes) { O0.h_2.t("$minutes minutes", null, null, TargetCallbackAction(minutes, 1, actions.setSleep, close), body, 0, 6) }
