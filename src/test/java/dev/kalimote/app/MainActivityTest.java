@@ -1,5 +1,6 @@
 package dev.kalimote.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ public class MainActivityTest {
         try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = ComposeHost.of(activity);
-            assertTrue(host.print(), host.exists("TVs"));
+            assertEquals(host.print(), "TVs", host.find("TVs").text);
             waitFor(host, () -> host.exists("tvstub"));
 
             // The TV found on the network: its card's Add button adds it, chooses it and connects; once it is
