@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its minified name: a list whose changes make
-// the screen compose again, as a state write does.
+// the screen compose again, as a state write does. snapshots.ObservableList is its readable name.
 package T;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class u_2 extends ArrayList<Object> {
+public final class u_2 extends ArrayList<Object> implements snapshots.ObservableList {
     private static void changed() {
         composehost.ComposeHost.invalidateAll();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name that the recovery gave it.
 package snapshots;
 
-public interface ObservableList extends java.util.List {
+public interface ObservableList extends java.util.List<Object> {
 }

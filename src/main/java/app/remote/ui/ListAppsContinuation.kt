@@ -2,7 +2,7 @@ package app.remote.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun listApps(
+internal suspend fun listApps(
     action: suspend () -> Pair<Boolean, List<Any?>>,
     supported: MutableState<Boolean>,
     apps: MutableState<List<Any?>>,

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.remote.MediaItem
 
-private suspend fun loadImage(
+internal suspend fun loadImage(
     image: MutableState<ImageBitmap?>,
     item: MediaItem,
     fetcher: suspend (String, String?) -> ByteArray?,

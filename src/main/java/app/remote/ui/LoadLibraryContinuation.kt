@@ -3,7 +3,7 @@ package app.remote.ui
 import androidx.compose.runtime.MutableState
 import app.remote.MediaItem
 
-private suspend fun loadLibrary(
+internal suspend fun loadLibrary(
     items: MutableState<List<Any?>?>,
     error: MutableState<String?>,
     fetch: suspend (String?, String?, MediaItem?) -> List<Any?>,

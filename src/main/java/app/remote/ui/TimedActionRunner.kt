@@ -4,6 +4,12 @@ package app.remote.ui
 // final wait returns a value; with repeat, it runs at once and again after every wait that times out
 // (400 ms first, then 110 ms).
 class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val actionHandler: E1.a, completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
+    /** The Kotlin callers' form: [resultCallback] and [actionHandler] as kotlin functions, for a gesture to come. */
+    constructor(resultCallback: (Boolean) -> Unit, repeat: Boolean, actionHandler: () -> Unit) :
+        this(E1.c_2.of(resultCallback), repeat, object : E1.a {
+            override fun b(): Any? = actionHandler()
+        }, null)
+
     var label: Int = 0
     var scope: Any? = null
     override fun f(p1: Any?, p2: Any?): Any? =

@@ -1,0 +1,81 @@
+package app.ui
+
+import android.app.Activity
+import app.remote.ItemSection
+import app.remote.KeyDirection
+import app.remote.MediaItem
+import composehost.ComposeHost
+import composeui.Gestures
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeUtilsTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun show(content: (J.p_2) -> Unit) =
+        ComposeHost.setContent(activity, { composer: Any?, _: Any? -> content(composer as J.p_2) })
+
+    /** The touchpad: a swipe is a D-pad key, a tap OK, a hold a long press of OK. */
+    @Test
+    fun touchpadGesturesSendKeys() {
+        val sent = mutableListOf<Pair<Any?, Any?>>()
+        val onKey = object : E1.e_2 {
+            override fun f(p1: Any?, p2: Any?): Any? = sent.add(p1 to p2)
+        }
+        val host = show { SwipeHint(V.n_2.a, onKey, it, 0) }
+        Gestures.swipe(host, "Touchpad", 60f, 0f)
+        Gestures.swipe(host, "Touchpad", 0f, -60f)
+        Gestures.press(host, "Touchpad")
+        Gestures.hold(host, "Touchpad", 700)
+        assertEquals(
+            listOf(22 to KeyDirection.SHORT, 19 to KeyDirection.SHORT, 23 to KeyDirection.SHORT, 23 to KeyDirection.START_LONG,
+                23 to KeyDirection.END_LONG),
+            sent,
+        )
+    }
+
+    /** The library: a folder opens as a page, an item plays, a search shows its results, Back goes a page back, then closes. */
+    @Test
+    fun browseOpensFoldersPlaysItemsSearchesAndGoesBack() {
+        val movies = item("1", "Movies", folder = true)
+        val asked = mutableListOf<String>()
+        val browse = object : E1.g_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                asked.add("$p1 $p2 ${(p3 as MediaItem?)?.name}")
+                return when (p1) {
+                    "open" -> listOf(ItemSection("Movies", listOf(item("2", "Film B"))))
+                    "search" -> listOf(ItemSection("Results", listOf(item("3", "Film C"))))
+                    else -> listOf(ItemSection("Libraries", listOf(movies)), ItemSection("Latest", listOf(item("4", "Film A"))))
+                }
+            }
+        }
+        val played = mutableListOf<Any?>()
+        val closed = mutableListOf<Unit>()
+        val host = show {
+            BrowseDialog(browse, E1.c_2.of { played.add((it as MediaItem).name) }, object : E1.f_2 {
+                override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = null
+            }, object : E1.a {
+                override fun b(): Any = closed.add(Unit)
+            }, it, 0)
+        }
+        host.tap("Movies")
+        host.tap("Film B")
+        host.tap("Back")
+        host.type("Search movies, shows, episodes", "film")
+        host.submit("film")
+        host.find("Film C")
+        host.tap("Back")
+        host.find("Film A")
+        host.tap("Back")
+        assertEquals(listOf("Film B"), played)
+        assertEquals(1, closed.size)
+        assertEquals(listOf("home null null", "open null Movies", "home null null", "search film null", "home null null"), asked)
+    }
+
+    private fun item(id: String, name: String, folder: Boolean = false) =
+        MediaItem(id, name, if (folder) "CollectionFolder" else "Movie", null, null, null, null, 0L, null, null, folder)
+}

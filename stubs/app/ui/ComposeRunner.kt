@@ -1,0 +1,12 @@
+// Stand-in for Compose's awaitEachGesture under the readable name that the recovery gave it: runs the block (a
+// restricted suspend lambda of the pointer, such as TimedActionRunner) for one gesture after another (O0.j_2.y).
+package app.ui
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object ComposeRunner {
+    suspend fun run(scope: PointerInputScope, block: E1.e_2) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> O0.j_2.y(scope as n0.C, block, w1.d_2.of(continuation)) }
+    }
+}
