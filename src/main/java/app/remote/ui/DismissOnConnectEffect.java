@@ -1,7 +1,7 @@
 package app.remote.ui;
 
-import app.actions.TvDevice;
 import app.actions.UiState;
+import app.actions.TvDevice;
 
 /**
  * Hides the visible flag once the current device is connected without an error.

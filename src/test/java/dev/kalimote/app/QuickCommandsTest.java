@@ -8,6 +8,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,13 +18,21 @@ import android.service.quicksettings.Tile;
 import app.actions.ActionRunner;
 import app.actions.CommandTileService;
 import app.actions.DevicesViewModel;
+import app.actions.IdentityStore;
 import app.actions.RefreshTask;
 import app.actions.TvDevice;
 import app.actions.UiState;
 import app.focus.PreferenceStore;
+import app.remote.RemoteConnection;
+import app.remote.ui.ContextAction;
 
+import com.android.internal.statusbar.IStatusBarService;
+
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,7 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowServiceManager;
 
+import adbstub.AdbDevice;
 import media.MediaTask;
 import tvstub.TvStandIn;
 
@@ -82,11 +94,22 @@ public class QuickCommandsTest {
         for (CommandTileService tile : List.of(power, playPause)) {
             tile.onStartListening();
             assertEquals("Living room", tile.getQsTile().getSubtitle());
+            // busy until the command has run: the runner is held while the tile is looked at
+            CountDownLatch held = new CountDownLatch(1);
+            ActionRunner.executor.execute(() -> {
+                try {
+                    held.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
             tile.onClick();
-            // busy until the command has run
             assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+            held.countDown();
             waitFor(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE);
         }
+        // the keys were written when the tiles went back; the TV reads them on its own thread
+        waitFor(() -> tv.received.size() == 2);
         assertEquals(List.of("key 26 short", "key 85 short"), tv.received);
     }
 
@@ -103,6 +126,25 @@ public class QuickCommandsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("key:3"))).create().get();
         assertTrue(shortcut.isFinishing());
         waitFor(() -> tv.received.contains("key 3 short"));
+
+        // a broadcast may name another saved TV: here a Fire TV, reached over ADB
+        PreferenceStore prefs = new PreferenceStore(app);
+        prefs.saveDevices(List.of(prefs.loadDevices().get(0), new TvDevice("fire", "Bedroom", "127.0.0.1", true, null, "firetv")));
+        try (AdbDevice fireTv = new AdbDevice(5555)) {
+            // paired in the app: the Fire TV allowed this phone's key
+            fireTv.approve();
+            RemoteConnection pairing = new RemoteConnection("127.0.0.1", 5555, IdentityStore.INSTANCE.loadOrCreateIdentity(app));
+            pairing.connect(10_000, new E1.a() {
+                @Override
+                public Object b() {
+                    return null;
+                }
+            });
+            pairing.close();
+            app.sendBroadcast(new Intent(app, QuickCommandReceiver.class).setData(Uri.parse("key:4")).putExtra("device", "fire"));
+            shadowOf(Looper.getMainLooper()).idle();
+            waitFor(() -> fireTv.inputs.contains("keyevent 4"));
+        }
     }
 
     @Test
@@ -138,6 +180,30 @@ public class QuickCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
         shown = shadowOf(service).getLastForegroundNotification();
         assertEquals("Off", shown.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theSettingsRowsAskTheSystemToPinTheWidgetAndAddTheTiles() {
+        // the system's status bar service, which shows the user the request to add a tile
+        List<String> tileRequests = new ArrayList<>();
+        ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE, IStatusBarService.class, (IStatusBarService) Proxy.newProxyInstance(
+                IStatusBarService.class.getClassLoader(), new Class<?>[] {IStatusBarService.class}, (proxy, method, arguments) -> {
+                    if (method.getName().equals("requestAddTile")) {
+                        tileRequests.add(((ComponentName) arguments[0]).getShortClassName() + " " + arguments[1]);
+                    }
+                    return null;
+                }));
+        AppWidgetManager widgets = app.getSystemService(AppWidgetManager.class);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        List<Object> toasts = new ArrayList<>();
+        E1.c_2 toast = E1.c_2.of(toasts::add);
+
+        for (int kind = 0; kind < 3; kind++) {
+            new ContextAction(app, toast, kind).b();
+        }
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(app, QuickCommandWidget.class)).length);
+        assertEquals(List.of(".PowerTile TV power", ".PlayPauseTile TV play/pause"), tileRequests);
+        assertEquals(List.of(), toasts);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
