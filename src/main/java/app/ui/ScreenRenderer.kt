@@ -423,7 +423,7 @@ object ScreenRenderer {
             }
             composer.group(-1331585009) {
                 if (ui.touchpad) {
-                    ComposeUtilsKt.SwipeHint(V.n_2.a, actions.key, composer, 0)
+                    SwipeHint(V.n_2.a, actions.key, composer, 0)
                 } else {
                     val keyState = rememberUpdatedState(onKey, composer)
                     val haptic = composer.k(CompositionLocalsKt.getLocalHapticFeedback())
@@ -558,7 +558,7 @@ object ScreenRenderer {
 
     private fun remoteDialogs(composer: J.p_2, ui: UiState, actions: RemoteActions, helper: ActionMenuHolder, shown: Shown, context: Context) {
         composer.group(-1331584999) {
-            if (O0.j_2.k(shown.apps)) ComposeUtilsKt.AppsScreen(ui, actions, FlagSetterAction(shown.apps, 4), FlagSetterAction(shown.link, 12), composer, 0)
+            if (O0.j_2.k(shown.apps)) AppsScreen(ui, actions, FlagSetterAction(shown.apps, 4), FlagSetterAction(shown.link, 12), composer, 0)
         }
         composer.group(-1331585000) {
             if (O0.j_2.k(shown.macroEditor)) {
@@ -588,7 +588,7 @@ object ScreenRenderer {
         }
         composer.group(-1331584994) {
             if (O0.j_2.k(shown.browse)) {
-                ComposeUtilsKt.BrowseDialog(
+                BrowseDialog(
                     helper.browse as E1.g_2, ItemSelectHandler(actions, shown.browse, 0), helper.poster as E1.f_2, FlagSetterAction(shown.browse, 7), composer, 0,
                 )
             }
