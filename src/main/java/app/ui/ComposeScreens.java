@@ -9,6 +9,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.actions.InstallUi;
 import app.actions.SavedMacro;
 import app.actions.TaskDispatcher;
@@ -31,6 +32,7 @@ import app.remote.ui.ScreenComposableCache;
 import app.remote.ui.ScreenContent;
 import app.remote.ui.ScriptEditorPanel;
 import app.remote.ui.SettingsContentLambda;
+import app.remote.ui.SettingsScreenLambda;
 import app.remote.ui.SpeechResultHandler;
 import app.remote.ui.TvCodeTextSync;
 import app.remote.ui.ValueSetterAction;
@@ -108,7 +110,7 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The keyboard log: its lines, with Share (the share sheet) and Close. */
+    /** The keyboard log: its lines, with Share (the share sheet), Copy (the clipboard) and Close. */
     public static void renderKeyboardLog(List log, E1.a onDismiss, J.p_2 composer, int changed) {
         StringBuilder lines = new StringBuilder();
         for (Object line : log) {
@@ -118,7 +120,8 @@ public final class ComposeScreens {
         Context context = composer.host().context();
         composer.U(-1062393232);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, R.f_2.b(-1062393233, new ConnectionStatusContent(text, 2, context), composer),
-                null, textButton(onDismiss, ScreenComposableCache.closeButtonLambda), SettingsContentLambda.keyboardLogLabel,
+                null, R.f_2.b(-1062393235, new SettingsScreenLambda(composer.k(CompositionLocalsKt.getLocalClipboardManager()), text, onDismiss,
+                        3), composer), SettingsContentLambda.keyboardLogLabel,
                 R.f_2.b(-1062393234, new LogScreen(text, 2), composer), composer, 0);
         composer.p(false);
     }
