@@ -57,6 +57,20 @@ public class TypingScreenTest {
         }
     }
 
+    /** A TV that reports no text box gets the typed letters as key presses, and a shortened text as its delete key. */
+    @Test
+    public void withoutATextBoxTheTextGoesAsKeyPresses() throws Exception {
+        try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
+            AppScreen screen = AppScreen.start();
+            screen.addFoundTv();
+            screen.host.tap("Keyboard");
+            screen.host.type("Type on the TV…", "ab");
+            screen.waitFor(() -> tv.received.containsAll(List.of("key 29 short", "key 30 short")));
+            screen.host.type("ab", "a");
+            screen.waitFor(() -> tv.received.contains("key 67 short"));
+        }
+    }
+
     @Test
     public void theKeyboardOpensByItselfWhenTheTvAsksForTextWithTheSettingOn() throws Exception {
         try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
