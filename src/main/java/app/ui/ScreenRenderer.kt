@@ -112,9 +112,10 @@ object ScreenRenderer {
         val settings = composer.remember(-1807343111, model) { settingsCallbacks(model, shown) }
         val snackbar = composer.remember(-1807343110) { G.c2() }
 
-        // The message of the moment goes to the snackbar (RefreshServerContinuation clears it first).
+        // Each message goes to the snackbar (RefreshServerContinuation clears it first: an effect keyed on the message
+        // would be cancelled by that clearing, and the snackbar with it, so one effect follows the state).
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(ui.message, { refreshServer(uiState as MutableState<UiState>, model, snackbar) }, composer)
+        LaunchedEffect(snackbar, { model.state.collect { if ((it as UiState).message != null) refreshServer(J.d_2.J(it, J.W_2.i) as MutableState<UiState>, model, snackbar) } }, composer)
         // Keep screen on: SwitchedAction kind 9 sets it on the view; its EffectDisposer clears it when the screen goes.
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(ui.keepScreenOn, SwitchedAction(view, 9, uiState) as (runtime.EffectScope) -> runtime.DisposableResult, composer)
