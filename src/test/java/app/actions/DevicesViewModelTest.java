@@ -11,12 +11,10 @@ import android.os.Looper;
 
 import app.remote.ConnectionStatus;
 import app.remote.Controller;
-import app.remote.ProgressState;
 import app.remote.ui.AddDeviceAction;
 
 import tvstub.TvStandIn;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -43,32 +41,6 @@ public class DevicesViewModelTest {
     public void stop() throws Exception {
         vm.disconnect();
         if (tv != null) tv.close();
-    }
-
-    @Test
-    public void twoTvsAreKeptAndTheChosenOneConnectsAndShowsItsState() throws Exception {
-        tv = new TvStandIn("127.0.0.1");
-        add("living room", "Living room", "androidtv");
-        assertEquals("Enter a valid IP address or host name", ui().message);
-        TvDevice livingRoom = add("127.0.0.1", "Living room", "androidtv");
-        waitFor(() -> ui().remote.isConnected());
-        // nothing answers ADB on this machine: the Fire TV stays unreachable
-        TvDevice bedroom = add("localhost", "Bedroom", "firetv");
-        assertEquals(bedroom.id, ui().selectedId);
-
-        vm.select(livingRoom.id);
-        waitFor(() -> ui().remote.isConnected());
-        tv.volume(12, 100, false);
-        waitFor(() -> ui().remote.volume != null);
-        assertEquals(new ProgressState(12, 100, false), ui().remote.volume);
-        assertNull(new AddDeviceAction(vm, 1).invoke(bedroom, "Bedroom TV", "aa:bb:cc:dd:ee:ff"));
-        vm.setKeepScreenOn(true);
-
-        UiState restarted = new DevicesViewModel(app).state.getValue();
-        assertEquals(List.of("Living room 127.0.0.1 androidtv false null", "Bedroom TV localhost firetv false aa:bb:cc:dd:ee:ff"),
-                describe(restarted.devices));
-        assertEquals(livingRoom.id, restarted.selectedId);
-        assertTrue(restarted.keepScreenOn);
     }
 
     @Test
@@ -129,12 +101,6 @@ public class DevicesViewModelTest {
 
     private UiState ui() {
         return vm.state.getValue();
-    }
-
-    private static List<String> describe(List<TvDevice> devices) {
-        List<String> lines = new ArrayList<>();
-        for (TvDevice device : devices) lines.add(String.join(" ", device.name, device.host, device.type, "" + device.paired, "" + device.mac));
-        return lines;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

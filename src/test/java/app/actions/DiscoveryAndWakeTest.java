@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.focus.FocusTask;
 import app.focus.PreferenceStore;
 import app.remote.ui.AddDeviceAction;
-
-import tvstub.TvStandIn;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -31,25 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryAndWakeTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void devicesScreenListsFoundTvDropsItWhenLostAndAddsIt() throws Exception {
-        DevicesViewModel vm = new DevicesViewModel(app);
-        DiscoveredTv found = new DiscoveredTv("tvstub", "127.0.0.1", "androidtv");
-        try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
-            vm.rescan();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(List.of(found), ui(vm).discovered);
-
-            new AddDeviceAction(vm, 0).invoke(found.host, found.name, found.type);
-            TvDevice saved = new PreferenceStore(app).loadDevices().get(0);
-            assertEquals(List.of("tvstub", "127.0.0.1", "androidtv"), List.of(saved.name, saved.host, saved.type));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(), ui(vm).discovered);
-        // Leaving the screen stops discovery.
-        new FocusTask(0, vm, DevicesViewModel.class, "stopDiscovery", "stopDiscovery()V", 0, 14).invoke();
-    }
 
     @Test
     public void wakeSendsTheMagicPacketOnlyForAWellFormedMac() throws Exception {

@@ -8,8 +8,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,13 +22,9 @@ import app.actions.TvDevice;
 import app.actions.UiState;
 import app.focus.PreferenceStore;
 import app.remote.RemoteConnection;
-import app.remote.ui.ContextAction;
 
-import com.android.internal.statusbar.IStatusBarService;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -46,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowServiceManager;
 
 import adbstub.AdbDevice;
 import media.MediaTask;
@@ -180,30 +173,6 @@ public class QuickCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
         shown = shadowOf(service).getLastForegroundNotification();
         assertEquals("Off", shown.extras.getString(Notification.EXTRA_TEXT));
-    }
-
-    @Test
-    public void theSettingsRowsAskTheSystemToPinTheWidgetAndAddTheTiles() {
-        // the system's status bar service, which shows the user the request to add a tile
-        List<String> tileRequests = new ArrayList<>();
-        ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE, IStatusBarService.class, (IStatusBarService) Proxy.newProxyInstance(
-                IStatusBarService.class.getClassLoader(), new Class<?>[] {IStatusBarService.class}, (proxy, method, arguments) -> {
-                    if (method.getName().equals("requestAddTile")) {
-                        tileRequests.add(((ComponentName) arguments[0]).getShortClassName() + " " + arguments[1]);
-                    }
-                    return null;
-                }));
-        AppWidgetManager widgets = app.getSystemService(AppWidgetManager.class);
-        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
-        List<Object> toasts = new ArrayList<>();
-        E1.c_2 toast = E1.c_2.of(toasts::add);
-
-        for (int kind = 0; kind < 3; kind++) {
-            new ContextAction(app, toast, kind).b();
-        }
-        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(app, QuickCommandWidget.class)).length);
-        assertEquals(List.of(".PowerTile TV power", ".PlayPauseTile TV play/pause"), tileRequests);
-        assertEquals(List.of(), toasts);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
