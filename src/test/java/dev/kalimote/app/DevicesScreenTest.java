@@ -41,7 +41,6 @@ public class DevicesScreenTest {
     @Test
     public void theTvsFoundAreListedTillTheyGoAndAFoundFireTvIsAdded() throws Exception {
         try (AdbDevice fireTv = new AdbDevice(5555)) {
-            fireTv.approve();
             AppScreen screen;
             try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
                 screen = AppScreen.start();
@@ -97,7 +96,7 @@ public class DevicesScreenTest {
     }
 
     @Test
-    public void removingTheChosenTvEndsItsSessionAndTheChoiceMovesOn() throws Exception {
+    public void removingTheChosenTvMovesTheChoiceOn() throws Exception {
         save(new TvDevice("tv", "Living room", "127.0.0.1", true, null, "androidtv"),
                 new TvDevice("fire", "Bedroom", "localhost", true, null, "firetv"));
         try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
