@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -88,6 +89,7 @@ import app.remote.ui.fetchServerData
 import app.remote.ui.refreshServer
 import app.tvremote.SwitchedAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 /**
@@ -112,9 +114,11 @@ object ScreenRenderer {
         val settings = composer.remember(-1807343111, model) { settingsCallbacks(model, shown) }
         val snackbar = composer.remember(-1807343110) { G.c2() }
 
-        // The message of the moment goes to the snackbar (RefreshServerContinuation clears it first).
+        // The message of the moment goes to the snackbar (RefreshServerContinuation clears it first, which restarts this
+        // effect: the snackbar is shown from a scope of its own, so that the restart does not take it away at once).
+        val messages = rememberCoroutineScope(composer)
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(ui.message, { refreshServer(uiState as MutableState<UiState>, model, snackbar) }, composer)
+        LaunchedEffect(ui.message, { messages.launch { refreshServer(uiState as MutableState<UiState>, model, snackbar) } }, composer)
         // Keep screen on: SwitchedAction kind 9 sets it on the view; its EffectDisposer clears it when the screen goes.
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(ui.keepScreenOn, SwitchedAction(view, 9, uiState) as (runtime.EffectScope) -> runtime.DisposableResult, composer)

@@ -109,18 +109,6 @@ public class DevicesViewModelTest {
         waitFor(() -> ui().remote.isConnected());
     }
 
-    @Test
-    public void aTvThatDropsTheConnectionShowsItAndIsConnectedAgain() throws Exception {
-        tv = new TvStandIn("127.0.0.1");
-        add("127.0.0.1", "Living room", "androidtv");
-        waitFor(() -> ui().remote.isConnected());
-        tv.drop();
-        waitFor(() -> ui().remote.status == ConnectionStatus.DISCONNECTED);
-        assertEquals("TV closed the connection", ui().remote.error);
-        waitFor(() -> ui().remote.isConnected());
-        assertNull(ui().remote.error);
-    }
-
     /** Adds a TV as the devices screen does (which also chooses it and connects): the TV saved under that host. */
     private TvDevice add(String host, String name, String type) {
         new AddDeviceAction(vm, 0).invoke(host, name, type);

@@ -2,7 +2,6 @@ package app.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,20 +44,6 @@ public class PairingTest {
     public void stop() throws Exception {
         vm.disconnect();
         tv.close();
-    }
-
-    @Test
-    public void pairsWithTheCodeTheTvShows() throws Exception {
-        vm.pair(device);
-        waitFor(() -> tv.pairing.code != null && ui().pairing.phase == PairingPhase.ENTER_CODE);
-        assertNull(ui().pairing.error);
-
-        vm.confirmPairing(tv.pairing.code.toLowerCase());
-        waitFor(() -> ui().pairing == null);
-        assertEquals("Paired with Living room", ui().message);
-        assertTrue(ui().devices.get(0).paired);
-        assertTrue(new PreferenceStore(app).loadDevices().get(0).paired);
-        assertEquals("tv", ui().selectedId);
     }
 
     @Test

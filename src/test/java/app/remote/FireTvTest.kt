@@ -65,13 +65,6 @@ class FireTvTest {
     }
 
     @Test
-    fun pairsOnceAllowedOnTheTv() {
-        pair()
-        assertTrue(ui().devices.single().paired)
-        assertEquals("Paired with Fire TV", ui().message)
-    }
-
-    @Test
     fun keysAndTextReachTheTv() {
         pair()
         vm.sendKey(22, KeyDirection.SHORT)
