@@ -150,7 +150,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     fun sendKey(keyCode: Int, direction: KeyDirection) {
         val session = controller ?: return
-        sessionScope.launch(Dispatchers.IO) { runCatching { session.sendKey(keyCode, direction) }.onFailure { showMessage(errorMessage(it)) } }
+        sessionScope.launch(keyOrder) { runCatching { session.sendKey(keyCode, direction) }.onFailure { showMessage(errorMessage(it)) } }
     }
 
     /** The snackbar text. */
@@ -369,9 +369,9 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         sessionScope.launch { ConnectToJellyfinAction(name, application, uri, this@DevicesViewModel, session).invoke() }
     }
 
-    /** Turns a Fire TV's volume [steps] up, or down when negative, one key press each (RepeatKeyPressAction). */
+    /** Turns the TV's volume [steps] up, or down when negative, one key press each (RepeatKeyPressAction). */
     fun setVolume(steps: Int) {
-        val session = controller as? RemoteSession ?: return
+        val session = controller ?: return
         sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) 24 else 25).invoke() }
     }
 
@@ -502,6 +502,11 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** Opens [url] on the chosen TV; a TV that is not connected opens it once it is. */
     fun openLink(url: String) = launch(AppShortcut(url, url))
     // End of issue 14.
+
+    // Issue 15: keys reach the TV in the order they were pressed (a long press's start before its end).
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private val keyOrder = Dispatchers.IO.limitedParallelism(1)
+    // End of issue 15.
 
     private companion object {
         /** The Java form of [refresh] (ResumeContinuation). Issue 7. */

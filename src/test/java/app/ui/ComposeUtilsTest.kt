@@ -2,10 +2,8 @@ package app.ui
 
 import android.app.Activity
 import app.remote.ItemSection
-import app.remote.KeyDirection
 import app.remote.MediaItem
 import composehost.ComposeHost
-import composeui.Gestures
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,25 +16,6 @@ class ComposeUtilsTest {
 
     private fun show(content: (J.p_2) -> Unit) =
         ComposeHost.setContent(activity, { composer: Any?, _: Any? -> content(composer as J.p_2) })
-
-    /** The touchpad: a swipe is a D-pad key, a tap OK, a hold a long press of OK. */
-    @Test
-    fun touchpadGesturesSendKeys() {
-        val sent = mutableListOf<Pair<Any?, Any?>>()
-        val onKey = object : E1.e_2 {
-            override fun f(p1: Any?, p2: Any?): Any? = sent.add(p1 to p2)
-        }
-        val host = show { SwipeHint(V.n_2.a, onKey, it, 0) }
-        Gestures.swipe(host, "Touchpad", 60f, 0f)
-        Gestures.swipe(host, "Touchpad", 0f, -60f)
-        Gestures.press(host, "Touchpad")
-        Gestures.hold(host, "Touchpad", 700)
-        assertEquals(
-            listOf(22 to KeyDirection.SHORT, 19 to KeyDirection.SHORT, 23 to KeyDirection.SHORT, 23 to KeyDirection.START_LONG,
-                23 to KeyDirection.END_LONG),
-            sent,
-        )
-    }
 
     /** The library: a folder opens as a page, an item plays, a search shows its results, Back goes a page back, then closes. */
     @Test

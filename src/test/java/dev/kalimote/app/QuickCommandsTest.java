@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
@@ -17,11 +16,9 @@ import android.service.quicksettings.Tile;
 
 import app.actions.ActionRunner;
 import app.actions.CommandTileService;
-import app.actions.DevicesViewModel;
 import app.actions.IdentityStore;
 import app.actions.RefreshTask;
 import app.actions.TvDevice;
-import app.actions.UiState;
 import app.focus.PreferenceStore;
 import app.remote.RemoteConnection;
 import app.remote.ui.ContextAction;
@@ -44,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -149,16 +145,9 @@ public class QuickCommandsTest {
 
     @Test
     public void theSleepTimerPutsTheTvToSleep() throws Exception {
+        // the alarm that the remote screen's sleep timer sets (RemoteScreenTest) fires
         chooseTv();
-        DevicesViewModel model = new DevicesViewModel(app);
-        model.setSleep(30);
-        long at = ((UiState) model.state.getValue()).sleepAt;
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertEquals(at, alarm.getTriggerAtMs());
-        assertTrue(Math.abs(at - System.currentTimeMillis() - 30 * 60_000L) < 60_000L);
-
-        alarms.fireAlarm(alarm);
+        app.sendBroadcast(new Intent(app, SleepTimerReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> tv.received.contains("key 223 short"));
     }
