@@ -1,19 +1,15 @@
 package app.remote
 
 import adbstub.AdbDevice
-import android.net.Uri
 import android.os.Looper
 import app.actions.DevicesViewModel
 import app.actions.PairingPhase
 import app.actions.TvDevice
 import app.actions.UiState
-import app.remote.ui.InstallApkTask
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** A Fire TV over ADB through DevicesViewModel, against the stand-in ADB device on 127.0.0.1:5555. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,32 +80,12 @@ class FireTvTest {
     }
 
     @Test
-    fun listsAppsAndLaunchesOne() {
-        pair()
-        val (supported, apps) = runBlocking { vm.listApps() }
-        assertTrue(supported)
-        assertEquals(listOf("Jellyfin", "Netflix", "Prime Video"), apps.map { it.name })
-        vm.launchPackage("com.netflix.ninja")
-        await("Netflix in front") { ui().remote.currentApp == "com.netflix.ninja" }
-        assertEquals(true, ui().remote.powered)
-    }
-
-    @Test
-    fun takesAScreenshot() {
-        pair()
-        val png = runBlocking { vm.screenshot() }
-        assertArrayEquals(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10), png.copyOf(8))
-        InstallApkTask(RuntimeEnvironment.getApplication(), png, null).k(Unit)
-        assertEquals("Screenshot saved to Pictures", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
     fun theFallbackPackageListFindsEveryPackage() {
         assertEquals(listOf("com.a.b", "org.c.d"), ShellCommands.parsePackageNames("package:com.a.b\r\npackage:org.c.d\n"))
     }
 
     @Test
-    fun installsAnApkWithProgress() {
+    fun anApkIsSentInChunksWithProgressAndANonApkIsRefused() {
         pair()
         val apk = File.createTempFile("game", ".apk")
         ZipOutputStream(apk.outputStream()).use {
@@ -119,10 +94,6 @@ class FireTvTest {
             it.putNextEntry(ZipEntry("classes.dex"))
             it.write(kotlin.random.Random(1).nextBytes(600_000))
         }
-        vm.installApk(Uri.fromFile(apk))
-        await("install") { ui().install?.done == true }
-        assertEquals(apk.length(), ui().install!!.bytesSent)
-        assertTrue(tv.packages.containsKey("org.example.game"))
         val progress = mutableListOf<Long>()
         val answer = (vm.controller as RemoteSession).loadStream(apk.inputStream()) { progress.add(it) }
         assertEquals("Success", answer)

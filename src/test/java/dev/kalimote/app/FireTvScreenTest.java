@@ -1,7 +1,6 @@
 package dev.kalimote.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,13 +64,16 @@ public class FireTvScreenTest {
 
     @Test
     public void theAppsListLaunchesAnAppAndAddsItAsAShortcut() throws Exception {
+        tv.packages.put("org.example.game", new byte[0]);
         screen.host.tap("Apps");
         screen.waitFor("Installed on the TV");
-        screen.host.tap(near("Installed on the TV", "Dialog", "Prime Video"));
-        screen.waitFor(() -> tv.currentApp.equals("com.amazon.amazonvideo.livingroom"));
-        screen.host.tap(near("Installed on the TV", "Dialog", "Jellyfin").parent.parent.all().stream()
-                .filter(node -> "Add".equals(node.text)).findFirst().get());
-        screen.waitFor(() -> "Added Jellyfin".equals(ShadowToast.getTextOfLatestToast()));
+        screen.host.tap(near("Installed on the TV", "Dialog", "Game"));
+        screen.waitFor(() -> tv.currentApp.equals("org.example.game"));
+        screen.host.tap(near("Game", "Item", "Add"));
+        screen.host.tap("Done");
+        screen.waitFor(() -> !screen.host.exists("Installed on the TV") && screen.host.exists("Game"));
+        screen.host.longPress("Game");
+        screen.waitFor("market://launch?id=org.example.game");
     }
 
     @Test
@@ -87,7 +89,6 @@ public class FireTvScreenTest {
         screen.waitFor(() -> tv.currentApp.equals("com.android.tv.settings"));
         screen.host.longPress("TV settings");
         screen.waitFor("Remove TV settings?");
-        System.out.println(screen.host.print());
         screen.host.tap(near("Remove TV settings?", "Dialog", "Remove"));
         screen.waitFor(() -> !screen.host.exists("TV settings"));
     }
