@@ -49,6 +49,10 @@ public class FireTvScreenTest {
 
     @After
     public void closeTheTv() {
+        app.remote.Controller session = screen.activity.getViewModel().controller;
+        if (session != null) {
+            session.shutdown();
+        }
         tv.close();
     }
 
