@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
 import composehost.Node;
 
 import java.util.List;
@@ -33,7 +39,9 @@ public class MacrosScreenTest {
 
     @After
     public void stop() throws Exception {
-        screen.activity.finish();
+        // nothing left running for later tests: no reconnecting view model, no screen
+        screen.activity.getViewModel().setForeground(false);
+        screen.activity.getViewModel().disconnect();
         screen.host.dispose();
         tv.close();
     }
@@ -58,11 +66,7 @@ public class MacrosScreenTest {
         screen.waitFor(() -> tv.received.size() == 7);
 
         // a slow one stops from its button while it runs
-        screen.host.tap("New macro");
-        screen.host.type("Name", "Slow");
-        screen.host.type("Steps", "BACK\nwait 10s\nHOME");
-        screen.host.tap("Save");
-        screen.waitFor("Slow");
+        saveMacro("Slow", "BACK\nwait 10s\nHOME");
         tv.received.clear();
         screen.host.tap("Slow");
         screen.waitFor("Stop Slow");
@@ -82,6 +86,49 @@ public class MacrosScreenTest {
         screen.host.tap("Delete");
         screen.waitFor(() -> !screen.host.exists("Night"));
         assertTrue(screen.host.exists("Evening"));
+    }
+
+    @Test
+    public void anExportedBackupImportedBringsBackItsMacrosAndShortcuts() throws Exception {
+        saveMacro("Evening", "HOME");
+        screen.host.tap("Manage TVs");
+        screen.host.tap("Export");
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        String backup = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+
+        // changed since: the macro's steps, a shortcut removed
+        screen.host.tap("Back to remote");
+        screen.host.tap(edit("Evening"));
+        screen.host.type("Steps", "BACK");
+        screen.host.tap("Save");
+        screen.host.longPress("Plex");
+        screen.host.tap("Remove");
+
+        // the backup pasted into the import dialog of the devices screen
+        screen.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("backup", backup));
+        screen.host.tap("Manage TVs");
+        screen.host.tap("Import");
+        screen.host.tap("Paste from clipboard");
+        Node dialog = screen.host.find("Import backup").parent;
+        screen.host.tap(dialog.all().stream().filter(node -> "Button".equals(node.kind)).findFirst().orElseThrow());
+        screen.waitFor(() -> !screen.host.exists("Import backup"));
+        screen.host.tap("Back to remote");
+        screen.waitFor("Plex");
+        tv.received.clear();
+        screen.host.tap("Evening");
+        screen.waitFor(() -> tv.received.contains("key 3 short"));
+        assertEquals(List.of("key 3 short"), tv.received);
+        screen.waitFor(() -> !screen.host.exists("Stop Evening"));
+        assertEquals(1, screen.host.root().all().stream().filter(node -> "Evening".equals(node.text)).count());
+    }
+
+    private void saveMacro(String name, String steps) throws InterruptedException {
+        if (!screen.host.exists("New macro")) screen.host.tap("Macros");
+        screen.host.tap("New macro");
+        screen.host.type("Name", name);
+        screen.host.type("Steps", steps);
+        screen.host.tap("Save");
+        screen.waitFor(() -> !screen.host.exists("Steps"));
     }
 
     /** The Edit button in the row of a macro. */
