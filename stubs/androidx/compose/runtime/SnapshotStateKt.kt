@@ -37,3 +37,5 @@ fun rememberUpdatedState(value: Any?, composer: J.p_2): J.c0_2 {
 fun mutableIntStateOf(value: Int): J.g0_2 = States.IntValue(value)
 
 fun mutableFloatStateOf(value: Float): J.f0_2 = States.FloatValue(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = States.LongValue(value)

@@ -42,6 +42,7 @@ import app.remote.ui.ApiKeySection
 import app.remote.ui.AppActionRunner
 import app.remote.ui.AppCardContent
 import app.remote.ui.AppListContent
+import app.remote.ui.AppMenuContent
 import app.remote.ui.ClearTextCoroutine
 import app.remote.ui.ConnectionContent
 import app.remote.ui.ConnectionStatusContent
@@ -455,6 +456,7 @@ object ScreenRenderer {
             shortcuts(composer, ui, actions, shown)
             tools(composer, ui, actions, shown)
             composer.group(-1331585007) { if (ui.jellyfinConfigured) mediaPanel(composer, helper, shown) }
+            composer.group(-1331584988) { ui.jellyfinSession?.let { if (ui.jellyfinConfigured) nowPlaying(composer, it, ui.jellyfinFetchedAt, helper) } }
             ConnectionContent(model, shown.keyboard, shown.panelCovered, uiState, 1).f(composer, 0)
         }
         remoteDialogs(composer, ui, actions, helper, shown, context)
@@ -555,6 +557,46 @@ object ScreenRenderer {
             G.h1_2.e(FlagSetterAction(shown.message, 2), null, false, null, null, null, null, null, null, label("Message"), composer, 805306368, 510)
         }
     }
+
+    /**
+     * What the TV's media session plays: its progress, moved on each second (ClockTickContinuation), a seek slider
+     * (ActionTask kind 4 seeks where it is let go), and the audio and subtitle tracks (AppMenuContent; "Off" is -1).
+     */
+    private fun nowPlaying(composer: J.p_2, session: app.remote.SessionInfo, fetchedAt: Long, helper: ActionMenuHolder) {
+        val item = session.nowPlaying ?: return
+        val clock = composer.remember(2, session) { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+        LaunchedEffect(session, { app.remote.ui.tickClock(session, clock) }, composer)
+        val length = item.runtimeTicks / 10_000
+        val position = minOf(length, if (session.paused) session.positionMs else session.positionMs + clock.longValue - fetchedAt)
+        val pending = composer.remember(3) { J.d_2.J(null, J.W_2.i) }
+        CardKt.Card(null, V.n_2.a, fn3 { _, c, _ ->
+            val card = c as J.p_2
+            card.column {
+                card.text("${item.name} · ${minutes(position)} / ${minutes(length)}")
+                SliderKt.Slider(
+                    (pending.value as Float?) ?: position.toFloat(), fn1 { pending.value = it }, V.n_2.a, true, 0f..length.toFloat(),
+                    ActionTask(helper, 4, pending), card, 0,
+                )
+                card.row {
+                    trackMenu(card, 4, "Audio: ", session.audio, false, fn1 { (helper.control as E1.c_2).g(app.remote.SelectAudio(it as Int)) })
+                    trackMenu(card, 5, "Subtitles: ", session.subtitles, true, fn1 { (helper.control as E1.c_2).g(app.remote.SelectSubtitle(it as Int)) })
+                }
+            }
+            Unit
+        }, composer, 0)
+    }
+
+    private fun trackMenu(composer: J.p_2, key: Int, title: String, tracks: List<app.remote.StreamInfo>, canTurnOff: Boolean, select: E1.c_2) {
+        val open = composer.remember(key) { J.d_2.J(false, J.W_2.i) }
+        val chosen = tracks.firstOrNull { it.enabled }?.label ?: "Off"
+        composer.group(key) {
+            G.h1_2.j(action { open.value = true }, null, false, null, null, null, null, null, null, label(title + chosen), composer, 805306368, 510)
+            G.p_2.a(O0.j_2.k(open), action { open.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+                AppMenuContent(canTurnOff, select, tracks, open, chosen == "Off"), composer, 0, 0)
+        }
+    }
+
+    private fun minutes(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
 
     private fun remoteDialogs(composer: J.p_2, ui: UiState, actions: RemoteActions, helper: ActionMenuHolder, shown: Shown, context: Context) {
         composer.group(-1331584999) {

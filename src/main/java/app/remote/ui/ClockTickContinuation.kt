@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import app.remote.SessionInfo
 import kotlinx.coroutines.delay
 
-private suspend fun tickClock(session: SessionInfo, clock: MutableLongState) {
+suspend fun tickClock(session: SessionInfo, clock: MutableLongState) {
     while (!session.finished) {
         // One more tick can land after finished is set mid-wait.
         delay(1_000)
