@@ -566,7 +566,7 @@ object ScreenRenderer {
         val item = session.nowPlaying ?: return
         val clock = composer.remember(2, session) { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
         LaunchedEffect(session, { app.remote.ui.tickClock(session, clock) }, composer)
-        val length = item.runtimeTicks / 10_000
+        val length = item.runtimeTicks // milliseconds already (parseBaseItems)
         val position = minOf(length, if (session.paused) session.positionMs else session.positionMs + clock.longValue - fetchedAt)
         val pending = composer.remember(3) { J.d_2.J(null, J.W_2.i) }
         CardKt.Card(null, V.n_2.a, fn3 { _, c, _ ->

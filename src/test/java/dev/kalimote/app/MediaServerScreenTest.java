@@ -68,7 +68,7 @@ public class MediaServerScreenTest {
             assertEquals("link market://launch?id=org.jellyfin.androidtv", tv.received.get(tv.received.size() - 1));
             assertEquals("Night of the Living Dead", server.session("127.0.0.1").getJSONObject("NowPlayingItem").getString("Name"));
 
-            // Now playing (the card the view model's read of the session shows): the slider seeks, the subtitle menu picks a track, and a message shows on the TV.
+            // Now playing (the card shows the session that the view model read): seeking, a subtitle track, a message to the TV.
             Node card = screen.host.find("Night of the Living Dead · ");
             while (!card.kind.equals("Card")) {
                 card = card.parent;
