@@ -53,7 +53,6 @@ public class MainActivityTest {
             screen.waitFor(() -> pairButton(host).enabled);
             host.tap(pairButton(host));
             screen.waitFor(() -> !host.exists("Pair with tvstub"));
-            System.out.println(host.print());
             host.tap("tvstub");
             screen.waitFor("Apps");
             host.tap("Apps");
