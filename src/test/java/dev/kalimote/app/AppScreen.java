@@ -8,12 +8,16 @@ import android.os.Looper;
 import composehost.ComposeHost;
 import composehost.Node;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
 /** Test helper: MainActivity started as Android starts it, its screen, taps inside a card, and waiting. */
 public final class AppScreen {
+    private static final List<AppScreen> STARTED = new ArrayList<>();
+
     public final MainActivity activity;
     public final ComposeHost host;
 
@@ -23,7 +27,20 @@ public final class AppScreen {
     }
 
     public static AppScreen start() {
-        return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        stopAll();
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        STARTED.add(screen);
+        return screen;
+    }
+
+    /** Ends the sessions of the screens that earlier tests started, so that none reconnects or reports to a later one. */
+    public static void stopAll() {
+        for (AppScreen screen : STARTED) {
+            screen.activity.getViewModel().setForeground(false);
+            screen.activity.getViewModel().disconnect();
+            screen.host.dispose();
+        }
+        STARTED.clear();
     }
 
     /** Runs the main looper and the screen until the condition holds (20 s at most). */

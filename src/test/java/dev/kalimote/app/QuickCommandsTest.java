@@ -49,6 +49,7 @@ public class QuickCommandsTest {
 
     @BeforeClass
     public static void startTv() throws Exception {
+        AppScreen.stopAll();
         tv = new TvStandIn("127.0.0.1");
     }
 
