@@ -170,26 +170,6 @@ private fun button(onClick: E1.a, label: R.a) = { c: Any?, _: Any? ->
     G.h1_2.j(onClick, null, true, null, null, null, null, null, null, label, c as J.p_2, 805306368, 510)
 }
 
-private inline fun J.p_2.group(key: Int, content: () -> Unit) {
-    U(key)
-    content()
-    p(false)
-}
-
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> J.p_2.remember(key: Int, vararg inputs: Any?, init: () -> T): T {
-    U(key)
-    var changed = false
-    for (input in inputs) changed = f(input) or changed
-    var value = K()
-    if (changed || value === J.l_2.a) {
-        value = init()
-        e0(value)
-    }
-    p(false)
-    return value as T
-}
-
 private inline fun J.p_2.layout(policy: Any, modifier: V.q_2 = V.n_2.a, content: () -> Unit) {
     Y()
     if (O) l(t0.j_2.b) else h0()

@@ -755,7 +755,7 @@ object ScreenRenderer {
 
 // ---- helpers: groups, remembered values, layouts and function values, as the files inline them ----
 
-private inline fun J.p_2.group(key: Int, content: () -> Unit) {
+internal inline fun J.p_2.group(key: Int, content: () -> Unit) {
     U(key)
     content()
     p(false)
@@ -763,7 +763,7 @@ private inline fun J.p_2.group(key: Int, content: () -> Unit) {
 
 /** remember(inputs) { init } in a group of its own. */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> J.p_2.remember(key: Int, vararg inputs: Any?, init: () -> T): T {
+internal inline fun <T> J.p_2.remember(key: Int, vararg inputs: Any?, init: () -> T): T {
     U(key)
     var changed = false
     for (input in inputs) changed = f(input) or changed
