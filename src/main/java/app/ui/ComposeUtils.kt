@@ -76,7 +76,7 @@ fun BrowseDialog(browse: E1.g_2, play: E1.c_2, poster: E1.f_2, onDismiss: E1.a, 
         }
     }, { c: Any?, _: Any? ->
         val body = c as J.p_2
-        body.column {
+        body.column(8f) {
             G.T0_2.a(
                 query.value as String, app.remote.ui.TextStateUpdater(query, 7), androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1f), true, false,
                 null, null, PairingLambdas.primaryLambda, PairingLambdas.secondaryLambda, null, null, null, null, false, null, x.S_2(0, null, 0, 3, 7),
@@ -169,19 +169,3 @@ fun SwipeHint(modifier: V.q_2, onKey: E1.e_2, composer: J.p_2, changed: Int) {
 private fun button(onClick: E1.a, label: R.a) = { c: Any?, _: Any? ->
     G.h1_2.j(onClick, null, true, null, null, null, null, null, null, label, c as J.p_2, 805306368, 510)
 }
-
-private inline fun J.p_2.layout(policy: Any, modifier: V.q_2 = V.n_2.a, content: () -> Unit) {
-    Y()
-    if (O) l(t0.j_2.b) else h0()
-    J.d_2.R(t0.j_2.f, this, policy)
-    J.d_2.R(t0.j_2.d, this, V.a.d(this, modifier))
-    content()
-    p(true)
-}
-
-private inline fun J.p_2.column(content: () -> Unit) = layout(r.v_2.a(r.j_2(8f), V.b_2.p, this, 6), V.n_2.a, content)
-
-private inline fun J.p_2.row(content: () -> Unit) = layout(r.i0_2.b(r.j_2(8f), V.b_2.n, this, 54), V.n_2.a, content)
-
-private fun J.p_2.text(value: String) =
-    G.H2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this, 0, 0, 131070)

@@ -776,21 +776,21 @@ internal inline fun <T> J.p_2.remember(key: Int, vararg inputs: Any?, init: () -
     return value as T
 }
 
-private inline fun J.p_2.layout(policy: Any, content: () -> Unit) {
-    val modifier = V.a.d(this, V.n_2.a)
+internal inline fun J.p_2.layout(policy: Any, modifier: V.q_2 = V.n_2.a, content: () -> Unit) {
+    val materialized = V.a.d(this, modifier)
     Y()
     if (O) l(t0.j_2.b) else h0()
     J.d_2.R(t0.j_2.f, this, policy)
-    J.d_2.R(t0.j_2.d, this, modifier)
+    J.d_2.R(t0.j_2.d, this, materialized)
     content()
     p(true)
 }
 
-private inline fun J.p_2.column(spacing: Float = 4f, content: () -> Unit) = layout(r.v_2.a(r.j_2(spacing), V.b_2.p, this, 6), content)
+internal inline fun J.p_2.column(spacing: Float = 4f, content: () -> Unit) = layout(r.v_2.a(r.j_2(spacing), V.b_2.p, this, 6), V.n_2.a, content)
 
-private inline fun J.p_2.row(content: () -> Unit) = layout(r.i0_2.b(r.j_2(8f), V.b_2.n, this, 54), content)
+internal inline fun J.p_2.row(content: () -> Unit) = layout(r.i0_2.b(r.j_2(8f), V.b_2.n, this, 54), V.n_2.a, content)
 
-private fun J.p_2.text(value: String) =
+internal fun J.p_2.text(value: String) =
     G.H2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this, 0, 0, 131070)
 
 /** A button's content: the text. */
