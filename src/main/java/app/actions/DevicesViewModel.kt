@@ -180,7 +180,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         } while (!state.g(current, transform(current)))
     }
 
-    // Issue 10 (quick commands outside the app): the sleep timer and the lock-screen media controls.
+    // Quick commands outside the app: the sleep timer and the lock-screen media controls.
 
     /** Puts the chosen TV to sleep in [minutes] (SleepTimerReceiver, through an alarm); 0 turns the timer off. */
     fun setSleep(minutes: Int) {
@@ -203,7 +203,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         controller?.shutdown()
     }
 
-    // Issue 9: macros, the backup, app shortcuts.
+    // Macros, the backup, app shortcuts.
 
     /** Runs a macro on the TV: the message to show, or null once it runs. TvMessageFunction variant 0 holds the body. */
     fun runMacro(name: String, script: String): String? =
@@ -294,9 +294,8 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         val index = list.indexOfFirst(same)
         return if (index < 0) list + item else list.take(index) + item + list.drop(index + 1).filterNot(same)
     }
-    // End of issue 9.
 
-    // Issue 8: finding TVs on the network, and Wake-on-LAN.
+    // Finding TVs on the network, and Wake-on-LAN.
     /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
     @JvmField
     val playback = PlaybackController(application, SettingsActionHandler(this, 0))
@@ -309,9 +308,8 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         val device = ui.getSelectedDevice() ?: return
         sessionScope.launch { sendWakeOnLan(this@DevicesViewModel, device.mac.orEmpty()) }
     }
-    // End of issue 8.
 
-    // Issue 6, Fire TV over ADB: pairing by approval on the TV, text, apps, screenshot, APK install, volume steps.
+    // Fire TV over ADB: pairing by approval on the TV, text, apps, screenshot, APK install, volume steps.
 
     /** The ADB connection of a Fire TV pairing in progress; cancelling the pairing closes it (FocusTask kind 8). */
     @JvmField
@@ -375,9 +373,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) 24 else 25).invoke() }
     }
 
-    // End of issue 6.
-
-    // Issue 7 (media server): set it up, browse it, play on the TV, control what plays.
+    // The media server: set it up, browse it, play on the TV, control what plays.
 
     /** What this install tells the media server about itself. */
     class Config(@JvmField val deviceId: String)
@@ -422,9 +418,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         }
     }
 
-    // End of issue 7.
-
-    // Issue 5: pairing with an Android TV by the code that it shows.
+    // Pairing with an Android TV by the code that it shows.
 
     /** The pairing channel of an Android TV pairing in progress (CreatePairingSession); cancelling closes it. */
     @JvmField
@@ -468,16 +462,12 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         if (controller == null) reconnect()
     }
 
-    // End of issue 5.
-
-    // Issue 13: the bound call of FocusTask kind 12.
-    /** Reads what plays on the chosen TV into the state, from a button. */
+    /** Reads what plays on the chosen TV into the state, from a button (FocusTask kind 12). */
     fun refreshState() {
         sessionScope.launch { refresh() }
     }
-    // End of issue 13.
 
-    // Issue 4: the devices and the connection.
+    // The devices and the connection.
     /** The session being made (watchSync): a newer connect or a disconnect cancels it, so no second session runs. */
     private var connecting: kotlinx.coroutines.Job? = null
 
@@ -496,20 +486,16 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         val outcome = withTimeoutOrNull(20_000) { state.first { it.remote.isConnected || it.remote.error != null } }
         return outcome?.remote?.isConnected == true
     }
-    // End of issue 4.
 
-    // Issue 14: a link opened from the remote screen.
     /** Opens [url] on the chosen TV; a TV that is not connected opens it once it is. */
     fun openLink(url: String) = launch(AppShortcut(url, url))
-    // End of issue 14.
 
-    // Issue 15: keys reach the TV in the order they were pressed (a long press's start before its end).
+    /** Keys reach the TV in the order they were pressed (a long press's start before its end). */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private val keyOrder = Dispatchers.IO.limitedParallelism(1)
-    // End of issue 15.
 
     private companion object {
-        /** The Java form of [refresh] (ResumeContinuation). Issue 7. */
+        /** The Java form of [refresh] (ResumeContinuation). */
         @JvmStatic
         suspend fun refresh(model: DevicesViewModel) = model.refresh()
 

@@ -74,7 +74,7 @@ public final class PreferenceStore {
         return null;
     }
 
-    // Issue 9 (macros and backup): the saved macros and app shortcuts.
+    // The saved macros and app shortcuts.
     public void saveMacros(List<SavedMacro> macros) {
         JSONArray array = new JSONArray();
         for (SavedMacro macro : macros) {
@@ -90,7 +90,6 @@ public final class PreferenceStore {
         }
         preferences.edit().putString("apps", array.toString()).apply();
     }
-    // End of issue 9.
 
     /** The saved media server's address, "" when none is set up. */
     public String jellyfinUrl() {

@@ -671,7 +671,10 @@ object ScreenRenderer {
             null,
             ScreenContent2(shown.link, 5),
             R.a(-1331584990, ActionLabels.pasteLinkText, false),
-            ScreenContent2(link, 3),
+            fn2 { c, _ ->
+                G.T0_2.a(link.value as String, TextStateUpdater(link, 10), null, false, false, null, null, null, null, null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, null, c as J.p_2, 0, 0, 0, 8257468)
+            },
             composer, 0,
         )
     }

@@ -131,8 +131,9 @@ public class TypingScreenTest {
             AppScreen screen = AppScreen.start();
             screen.addFoundTv();
             screen.host.tap("Custom link…");
-            // The link field shares its placeholder with the TV message dialog.
-            screen.host.type("Dinner is ready!", "https://example.org/video");
+            // The link field is empty, without the TV message dialog's placeholder.
+            assertFalse(screen.host.print(), screen.host.exists("Dinner is ready!"));
+            screen.host.type("Paste a link to open on TV", "https://example.org/video");
             screen.host.tap("Open");
             screen.waitFor(() -> tv.received.contains("link https://example.org/video"));
             assertFalse(screen.host.print(), screen.host.exists("Paste a link to open on TV"));
