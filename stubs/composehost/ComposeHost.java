@@ -11,7 +11,11 @@ package composehost;
  *   host.root()                     the root Node of the last composition; Node.all(), children, parent, allText()
  *   host.find("Save")               the first node whose text or description is "Save" (else whose text contains it);
  *                                   AssertionError with the screen when none; host.exists("Save")
- *   host.tap("Save")                calls onClick of the node or of the nearest ancestor that has one (refuses disabled)
+ *   host.reach("Save")              the same as a finger finds it: inside the topmost open dialog or menu while one is
+ *                                   open; host.reaches("Save"); host.reach("Add", "adbstub") finds "Add" inside the
+ *                                   nearest card, row or list item around the node that shows "adbstub"
+ *   host.tap("Save")                calls onClick of the reached node or of the nearest ancestor that has one (refuses
+ *                                   disabled); the other actions by text also take the reached node
  *   host.longPress("Save")          the same with onLongClick
  *   host.type("Server URL", "x")    gives "x" to onValueChange of the field found by its label/text/description or value
  *   host.submit("Server URL")       presses the keyboard's action key (Done, Go, Search) on that field
@@ -241,19 +245,53 @@ public final class ComposeHost {
     // ---- finding ----
 
     public boolean exists(String textOrDescription) {
-        return lookup(textOrDescription) != null;
+        return lookup(root, textOrDescription) != null;
     }
 
     public Node find(String textOrDescription) {
-        Node node = lookup(textOrDescription);
+        Node node = lookup(root, textOrDescription);
         if (node == null) {
             throw new AssertionError("no node \"" + textOrDescription + "\" on the screen:\n" + print());
         }
         return node;
     }
 
-    private Node lookup(String wanted) {
-        List<Node> all = root.all();
+    /** The node that a finger reaches: inside the topmost open dialog or menu (the last one composed) while one is open. */
+    public Node reach(String textOrDescription) {
+        Node node = lookup(touchable(), textOrDescription);
+        if (node == null) {
+            throw new AssertionError("no node \"" + textOrDescription + "\" within reach:\n" + print());
+        }
+        return node;
+    }
+
+    public boolean reaches(String textOrDescription) {
+        return lookup(touchable(), textOrDescription) != null;
+    }
+
+    /** The node showing text inside the nearest card, row or list item around the reachable node that shows inside. */
+    public Node reach(String text, String inside) {
+        for (Node n = reach(inside); n != null; n = n.parent) {
+            Node node = List.of("Card", "Row", "Item").contains(n.kind) ? lookup(n, text) : null;
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node \"" + text + "\" in a card, row or list item with \"" + inside + "\":\n" + print());
+    }
+
+    private Node touchable() {
+        Node top = root;
+        for (Node node : root.all()) {
+            if (node.kind.equals("Dialog") || node.kind.equals("DropdownMenu")) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private static Node lookup(Node scope, String wanted) {
+        List<Node> all = scope.all();
         for (Node node : all) {
             if (wanted.equals(node.text) || wanted.equals(node.description)) {
                 return node;
@@ -296,7 +334,7 @@ public final class ComposeHost {
     // ---- touching ----
 
     public void tap(String textOrDescription) {
-        tap(find(textOrDescription));
+        tap(reach(textOrDescription));
     }
 
     public void tap(Node node) {
@@ -309,13 +347,13 @@ public final class ComposeHost {
     }
 
     public void longPress(String textOrDescription) {
-        Node target = up(find(textOrDescription), n -> n.onLongClick != null, "nothing to long-press at");
+        Node target = up(reach(textOrDescription), n -> n.onLongClick != null, "nothing to long-press at");
         Fn.call(target.onLongClick);
         settle();
     }
 
     public void type(String field, String text) {
-        type(find(field), text);
+        type(reach(field), text);
     }
 
     public void type(Node node, String text) {
@@ -328,12 +366,12 @@ public final class ComposeHost {
     }
 
     public void submit(String field) {
-        Fn.call(around(find(field), n -> n.onImeAction != null, "no keyboard action at").onImeAction);
+        Fn.call(around(reach(field), n -> n.onImeAction != null, "no keyboard action at").onImeAction);
         settle();
     }
 
     public void toggle(String textOrDescription) {
-        Node target = around(find(textOrDescription), n -> n.onCheckedChange != null, "nothing to toggle at");
+        Node target = around(reach(textOrDescription), n -> n.onCheckedChange != null, "nothing to toggle at");
         if (!target.enabled) {
             throw new AssertionError("disabled: " + target.line());
         }
@@ -342,7 +380,7 @@ public final class ComposeHost {
     }
 
     public void dismiss(String textOrDescription) {
-        Fn.call(up(find(textOrDescription), n -> n.onDismiss != null, "no menu at").onDismiss);
+        Fn.call(up(reach(textOrDescription), n -> n.onDismiss != null, "no menu at").onDismiss);
         settle();
     }
 
