@@ -58,12 +58,7 @@ public final class AppScreen {
 
     /** The node showing text inside the card that shows cardText. */
     public Node in(String cardText, String text) {
-        Node card = host.find(cardText);
-        while (!card.kind.equals("Card")) {
-            card = card.parent;
-        }
-        return card.all().stream().filter(node -> text.equals(node.text) || text.equals(node.description))
-                .findFirst().orElseThrow(() -> new AssertionError(text + " in " + cardText + ":\n" + host.print()));
+        return host.reach(text, cardText);
     }
 
     /** Adds the stand-in TV that the devices list finds on the network, and waits until its remote shows. */
