@@ -266,27 +266,32 @@ public final class TvStandIn implements Closeable {
         return new String(bytes(message, field), StandardCharsets.UTF_8);
     }
 
-    /** Runs the stand-in on 127.0.0.1 (or the host given) and reads commands: power on|off, volume LEVEL MAX
-     * [muted], app PACKAGE, field ID LABEL [VALUE], ping, drop, quit. */
+    /** Does what one console line asks: power on|off, volume LEVEL MAX [muted], app PACKAGE, field ID LABEL [VALUE],
+     * ping, drop. */
+    public void command(String line) {
+        String[] word = line.trim().split("\\s+");
+        try {
+            switch (word[0]) {
+                case "power": power(word[1].equals("on")); break;
+                case "volume": volume(Integer.parseInt(word[1]), Integer.parseInt(word[2]), word.length > 3); break;
+                case "app": app(word[1]); break;
+                case "field": textField(Integer.parseInt(word[1]), word.length > 3 ? word[3] : "", word[2]); break;
+                case "ping": ping(); break;
+                case "drop": drop(); break;
+                default: System.out.println("tvstub: unknown command " + word[0]);
+            }
+        } catch (IOException | RuntimeException e) {
+            System.out.println("tvstub: " + e.getMessage());
+        }
+    }
+
+    /** Runs the stand-in on 127.0.0.1 (or the host given) and does each console line (command) until quit. */
     public static void main(String[] args) throws Exception {
         try (TvStandIn tv = new TvStandIn(args.length > 0 ? args[0] : "127.0.0.1")) {
             System.out.println("tvstub: remote protocol on port " + REMOTE_PORT + ", pairing on port " + TvPairing.PORT);
             BufferedReader commands = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = commands.readLine()) != null && !line.equals("quit"); ) {
-                String[] word = line.trim().split("\\s+");
-                try {
-                    switch (word[0]) {
-                        case "power": tv.power(word[1].equals("on")); break;
-                        case "volume": tv.volume(Integer.parseInt(word[1]), Integer.parseInt(word[2]), word.length > 3); break;
-                        case "app": tv.app(word[1]); break;
-                        case "field": tv.textField(Integer.parseInt(word[1]), word.length > 3 ? word[3] : "", word[2]); break;
-                        case "ping": tv.ping(); break;
-                        case "drop": tv.drop(); break;
-                        default: System.out.println("tvstub: unknown command " + word[0]);
-                    }
-                } catch (IOException | RuntimeException e) {
-                    System.out.println("tvstub: " + e.getMessage());
-                }
+                tv.command(line);
             }
         }
     }

@@ -10,6 +10,7 @@ import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 
 import composehost.ComposeHost;
+import composeui.Gestures;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -34,10 +35,12 @@ import tvstub.TvStandIn;
 /**
  * The start command (README): the app under Robolectric with the stand-in TV, ADB device and media server on
  * loopback. It prints the screen, then reads lines standing in for a finger from -Dfinger (a file, /dev/tty by
- * default) and prints the screen after each: tap TEXT, tap TEXT in OTHER, hold TEXT, type FIELD = TEXT, enter FIELD,
- * toggle TEXT, dismiss TEXT, back, volume up, volume down, answer VALUE, allow, show, quit. While a dialog or menu is
- * open, a line reaches only the topmost one. The app's clock follows the real time, and each activity that the app
- * starts is printed. Only run when named (-Dtest=StartApp).
+ * default) and prints the screen after each: tap TEXT, tap TEXT in OTHER, hold TEXT, swipe TEXT DX DY, type FIELD =
+ * TEXT, enter FIELD, toggle TEXT, dismiss TEXT, back, volume up, volume down, answer VALUE, allow, tv COMMAND (a line
+ * of the stand-in TV's own console), show, quit. A tap on a control with no click handler, or a hold on one with no
+ * long-click handler, goes through its pointer input. While a dialog or menu is open, a line reaches only the topmost
+ * one. The app's clock follows the real time, and each activity that the app starts is printed. Only run when named
+ * (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -65,8 +68,10 @@ public class StartApp {
             tick();
             try {
                 switch (command.split(" ")[0]) {
-                    case "tap": host.tap(target(host, argument)); break;
-                    case "hold": host.longPress(argument); break;
+                    case "tap": touch(host, argument, false); break;
+                    case "hold": touch(host, argument, true); break;
+                    case "swipe": swipe(host, argument); break;
+                    case "tv": tv.command(argument); break;
                     case "type": host.type(argument.split(" = ", 2)[0], argument.split(" = ", 2)[1]); break;
                     case "enter": host.submit(argument); break;
                     case "toggle": host.toggle(argument); break;
@@ -76,8 +81,10 @@ public class StartApp {
                     case "answer": answer(activity, argument); break;
                     case "allow": fireTv.approve(); break;
                     case "show": break;
-                    default: System.out.println("tap TEXT, tap TEXT in OTHER, hold TEXT, type FIELD = TEXT, enter FIELD, toggle TEXT,"
-                            + " dismiss TEXT, back, volume up, volume down, answer VALUE, allow, show, quit");
+                    default: System.out.println("tap TEXT, tap TEXT in OTHER, hold TEXT, swipe TEXT DX DY, type FIELD = TEXT,"
+                            + " enter FIELD, toggle TEXT, dismiss TEXT, back, volume up, volume down, answer VALUE, allow,"
+                            + " tv COMMAND (power on|off, volume LEVEL MAX [muted], app PACKAGE, field ID LABEL [VALUE], ping,"
+                            + " drop), show, quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -93,6 +100,30 @@ public class StartApp {
     private static composehost.Node target(ComposeHost host, String argument) {
         int in = argument.lastIndexOf(" in ");
         return in < 0 || host.reaches(argument) ? host.reach(argument) : host.reach(argument.substring(0, in), argument.substring(in + 4));
+    }
+
+    /** A tap (or a hold) runs the click (or long-click) handler at the control; a control without one takes it as a
+     * touch through its pointer input, a hold lasting a second. */
+    private static void touch(ComposeHost host, String argument, boolean held) {
+        composehost.Node node = held ? host.reach(argument) : target(host, argument);
+        for (composehost.Node n = node; n != null; n = n.parent) {
+            if ((held ? n.onLongClick : n.onClick) != null) {
+                if (held) host.longPress(argument);
+                else host.tap(node);
+                return;
+            }
+        }
+        String label = node.text != null ? node.text : node.description;
+        if (held) Gestures.hold(host, label, 1000);
+        else Gestures.press(host, label);
+    }
+
+    /** "swipe TEXT DX DY": a swipe by DX, DY dp on the control that shows TEXT. */
+    private static void swipe(ComposeHost host, String argument) {
+        String[] word = argument.split(" ");
+        String label = argument.substring(0, argument.lastIndexOf(' ', argument.lastIndexOf(' ') - 1));
+        host.reach(label);
+        Gestures.swipe(host, label, Float.parseFloat(word[word.length - 2]), Float.parseFloat(word[word.length - 1]));
     }
 
     /** Presses and releases a key of the phone (the volume keys) on the activity. */
