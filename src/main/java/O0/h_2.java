@@ -1,12 +1,11 @@
 // O0.h_2: a minified class into which the build merged several classes' statics. The library members stand in for
 // Compose and emoji2 (D is DefaultEmojiCompatConfig.create, M is Int.sp, B is Modifier.clip, f is LazyColumn); the
-// app's own composables and modifier join them here: k (the remote button), T (a clickable with label and
-// highlight), t (an option row) and a (the Enter button of the typing panel).
+// app's own composables and modifier join them here: k (the remote button), T (the pressable of the D-pad
+// arrows and of k, with label, highlight and repeat), t (an option row) and a (the Enter button of the typing panel).
 package O0;
 
 import app.remote.ui.IndexResetAction;
 import app.remote.ui.SettingsContentLambda;
-import app.remote.ui.TimedActionRunner;
 
 public final class h_2 {
     private h_2() {
@@ -39,11 +38,25 @@ public final class h_2 {
     }
 
     /**
-     * The clickable of the D-pad arrows: a tap tells onHighlight true while pressed and false after, then runs onClick;
-     * label names the action for accessibility (role Button).
+     * The pressable of the D-pad arrows and the remote button: a tap runs onClick (label names it for accessibility, role
+     * Button), and the pointer input (keyed on repeat) runs observeLoad: onHighlight is told true while pressed and false
+     * after; without repeat onClick runs on release, with repeat at once and again every 400 then 110 ms until release.
      */
-    public static V.q_2 T(V.q_2 modifier, String label, boolean enabled, E1.c_2 onHighlight, E1.a onClick) {
-        return modifier.then(new composeui.Clickable(label, enabled, onHighlight, onClick));
+    public static V.q_2 T(V.q_2 modifier, String label, boolean repeat, E1.c_2 onHighlight, E1.a onClick) {
+        E1.e_2 touch = new E1.e_2() {
+            @Override
+            public Object f(Object scope, Object continuation) {
+                return app.remote.ui.ObserveLoadContinuationKt.observeLoad((n0.C) scope, down -> {
+                    onHighlight.g(down);
+                    return kotlin.Unit.INSTANCE;
+                }, repeat, () -> {
+                    onClick.b();
+                    return kotlin.Unit.INSTANCE;
+                }, (w1.d_2) continuation);
+            }
+        };
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                modifier.then(new composeui.Clickable(label, true, onHighlight, onClick)), Boolean.valueOf(repeat), touch);
     }
 
     /**
@@ -74,14 +87,7 @@ public final class h_2 {
                 return s1.m_2.a;
             }
         };
-        E1.e_2 touch = new E1.e_2() {
-            @Override
-            public Object f(Object scope, Object continuation) {
-                return O0.j_2.y((n0.C) scope, new TimedActionRunner(onPressed, repeating, onClick, null), (w1.d_2) continuation);
-            }
-        };
-        V.q_2 buttonModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
-                T(base, label, true, onPressed, onClick), Boolean.valueOf(repeating), touch);
+        V.q_2 buttonModifier = T(base, label, repeating, onPressed, onClick);
         composer.U(-1268004417);
         ((composeui.LayoutPolicy) r.r_2.e(V.b_2.h, false)).emit(composer, buttonModifier, () -> {
             if (shownIcon != null) {
