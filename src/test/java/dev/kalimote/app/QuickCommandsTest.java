@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -149,20 +150,26 @@ public class QuickCommandsTest {
     @Test
     public void theMediaControlsDriveTheTvAndShowIt() throws Exception {
         chooseTv();
-        MediaControlsService service = Robolectric.setupService(MediaControlsService.class);
-        Notification shown = shadowOf(service).getLastForegroundNotification();
-        assertEquals("Living room", shown.extras.getString(Notification.EXTRA_TITLE));
+        ServiceController<MediaControlsService> controller = Robolectric.buildService(MediaControlsService.class).create();
+        try {
+            MediaControlsService service = controller.get();
+            Notification shown = shadowOf(service).getLastForegroundNotification();
+            assertEquals("Living room", shown.extras.getString(Notification.EXTRA_TITLE));
 
-        // what the session calls for its play button and the volume keys
-        service.buttons.onPlay();
-        service.volume.onAdjustVolume(-1);
-        waitFor(() -> tv.received.size() == 2);
-        assertEquals(List.of("key 85 short", "key 25 short"), tv.received);
+            // what the session calls for its play button and the volume keys
+            service.buttons.onPlay();
+            service.volume.onAdjustVolume(-1);
+            waitFor(() -> tv.received.size() == 2);
+            assertEquals(List.of("key 85 short", "key 25 short"), tv.received);
 
-        MediaControlsService.handler.post(new MediaTask("Living room", 5, "Off"));
-        shadowOf(Looper.getMainLooper()).idle();
-        shown = shadowOf(service).getLastForegroundNotification();
-        assertEquals("Off", shown.extras.getString(Notification.EXTRA_TEXT));
+            MediaControlsService.handler.post(new MediaTask("Living room", 5, "Off"));
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(service).getLastForegroundNotification();
+            assertEquals("Off", shown.extras.getString(Notification.EXTRA_TEXT));
+        } finally {
+            // the service stops with the test, so that no later status reaches it
+            controller.destroy();
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
