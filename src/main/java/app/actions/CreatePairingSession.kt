@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun createPairingSession(device: TvDevice, repository: DevicesViewModel, clientName : String?)  {
+internal suspend fun createPairingSession(device: TvDevice, repository: DevicesViewModel, message : String?)  {
     try {
         val host = device.host
         val keyPair = repository.loadIdentity()
@@ -16,7 +16,7 @@ internal suspend fun createPairingSession(device: TvDevice, repository: DevicesV
 
         // Socket setup blocks, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) { startPairingSession(session) }
-        updatePairing(repository, PairingPhase.ENTER_CODE, clientName)
+        updatePairing(repository, PairingPhase.ENTER_CODE, message)
     } catch (e: Exception) {
         // A failure still shows the code entry screen, with the error message.
         updatePairing(repository, PairingPhase.ENTER_CODE, repository.errorMessage(e))

@@ -51,7 +51,7 @@ class LaunchJellyfinOnTvAction(private val adbClient: JellyfinClient, private va
             adbClient.launch(found, target.launchTarget)
         }
         // Any exception, including the not-started error, becomes the message; an exception
-        // without a message also yields null.
-        return result.exceptionOrNull()?.message
+        // without a message gives its own description.
+        return result.exceptionOrNull()?.let { it.message ?: it.toString() }
     }
 }

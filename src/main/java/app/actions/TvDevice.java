@@ -44,7 +44,6 @@ public final class TvDevice {
 
       String type = device.type;
       F1.j_2.e(id, "id");
-      F1.j_2.e(name, "name");
       F1.j_2.e(type, "type");
       return new TvDevice(id, name, host, paired, mac, type);
    }

@@ -237,7 +237,7 @@ object CertWakeUtil {
             shift += 7
             if (shift > 28) throw ApiException("Frame length too long")
         }
-        if (length > 1_048_576) throw ApiException("Frame too large")
+        if (length < 0 || length > 1_048_576) throw ApiException("Frame too large")
         return ByteArray(length).also { buffer ->
             var offset = 0
             while (offset < length) {

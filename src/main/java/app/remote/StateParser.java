@@ -68,7 +68,8 @@ public final class StateParser implements E1.c_2 {
                 if (str != null) {
                     state = RemoteState.copy$default(state, null, null, str, null, null, null, 27);
                 }
-                // A null focus leaves focusedField as it was.
+                // A null focus leaves the field as it was, unless the app changed above: mask 27
+                // then cleared the old app's field.
                 if (textField != null) {
                     return RemoteState.copy$default(state, null, null, null, null, null, textField, 31);
                 }

@@ -69,6 +69,19 @@ public class PairingTest {
         assertTrue(ui().devices.get(0).paired);
     }
 
+    @Test
+    public void aSavedTvWithoutANameIsPaired() throws Exception {
+        vm.disconnect();
+        TvDevice nameless = new TvDevice("tv", null, "127.0.0.1", false, null, "androidtv");
+        new PreferenceStore(app).saveDevices(List.of(nameless));
+        vm = new DevicesViewModel(app);
+        vm.pair(nameless);
+        waitFor(() -> tv.pairing.code != null && ui().pairing.phase == PairingPhase.ENTER_CODE);
+        vm.confirmPairing(tv.pairing.code);
+        waitFor(() -> ui().pairing == null);
+        assertTrue(ui().devices.get(0).paired);
+    }
+
     /** The code "XX00NN" whose first byte fits the pairing's two keys with the nonce 00NN. */
     private String fittingCode(int nonce) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");

@@ -6,6 +6,8 @@ package app.remote.ui;
 public final class RemoteActions {
         public final E1.e_2 key;
 
+        public final E1.c_2 text;
+
         public final E1.c_2 launch;
 
         public final E1.c_2 addApp;
@@ -85,6 +87,7 @@ public final class RemoteActions {
             F1.j_2.e(screenshot, "screenshot");
             F1.j_2.e(installApk, "installApk");
             this.key = key;
+            this.text = text;
             this.launch = launch;
             this.addApp = addApp;
             this.removeApp = removeApp;
