@@ -23,7 +23,7 @@ public final class q_2 {
     }
 
     public static StringBuilder k(String value, String expression) {
-        F1.j_2.d(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

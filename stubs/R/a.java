@@ -17,7 +17,7 @@ public final class a implements E1.e_2, E1.f_2, E1.g_2 {
         c.U(key);
         Fn.call(block, args);
         c.p(false);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class K_2 implements E1.a {
     @Override
     public Object b() {
         action.run();
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class h_2 implements E1.e_2 {
             default:
                 break;
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

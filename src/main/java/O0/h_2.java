@@ -84,7 +84,7 @@ public final class h_2 {
             @Override
             public Object g(Object down) {
                 pressed.setValue(down);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         V.q_2 buttonModifier = T(base, label, repeating, onPressed, onClick);

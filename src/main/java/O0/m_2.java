@@ -144,16 +144,16 @@ public final class m_2 {
         }
         if (failure != null) {
             error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         byte[] png = (byte[]) result;
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
         if (bitmap == null) {
             error.setValue("The TV did not return a screenshot");
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         bytes.setValue(png);
         image.setValue(new c0.g_2(bitmap));
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

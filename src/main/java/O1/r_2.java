@@ -16,7 +16,7 @@ public final class r_2 implements E1.c_2 {
     public Object g(Object value) {
         switch (kind) {
             case 2:
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 4:
                 // Mask 18 keeps the name and the MAC address; only paired changes.

@@ -17,6 +17,6 @@ public final class FunctionReferenceAdapter extends F1.h_2 implements E1.c_2 {
     @Override
     public final Object g(Object text) {
         ((DevicesViewModel) this.e).setText((String) text);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

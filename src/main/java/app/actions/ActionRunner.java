@@ -132,7 +132,7 @@ public final class ActionRunner {
                 : new RemoteClient(device.host, identity, new DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE),
                         E1.c_2.of(state -> {
                             changed.run();
-                            return s1.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
         openDevice = device;
         openController = controller;

@@ -8,8 +8,8 @@ public final class AppShortcut {
    public final String url;
 
    public AppShortcut(String name, String url) {
-      F1.j_2.e(name, "name");
-      F1.j_2.e(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       this.name = name;
       this.url = url;
    }
@@ -21,10 +21,10 @@ public final class AppShortcut {
          return false;
       } else {
          AppShortcut that = (AppShortcut)other;
-         if (!F1.j_2.a(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return F1.j_2.a(this.url, that.url);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url);
          }
       }
    }

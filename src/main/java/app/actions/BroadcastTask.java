@@ -16,7 +16,7 @@ public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         BroadcastTask task = (BroadcastTask) h(scope, (w1.d_2) completion);
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         task.k(result);
         return result;
     }
@@ -38,7 +38,7 @@ public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
         } catch (InterruptedException e) {
             // interrupted: stop quietly
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object scope;

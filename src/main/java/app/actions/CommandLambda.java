@@ -48,7 +48,7 @@ public final class CommandLambda implements E1.c_2 {
                     ScheduledExecutorService executorService = ActionRunner.executor;
                     ActionRunner.display((MediaControlsService) this.target, serviceMessage);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String tileMessage = (String) obj;
                 CommandTileService commandTileService = (CommandTileService) this.target;
@@ -63,10 +63,10 @@ public final class CommandLambda implements E1.c_2 {
                     qsTile.setState(1);
                     qsTile.updateTile();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
-                F1.j_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return t1.m_2.E(list, (TvDevice) this.target);
             case 3:
                 String shortcutMessage = (String) obj;
@@ -75,31 +75,31 @@ public final class CommandLambda implements E1.c_2 {
                     ScheduledExecutorService shortcutExecutor = ActionRunner.executor;
                     ActionRunner.display((Context) this.target, shortcutMessage);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String timerMessage = (String) obj;
                 int receiverStable = SleepTimerReceiver.$stable;
                 ((BroadcastReceiver.PendingResult) this.target).finish();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 float floatValue = (Float) obj;
                 ((J.f0_2) this.target).h(floatValue);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 RemoteState remoteState = (RemoteState) obj;
-                F1.j_2.e(remoteState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteState, "it");
                 // Marks the connection DISCONNECTED and stores the exception message as the error.
                 // The other arguments are null and mask 46 covers them.
                 return RemoteState.copy$default(remoteState, ConnectionStatus.DISCONNECTED, null, null, null, ((ConnectionException) this.target).getMessage(), null, 46);
             case 7:
                 RemoteState volumeState = (RemoteState) obj;
-                F1.j_2.e(volumeState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeState, "it");
                 ProtoMessage store = (ProtoMessage) this.target;
                 // A stored value of 0 in field 8 gives false; any other value gives true.
                 return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(ProtoMessage.readInt(7, store), ProtoMessage.readInt(6, store), ProtoMessage.readLong(8, store) == 0L ? false : z), null, null, 55);
             default:
                 RemoteState textState = (RemoteState) obj;
-                F1.j_2.e(textState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "s");
                 // A text field is added only when none exists, so the counter advances once per
                 // new field. The pre-increment gives that field the next id.
                 if (textState.textField == null) {

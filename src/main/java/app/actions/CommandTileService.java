@@ -53,7 +53,7 @@ public abstract class CommandTileService extends TileService {
     }
 
     public CommandTileService(Uri uri) {
-        F1.j_2.e(uri, "command");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "command");
         this.command = uri;
     }
 }

@@ -21,7 +21,7 @@ public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
       Object outcome;
       try {
          CertWakeUtil.sendWakeOnLan(host);
-         outcome = s1.m_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       } catch (Throwable e) {
          outcome = O0.m_2.F(e);
       }
@@ -38,6 +38,6 @@ public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
    }
 
    public Object f(Object p1, Object p2) {
-      return ((ConnectCheck)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(s1.m_2.a);
+      return ((ConnectCheck)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(kotlin.Unit.INSTANCE);
    }
 }

@@ -34,12 +34,12 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
 
     /** The rows at once: the body never suspends. */
     public final Object invoke() {
-        return k(s1.m_2.a);
+        return k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ContentFetcher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((ContentFetcher) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
                 if (userId == null) throw new ApiException("No Jellyfin users found");
             }
 
-            if (F1.j_2.a(this.action, "search")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.action, "search")) {
                 String q = N1.j_2.m0(this.query == null ? "" : this.query).toString();
                 String u = "/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?searchTerm="
                         + URLEncoder.encode(q, "UTF-8")
@@ -96,7 +96,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
                         CertWakeUtil.parseBaseItems(found.optJSONArray("Items"))));
             }
 
-            if (F1.j_2.a(this.action, "open")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.action, "open")) {
                 MediaItem item = this.item;
                 if (item == null) throw new IllegalStateException("Nothing to open");
                 JSONObject result = item.type.equals("Series")

@@ -10,7 +10,7 @@ public final class DiscoveredTv {
    public final String type;
 
    public DiscoveredTv(String name, String host, String type) {
-      F1.j_2.e(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
       this.name = name;
       this.host = host;
       this.type = type;
@@ -23,12 +23,12 @@ public final class DiscoveredTv {
          return false;
       } else {
          DiscoveredTv that = (DiscoveredTv)other;
-         if (!F1.j_2.a(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!F1.j_2.a(this.host, that.host)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, that.host)) {
             return false;
          } else {
-            return F1.j_2.a(this.type, that.type);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type);
          }
       }
    }

@@ -45,9 +45,9 @@ public final class DiscoveryTask implements Runnable {
                     Map<String, DiscoveredTv> map = playbackController.foundServices;
                     String serviceName = nsdServiceInfo.getServiceName();
                     String serviceName2 = nsdServiceInfo.getServiceName();
-                    F1.j_2.d(serviceName2, "getServiceName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName2, "getServiceName(...)");
                     String hostAddress = ((Inet4Address) inetAddress).getHostAddress();
-                    F1.j_2.b(hostAddress);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(hostAddress);
                     // Keyed by service name, so a service resolved again replaces its earlier
                     // entry instead of adding a duplicate.
                     map.put(serviceName, new DiscoveredTv(serviceName2, hostAddress, serviceType));

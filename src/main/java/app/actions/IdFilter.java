@@ -26,26 +26,26 @@ public final class IdFilter implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                F1.j_2.e(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Non-matching devices keep their order. Every entry with this id is dropped,
                     // and an empty input gives an empty list.
-                    if (!F1.j_2.a(((TvDevice) next).id, value)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((TvDevice) next).id, value)) {
                         arrayList.add(next);
                     }
                 }
                 return arrayList;
             case 1:
                 RemoteState remoteState = (RemoteState) obj;
-                F1.j_2.e(remoteState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteState, "s");
                 TextField textField = remoteState.textField;
                 return textField != null ? RemoteState.copy(remoteState, null, null, null, null, null, TextField.copy(textField, value), 31) : remoteState;
             default:
                 RemoteState otherState = (RemoteState) obj;
-                F1.j_2.e(otherState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherState, "s");
                 TextField otherField = otherState.textField;
                 return otherField != null ? RemoteState.copy(otherState, null, null, null, null, null, TextField.copy(otherField, value), 31) : otherState;
         }

@@ -25,7 +25,7 @@ public final class IdentityStore {
     public final synchronized AdbKeyPair loadOrCreateIdentity(Context context) {
         try {
             AdbKeyPair adbKeyPair;
-            F1.j_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             AdbKeyPair cached = cachedIdentity;
             if (cached != null) {
                 return cached;
@@ -47,8 +47,8 @@ public final class IdentityStore {
                 // form parseIdentity reads. This overwrites any unreadable file.
                 String encodeToString = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.certificate.getEncoded());
                 Charset charset = N1.a.a;
-                F1.j_2.e(encodeToString, "text");
-                F1.j_2.e(charset, "charset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodeToString, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     l0.c_2.H(fileOutputStream, encodeToString, charset);

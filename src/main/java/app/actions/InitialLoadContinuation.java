@@ -14,7 +14,7 @@ public final class InitialLoadContinuation extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((InitialLoadContinuation) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2)).k(s1.m_2.a);
+        return ((InitialLoadContinuation) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class InstallUi {
     public final String error;
 
     public InstallUi(String fileName, long bytesSent, long bytesTotal, boolean installing, boolean done, String error) {
-        F1.j_2.e(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.bytesSent = bytesSent;
         this.bytesTotal = bytesTotal;
@@ -41,7 +41,7 @@ public final class InstallUi {
         boolean newDone = (mask & 16) != 0 ? installUi.done : done;
         String newError = (mask & 32) != 0 ? installUi.error : error;
         installUi.getClass();
-        F1.j_2.e(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new InstallUi(fileName, bytesSent, bytesTotal, installing, newDone, newError);
     }
 
@@ -54,7 +54,7 @@ public final class InstallUi {
             return false;
         }
         InstallUi installUi = (InstallUi) obj;
-        if (!F1.j_2.a(this.fileName, installUi.fileName) || this.bytesSent != installUi.bytesSent || this.bytesTotal != installUi.bytesTotal || this.installing != installUi.installing || this.done != installUi.done || !F1.j_2.a(this.error, installUi.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, installUi.fileName) || this.bytesSent != installUi.bytesSent || this.bytesTotal != installUi.bytesTotal || this.installing != installUi.installing || this.done != installUi.done || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, installUi.error)) {
             return false;
         }
         return true;

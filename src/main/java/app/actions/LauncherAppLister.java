@@ -20,7 +20,7 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LauncherAppLister) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((LauncherAppLister) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

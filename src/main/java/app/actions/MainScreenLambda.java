@@ -20,7 +20,7 @@ public final class MainScreenLambda implements E1.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.variant) {
             case 0:

@@ -20,7 +20,7 @@ public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((MarketLauncher) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((MarketLauncher) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
         // loads LaunchUtils before the launch
         List apps = LaunchUtils.knownApps;
         controller.sendUrl("market://launch?id=".concat(this.packageName));
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final DevicesViewModel viewModel;

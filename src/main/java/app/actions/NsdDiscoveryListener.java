@@ -5,7 +5,7 @@ import android.net.nsd.NsdServiceInfo;
 
 /**
  * State changes go through controller.handler. Found services go to the resolve queue, lost ones
- * and start failures are posted separately, and the other callbacks do nothing beyond the F1.j_2.e
+ * and start failures are posted separately, and the other callbacks do nothing beyond the kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  * call.
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
@@ -18,15 +18,15 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
    }
 
    public void onDiscoveryStarted(String serviceType) {
-      F1.j_2.e(serviceType, "serviceType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
    }
 
    public void onDiscoveryStopped(String serviceType) {
-      F1.j_2.e(serviceType, "serviceType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
    }
 
    public void onServiceFound(NsdServiceInfo info) {
-      F1.j_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
       PlaybackController controller = this.owner;
       // Mode 1 of DiscoveryTask queues the service for resolving with this listener's service
       // type.
@@ -34,13 +34,13 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
    }
 
    public void onServiceLost(NsdServiceInfo info) {
-      F1.j_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
       PlaybackController controller = this.owner;
       controller.handler.post((Runnable)(new X.a(controller, 4, (Object)info)));
    }
 
    public void onStartDiscoveryFailed(String serviceType, int errorCode) {
-      F1.j_2.e(serviceType, "serviceType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
       PlaybackController controller = this.owner;
       // The listener itself is passed on so the controller can tell which discovery failed to
       // start; errorCode is not used.
@@ -48,6 +48,6 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
    }
 
    public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-      F1.j_2.e(serviceType, "serviceType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
    }
 }

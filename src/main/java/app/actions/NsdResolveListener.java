@@ -17,14 +17,14 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
    }
 
    public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-      F1.j_2.e(serviceInfo, "serviceInfo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
       PlaybackController controller = this.owner;
       // errorCode is dropped; only the controller is passed on.
       controller.handler.post((Runnable)(new F.t_2(9, controller)));
    }
 
    public void onServiceResolved(NsdServiceInfo serviceInfo) {
-      F1.j_2.e(serviceInfo, "serviceInfo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
       PlaybackController controller = this.owner;
       // The service type travels with the task so the recorded DiscoveredTv keeps the type it was
       // found under.

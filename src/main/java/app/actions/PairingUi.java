@@ -11,7 +11,7 @@ public final class PairingUi {
     public final String error;
 
     public PairingUi(TvDevice tvDevice, PairingPhase pairingPhase, String error) {
-        F1.j_2.e(tvDevice, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvDevice, "device");
         this.device = tvDevice;
         this.phase = pairingPhase;
         this.error = error;
@@ -27,7 +27,7 @@ public final class PairingUi {
             error = pairingUi.error;
         }
         pairingUi.getClass();
-        F1.j_2.e(tvDevice, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tvDevice, "device");
         return new PairingUi(tvDevice, pairingPhase, error);
     }
 
@@ -40,7 +40,7 @@ public final class PairingUi {
             return false;
         }
         PairingUi pairingUi = (PairingUi) obj;
-        if (!F1.j_2.a(this.device, pairingUi.device) || this.phase != pairingUi.phase || !F1.j_2.a(this.error, pairingUi.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, pairingUi.device) || this.phase != pairingUi.phase || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, pairingUi.error)) {
             return false;
         }
         return true;

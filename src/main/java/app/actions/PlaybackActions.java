@@ -25,7 +25,7 @@ public final class PlaybackActions implements E1.a {
                     updated = UiState.copy$default(ui, null, null, null, null, pairingUi != null ? PairingUi.copy$default(pairingUi, PairingPhase.APPROVE, null, 5) : null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false,
                             2097135);
                 } while (!state.g(prev, updated));
-                result = s1.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Controller controller = this.viewModel.controller;
@@ -34,7 +34,7 @@ public final class PlaybackActions implements E1.a {
                 } else {
                     this.viewModel.disconnect();
                 }
-                result = s1.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

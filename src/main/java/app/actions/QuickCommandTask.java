@@ -35,7 +35,7 @@ public final class QuickCommandTask implements Runnable {
         String result = "Something went wrong";
         try {
             ScheduledExecutorService executorService = ActionRunner.executor;
-            F1.j_2.b(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             result = ActionRunner.run(context, uri, command);
         } catch (Exception exception) {
             Log.w("Kalimote", "Quick command " + uri + " failed", exception);

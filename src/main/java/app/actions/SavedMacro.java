@@ -6,9 +6,9 @@ public final class SavedMacro {
    public final String script;
 
    public SavedMacro(String id, String name, String script) {
-      F1.j_2.e(id, "id");
-      F1.j_2.e(name, "name");
-      F1.j_2.e(script, "script");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(script, "script");
       this.id = id;
       this.name = name;
       this.script = script;
@@ -21,12 +21,12 @@ public final class SavedMacro {
          return false;
       } else {
          SavedMacro that = (SavedMacro)other;
-         if (!F1.j_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!F1.j_2.a(this.name, that.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return F1.j_2.a(this.script, that.script);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.script, that.script);
          }
       }
    }

@@ -46,7 +46,7 @@ public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
    }
 
    public Object f(Object p1, Object p2) {
-      return ((ScreenCapture)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(s1.m_2.a);
+      return ((ScreenCapture)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it

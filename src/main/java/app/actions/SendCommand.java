@@ -10,7 +10,7 @@ public final class SendCommand extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         SendCommand nav = (SendCommand) h(scope, (w1.d_2) completion);
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         nav.k(result);
         return result;
     }
@@ -25,7 +25,7 @@ public final class SendCommand extends y1.i_2 implements E1.e_2 {
         O0.m_2.a0(equalsPlaceholder);
         O1.r_2 callback = new O1.r_2(3);
         this.viewModel.updateDevices(new app.tvremote.SwitchedAction(this.command, 4, callback));
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final DevicesViewModel viewModel;

@@ -13,7 +13,7 @@ public final class ServerLogin extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ServerLogin) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((ServerLogin) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

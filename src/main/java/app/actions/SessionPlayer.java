@@ -20,7 +20,7 @@ public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SessionPlayer) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((SessionPlayer) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
             SessionInfo session = api.findSession(sessionId, false);
             if (session == null) throw new IllegalStateException("No Jellyfin session found for this TV");
             api.play(session, payload);
-            result = s1.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable failure) {
             result = O0.m_2.F(failure);
         }

@@ -24,7 +24,7 @@ public final class SettingsActionHandler implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                F1.j_2.e(list, "found");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "found");
                 DevicesViewModel mainViewModel = this.this$0;
                 R1.F_2 stateFlow = mainViewModel.state;
                 Object value;
@@ -34,7 +34,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, list, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long size = ((Long) obj).longValue();
                 DevicesViewModel progressModel = this.this$0;
@@ -50,22 +50,22 @@ public final class SettingsActionHandler implements E1.c_2 {
                     uiState = (UiState) current;
                     installUi = uiState.install;
                 } while (!progressState.g(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String deviceId = (String) obj;
-                F1.j_2.e(deviceId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "it");
                 this.this$0.select(deviceId);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 3 and 4 behave the same: each sends the integer to the TV as a short key press.
             case 4:
                 this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MediaItem mediaItem = (MediaItem) obj;
-                F1.j_2.e(mediaItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
                 O1.r_2 handle = new O1.r_2(2);
                 DevicesViewModel playModel = this.this$0;
                 JellyfinClient client = playModel.jellyfinClient();
@@ -81,26 +81,26 @@ public final class SettingsActionHandler implements E1.c_2 {
                         O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, handle, client, host, null), 3);
                     }
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TvDevice target = (TvDevice) obj;
-                F1.j_2.e(target, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
                 this.this$0.connect(target, null);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DevicesViewModel removeModel = this.this$0;
                 TvDevice removed = (TvDevice) obj;
-                F1.j_2.e(removed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removed, "it");
                 String id = removed.id;
-                F1.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // A connected device is disconnected before it leaves the list.
-                if (F1.j_2.a(removeModel.connectedId, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(removeModel.connectedId, id)) {
                     removeModel.disconnect();
                 }
                 removeModel.updateDevices(new IdFilter(id, 0));
                 // The selection is checked against the list after filtering. If a device remains,
                 // it is selected. Otherwise only the third copy argument is written, as null.
-                if (F1.j_2.a(((UiState) removeModel.state.getValue()).selectedId, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) removeModel.state.getValue()).selectedId, id)) {
                     TvDevice next = (TvDevice) t1.m_2.w(((UiState) removeModel.state.getValue()).devices);
                     if (next != null) {
                         removeModel.select(next.id);
@@ -112,7 +112,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                         } while (!removeState.g(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
                     }
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,12 +28,12 @@ public final class TaskDispatcher implements E1.a {
                 case 1:
                     RemoteActions remoteActions = (RemoteActions) this.target;
                     remoteActions.openKeyboard.b();
-                    unit = s1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 case 2:
                     String[] allowed = {"application/vnd.android.package-archive", "application/octet-stream"};
                     ((c.i_2) this.target).f0(allowed);
-                    unit = s1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 case 3:
                     InstallUi installUi = (InstallUi) this.target;
@@ -41,7 +41,7 @@ public final class TaskDispatcher implements E1.a {
                 case 4:
                     J.g0_2 counter = (J.g0_2) this.target;
                     counter.h(counter.g() + 1);
-                    unit = s1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 default:
                     // TLS context that presents the client key pair

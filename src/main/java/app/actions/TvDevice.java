@@ -13,8 +13,8 @@ public final class TvDevice {
    public final String type;
 
    public TvDevice(String id, String name, String host, boolean paired, String mac, String type) {
-      F1.j_2.e(id, "id");
-      F1.j_2.e(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.name = name;
       this.host = host;
@@ -43,8 +43,8 @@ public final class TvDevice {
       }
 
       String type = device.type;
-      F1.j_2.e(id, "id");
-      F1.j_2.e(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
       return new TvDevice(id, name, host, paired, mac, type);
    }
 
@@ -52,7 +52,7 @@ public final class TvDevice {
     * True only for the type string "firetv".
     */
    public final boolean isFireTv() {
-      return F1.j_2.a(this.type, "firetv");
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.type, "firetv");
    }
 
    public boolean equals(Object other) {
@@ -62,18 +62,18 @@ public final class TvDevice {
          return false;
       } else {
          TvDevice that = (TvDevice)other;
-         if (!F1.j_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!F1.j_2.a(this.name, that.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!F1.j_2.a(this.host, that.host)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, that.host)) {
             return false;
          } else if (this.paired != that.paired) {
             return false;
-         } else if (!F1.j_2.a(this.mac, that.mac)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mac, that.mac)) {
             return false;
          } else {
-            return F1.j_2.a(this.type, that.type);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type);
          }
       }
    }

@@ -36,17 +36,17 @@ public final class UiState {
    public final boolean autoKeyboard;
 
    /**
-    * Only devices, discovered, remote, apps, jellyfinUrl and macros go through F1.j_2.e.
+    * Only devices, discovered, remote, apps, jellyfinUrl and macros go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
     * selectedId, pairing, jellyfinSession, jellyfinError, runningMacro, message and install may be
     * null, and hashCode counts a null as 0.
     */
    public UiState(List<TvDevice> devices, List<DiscoveredTv> discovered, String selectedId, RemoteState remote, PairingUi pairing, List<AppShortcut> apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, List<SavedMacro> macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard) {
-      F1.j_2.e(devices, "devices");
-      F1.j_2.e(discovered, "discovered");
-      F1.j_2.e(remote, "remote");
-      F1.j_2.e(apps, "apps");
-      F1.j_2.e(jellyfinUrl, "jellyfinUrl");
-      F1.j_2.e(macros, "macros");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovered, "discovered");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remote, "remote");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jellyfinUrl, "jellyfinUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macros, "macros");
       this.devices = devices;
       this.discovered = discovered;
       this.selectedId = selectedId;
@@ -172,12 +172,12 @@ public final class UiState {
          autoKeyboard = state.autoKeyboard;
       }
 
-      F1.j_2.e(devices, "devices");
-      F1.j_2.e(discovered, "discovered");
-      F1.j_2.e(remote, "remote");
-      F1.j_2.e(newApps, "apps");
-      F1.j_2.e(jellyfinUrl, "jellyfinUrl");
-      F1.j_2.e(newMacros, "macros");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovered, "discovered");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remote, "remote");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newApps, "apps");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jellyfinUrl, "jellyfinUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMacros, "macros");
       return new UiState(devices, discovered, selectedId, remote, pairing, newApps, touchpad, volumeKeys, keepScreenOn, jellyfinUrl, jellyfinConfigured, jellyfinSession, jellyfinFetchedAt, jellyfinError, newMacros, runningMacro, sleepAt, message, install, mediaControls, autoKeyboard);
    }
 
@@ -238,7 +238,7 @@ public final class UiState {
          if (iterator.hasNext()) {
             Object element = iterator.next();
             TvDevice device = (TvDevice)element;
-            if (!F1.j_2.a(device.id, this.selectedId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(device.id, this.selectedId)) {
                continue;
             }
 
@@ -264,17 +264,17 @@ public final class UiState {
          return false;
       } else {
          UiState that = (UiState)other;
-         if (!F1.j_2.a(this.devices, that.devices)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devices, that.devices)) {
             return false;
-         } else if (!F1.j_2.a(this.discovered, that.discovered)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discovered, that.discovered)) {
             return false;
-         } else if (!F1.j_2.a(this.selectedId, that.selectedId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, that.selectedId)) {
             return false;
-         } else if (!F1.j_2.a(this.remote, that.remote)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remote, that.remote)) {
             return false;
-         } else if (!F1.j_2.a(this.pairing, that.pairing)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairing, that.pairing)) {
             return false;
-         } else if (!F1.j_2.a(this.apps, that.apps)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apps, that.apps)) {
             return false;
          } else if (this.touchpad != that.touchpad) {
             return false;
@@ -282,25 +282,25 @@ public final class UiState {
             return false;
          } else if (this.keepScreenOn != that.keepScreenOn) {
             return false;
-         } else if (!F1.j_2.a(this.jellyfinUrl, that.jellyfinUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jellyfinUrl, that.jellyfinUrl)) {
             return false;
          } else if (this.jellyfinConfigured != that.jellyfinConfigured) {
             return false;
-         } else if (!F1.j_2.a(this.jellyfinSession, that.jellyfinSession)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jellyfinSession, that.jellyfinSession)) {
             return false;
          } else if (this.jellyfinFetchedAt != that.jellyfinFetchedAt) {
             return false;
-         } else if (!F1.j_2.a(this.jellyfinError, that.jellyfinError)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jellyfinError, that.jellyfinError)) {
             return false;
-         } else if (!F1.j_2.a(this.macros, that.macros)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.macros, that.macros)) {
             return false;
-         } else if (!F1.j_2.a(this.runningMacro, that.runningMacro)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runningMacro, that.runningMacro)) {
             return false;
          } else if (this.sleepAt != that.sleepAt) {
             return false;
-         } else if (!F1.j_2.a(this.message, that.message)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!F1.j_2.a(this.install, that.install)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.install, that.install)) {
             return false;
          } else if (this.mediaControls != that.mediaControls) {
             return false;

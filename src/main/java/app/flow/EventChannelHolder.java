@@ -16,7 +16,7 @@ public final class EventChannelHolder {
         if (result == x1.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -24,7 +24,7 @@ import capture.AutofillHelper;
 import capture.ContentCaptureApi;
 import capture.ContentCaptureHolder;
 import collection.ObjectList;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.JobHandle;
 import flow.StateFlow;
 import focusmodel.FocusEventNode;
@@ -41,7 +41,7 @@ import node.FocusPropertiesHolder;
 import node.NodeChain;
 import platform.FocusableView;
 import runtime.ContinuationBase;
-import runtime.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import vector.MutableNodeList;
 
 /**
@@ -535,8 +535,8 @@ public final class FocusTask extends ContinuationBase implements Action {
                     Iterable iterable = ((UiState) stateFlow4.getValue()).macros;
                     Iterable iterable2 = ((UiState) stateFlow4.getValue()).apps;
                     // Fails at once with the given name when either list is null.
-                    ContractUtils.checkNotNull(iterable, "macros");
-                    ContractUtils.checkNotNull(iterable2, "apps");
+                    Intrinsics.checkNotNullParameter(iterable, "macros");
+                    Intrinsics.checkNotNullParameter(iterable2, "apps");
                     JSONArray jSONArray = new JSONArray();
                     for (SavedMacro savedMacro : (Iterable<SavedMacro>) iterable) {
                         // org.json drops a key whose value is null, so a macro with a null name or
@@ -551,7 +551,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     // over lines with a two-space indent. toString(2) can throw JSONException,
                     // which leaves through rethrow unwrapped.
                     String jSONObject = new JSONObject().put("kalimote", 1).put("macros", jSONArray).put("apps", jSONArray2).toString(2);
-                    ContractUtils.checkNotNullExpressionValue(jSONObject, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                     return jSONObject;
                 case 12:
                     ((DevicesViewModel) this.receiver).refreshState();

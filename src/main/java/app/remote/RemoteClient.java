@@ -7,7 +7,7 @@ import app.exec.ExecTask;
 import app.io.IoTask;
 import app.proto.ProtoMessage;
 import app.tasks.LoopTask;
-import F1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -49,8 +49,8 @@ public final class RemoteClient implements Controller {
     public final t1.k_2 log;
 
     public RemoteClient(String deviceName, AdbKeyPair identity, DeviceInfo deviceInfo, E1.c_2 listener) {
-        j_2.e(identity, "identity");
-        j_2.e(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.deviceName = deviceName;
         this.identity = identity;
         this.deviceInfo = deviceInfo;
@@ -90,21 +90,21 @@ public final class RemoteClient implements Controller {
     @Override
     public void sendUrl(String url) {
         try {
-            j_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
             byte[] bytes = url.getBytes(N1.a.a);
-            j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             CertWakeUtil.writeVarint(inner, 10);
             CertWakeUtil.writeVarint(inner, bytes.length);
             inner.write(bytes);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
             byte[] byteArray = inner.toByteArray();
-            j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 722);
             CertWakeUtil.writeVarint(outer, byteArray.length);
             outer.write(byteArray);
             byte[] byteArray2 = outer.toByteArray();
-            j_2.d(byteArray2, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
             send(byteArray2);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -114,10 +114,10 @@ public final class RemoteClient implements Controller {
     @Override
     public void sendKey(int keyCode, KeyDirection direction) {
         try {
-            j_2.e(direction, "direction");
+            Intrinsics.checkNotNullParameter(direction, "direction");
             if (direction != KeyDirection.END_LONG) {
                 String lowerCase = direction.name().toLowerCase(Locale.ROOT);
-                j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 logMessage("→ key " + keyCode + " " + lowerCase);
             }
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
@@ -128,12 +128,12 @@ public final class RemoteClient implements Controller {
             CertWakeUtil.writeVarint(inner, directionCode);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
             byte[] byteArray = inner.toByteArray();
-            j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 82);
             CertWakeUtil.writeVarint(outer, byteArray.length);
             outer.write(byteArray);
             byte[] byteArray2 = outer.toByteArray();
-            j_2.d(byteArray2, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
             send(byteArray2);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -157,7 +157,7 @@ public final class RemoteClient implements Controller {
         Object obj2 = this.stateLock;
         synchronized (obj2) {
             RemoteState current = this.state;
-            j_2.e(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
             if (!copy2.equals(this.state)) {
                 this.state = copy2;
@@ -185,7 +185,7 @@ public final class RemoteClient implements Controller {
     @Override
     public void sendText(String text) {
         try {
-            j_2.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             RemoteState current = this.state;
             boolean flag = current.textField != null;
             // feature flag 4 allows editing the focused text field in one batch
@@ -215,18 +215,18 @@ public final class RemoteClient implements Controller {
                 CertWakeUtil.writeVarint(editObject, bArr.length);
                 editObject.write(bArr);
                 byte[] editBytes = editObject.toByteArray();
-                j_2.d(editBytes, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(editBytes, "toByteArray(...)");
                 CertWakeUtil.writeVarint(edit, 26);
                 CertWakeUtil.writeVarint(edit, editBytes.length);
                 edit.write(editBytes);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
                 byte[] byteArray = edit.toByteArray();
-                j_2.d(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 170);
                 CertWakeUtil.writeVarint(outer, byteArray.length);
                 outer.write(byteArray);
                 byte[] byteArray2 = outer.toByteArray();
-                j_2.d(byteArray2, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                 send(byteArray2);
                 updateState(new IdFilter(text, 2));
                 return;
@@ -251,7 +251,7 @@ public final class RemoteClient implements Controller {
 
     @Override
     public void typeText(String text) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() == 0) {
             return;
         }
@@ -301,7 +301,7 @@ public final class RemoteClient implements Controller {
             this.features = requested > 0 ? 614 & requested : 614;
             DeviceInfo devinfo = this.deviceInfo;
             int features = this.features;
-            j_2.e(devinfo, "info");
+            Intrinsics.checkNotNullParameter(devinfo, "info");
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
             CertWakeUtil.writeVarint(inner, 8);
             CertWakeUtil.writeVarint(inner, features);
@@ -318,12 +318,12 @@ public final class RemoteClient implements Controller {
             inner.write(bArr);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
             byte[] byteArray = inner.toByteArray();
-            j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 10);
             CertWakeUtil.writeVarint(outer, byteArray.length);
             outer.write(byteArray);
             byte[] byteArray2 = outer.toByteArray();
-            j_2.d(byteArray2, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
             send(byteArray2);
         } else {
             if (message.has(2)) {
@@ -333,18 +333,18 @@ public final class RemoteClient implements Controller {
                 CertWakeUtil.writeVarint(inner, currentFeatures);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
                 byte[] byteArray = inner.toByteArray();
-                j_2.d(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 18);
                 CertWakeUtil.writeVarint(outer, byteArray.length);
                 outer.write(byteArray);
                 byte[] byteArray2 = outer.toByteArray();
-                j_2.d(byteArray2, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                 send(byteArray2);
                 if (!this.state.isConnected()) {
                     Object obj = this.stateLock;
                     synchronized (obj) {
                         RemoteState current = this.state;
-                        j_2.e(current, "it");
+                        Intrinsics.checkNotNullParameter(current, "it");
                         RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
                         if (!copy2.equals(this.state)) {
                             this.state = copy2;
@@ -362,12 +362,12 @@ public final class RemoteClient implements Controller {
                 CertWakeUtil.writeVarint(inner, pingId);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
                 byte[] byteArray = inner.toByteArray();
-                j_2.d(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 74);
                 CertWakeUtil.writeVarint(outer, byteArray.length);
                 outer.write(byteArray);
                 byte[] byteArray2 = outer.toByteArray();
-                j_2.d(byteArray2, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
                 send(byteArray2);
             } else if (message.has(40)) {
                 ProtoMessage power = message.getMessage(40);
@@ -415,8 +415,8 @@ public final class RemoteClient implements Controller {
                 String fieldValue = fieldVal;
                 String sentText = this.pendingText;
                 // a differing value shortly after a batch edit is an outdated echo and is skipped
-                boolean droppedStale = sentText != null && !j_2.a(fieldValue, sentText) && System.currentTimeMillis() - this.pendingTextTime < 1500;
-                boolean fieldMatches = sentText != null && j_2.a(fieldValue, sentText);
+                boolean droppedStale = sentText != null && !Intrinsics.areEqual(fieldValue, sentText) && System.currentTimeMillis() - this.pendingTextTime < 1500;
+                boolean fieldMatches = sentText != null && Intrinsics.areEqual(fieldValue, sentText);
                 if (fieldMatches) {
                     this.pendingText = null;
                 }
@@ -435,7 +435,7 @@ public final class RemoteClient implements Controller {
                         Object obj = this.stateLock;
                         synchronized (obj) {
                             RemoteState current = this.state;
-                            j_2.e(current, "it");
+                            Intrinsics.checkNotNullParameter(current, "it");
                             RemoteState copy2 = RemoteState.copy(current, null, null, null, null, null, f2, 31);
                             if (!copy2.equals(this.state)) {
                                 this.state = copy2;
@@ -474,7 +474,7 @@ public final class RemoteClient implements Controller {
         Object obj = this.stateLock;
         synchronized (obj) {
             RemoteState updated = (RemoteState) action.g(this.state);
-            if (!j_2.a(updated, this.state)) {
+            if (!Intrinsics.areEqual(updated, this.state)) {
                 this.state = updated;
                 this.listener.g(updated);
             }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import F1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteState {
     public final ConnectionStatus status;
@@ -43,7 +43,7 @@ public final class RemoteState {
         if ((mask & 32) != 0) {
             textField = state.textField;
         }
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new RemoteState(status, powered, currentApp, volume, error, textField);
     }
 
@@ -67,19 +67,19 @@ public final class RemoteState {
         if (this.status != other.status) {
             return false;
         }
-        if (!j_2.a(this.powered, other.powered)) {
+        if (!Intrinsics.areEqual(this.powered, other.powered)) {
             return false;
         }
-        if (!j_2.a(this.currentApp, other.currentApp)) {
+        if (!Intrinsics.areEqual(this.currentApp, other.currentApp)) {
             return false;
         }
-        if (!j_2.a(this.volume, other.volume)) {
+        if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
         }
-        if (!j_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        return j_2.a(this.textField, other.textField);
+        return Intrinsics.areEqual(this.textField, other.textField);
     }
 
     public int hashCode() {

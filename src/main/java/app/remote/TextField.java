@@ -1,6 +1,6 @@
 package app.remote;
 
-import F1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextField {
     public final int id;
@@ -12,8 +12,8 @@ public final class TextField {
     }
 
     public TextField(int id, String value, String label) {
-        j_2.e(value, "value");
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.value = value;
         this.label = label;
@@ -22,8 +22,8 @@ public final class TextField {
     public static TextField copy(TextField textField, String value) {
         int id = textField.id;
         String label = textField.label;
-        j_2.e(value, "value");
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         return new TextField(id, value, label);
     }
 
@@ -38,10 +38,10 @@ public final class TextField {
         if (this.id != other.id) {
             return false;
         }
-        if (!j_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        return j_2.a(this.label, other.label);
+        return Intrinsics.areEqual(this.label, other.label);
     }
 
     public int hashCode() {

@@ -1,14 +1,14 @@
 package app.remote;
 
-import F1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvApp {
     public final String name;
     public final String packageName;
 
     public TvApp(String name, String pkg) {
-        j_2.e(name, "name");
-        j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         this.name = name;
         this.packageName = pkg;
     }
@@ -21,10 +21,10 @@ public final class TvApp {
             return false;
         }
         TvApp app = (TvApp) object;
-        if (!j_2.a(this.name, app.name)) {
+        if (!Intrinsics.areEqual(this.name, app.name)) {
             return false;
         }
-        return j_2.a(this.packageName, app.packageName);
+        return Intrinsics.areEqual(this.packageName, app.packageName);
     }
 
     public int hashCode() {

@@ -7,7 +7,7 @@ import semantics.SemanticsTarget;
 
 import effects.EffectDisposer;
 
-import checks.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectScope;
 import runtime.MutableValue;
@@ -51,7 +51,7 @@ import app.remote.RemoteState;
 import app.remote.Controller;
 import app.remote.LaunchUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -111,17 +111,17 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 3:
                 TvDevice it3 = (TvDevice) th;
-                ContractUtils.checkNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The name is trimmed before it is stored.
                 return TvDevice.copy$default(it3, Strings.trim((String) target).toString(), false, (String) argument, 45);
             case 4:
                 List list2 = (List) th;
-                ContractUtils.checkNotNull(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 // Builds a new list in the same order; only entries whose id equals target are
                 // replaced.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(list2));
                 for (TvDevice tvDevice : (Iterable<TvDevice>) list2) {
-                    if (ContractUtils.areEqual(tvDevice.id, (String) target)) {
+                    if (Intrinsics.areEqual(tvDevice.id, (String) target)) {
                         tvDevice = (TvDevice) ((E1.c_2) argument).g(tvDevice);
                     }
                     arrayList.add(tvDevice);
@@ -148,7 +148,7 @@ public final class SwitchedAction implements ActionFunction {
                 RemoteState tvState = (RemoteState) th;
                 String str2 = tvDevice2.id;
                 // Updates for a device that is no longer selected are ignored.
-                if (ContractUtils.areEqual(devicesViewModel2.selectedId, str2)) {
+                if (Intrinsics.areEqual(devicesViewModel2.selectedId, str2)) {
                     StateHolder stateFlow2 = devicesViewModel2.state;
                     Object value2;
                     do {
@@ -160,7 +160,7 @@ public final class SwitchedAction implements ActionFunction {
                     String currentApp = tvState.currentApp;
                     // Shows "Off" only when powered is explicitly false; a null powered value
                     // falls through to the app name, and an empty or missing app gives null.
-                    String status = ContractUtils.areEqual(tvState.powered, Boolean.FALSE) ? "Off"
+                    String status = Intrinsics.areEqual(tvState.powered, Boolean.FALSE) ? "Off"
                             : currentApp != null && currentApp.length() != 0 ? LaunchUtils.displayName(currentApp) : null;
                     MediaControlsService.handler.post(new MediaTask(deviceName, 5, status));
                     if (tvState.isConnected()) {
@@ -184,14 +184,14 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 7:
                 SemanticsTarget q = (SemanticsTarget) th;
-                ContractUtils.checkNotNull(q, "$this$semantics");
+                Intrinsics.checkNotNullParameter(q, "$this$semantics");
                 SemanticsSetters.setRole(q, 0);
                 SemanticsSetters.setDescription(q, (String) target);
                 DelegatingAction delegatingAction = new DelegatingAction((E1.a) argument, 0);
                 q.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, delegatingAction));
                 return Unit.INSTANCE;
             case 8:
-                ContractUtils.checkNotNull((KeyboardScope) th, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) th, "$this$KeyboardActions");
                 String query = Strings.trim((String) ((MutableValue) argument).getValue()).toString();
                 // A query that is empty after trimming adds no page.
                 if (query.length() > 0) {
@@ -201,7 +201,7 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 9:
                 EffectScope effectScope = (EffectScope) th;
-                ContractUtils.checkNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The keep-screen-on flag is read once when the effect runs.
                 boolean keepScreenOn = ((UiState) ((MutableValue) argument).getValue()).keepScreenOn;
                 View view = (View) target;
@@ -209,7 +209,7 @@ public final class SwitchedAction implements ActionFunction {
                 return new EffectDisposer(5, view);
             case 10:
                 TvDevice it5 = (TvDevice) th;
-                ContractUtils.checkNotNull(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 String str3 = it5.id;
                 ((DevicesViewModel) target).select(str3);
                 ScreenActions.setShown((MutableValue) argument, false);
@@ -221,7 +221,7 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             default:
                 RemoteState prev = (RemoteState) th;
-                ContractUtils.checkNotNull(prev, "it");
+                Intrinsics.checkNotNullParameter(prev, "it");
                 RemoteClient remoteClient = (RemoteClient) target;
                 Exception ex = (Exception) argument;
                 String reason;

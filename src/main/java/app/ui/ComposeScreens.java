@@ -139,7 +139,7 @@ public final class ComposeScreens {
                         G.f1_2.b(new TaskDispatcher(3, install), androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), inner, 0);
                         text(status, inner);
                     });
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.p(false);
     }
@@ -152,7 +152,7 @@ public final class ComposeScreens {
         composer.U(-1551418624);
         J.c0_2 shown = state(composer, -1551418625, Boolean.FALSE);
         c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(null,
-                (Function1<Object, Object>) uri -> uri == null ? s1.m_2.a : installApk.g(uri), composer, 0);
+                (Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE : installApk.g(uri), composer, 0);
         row(composer, () -> {
             G.h1_2.h(new ValueSetterAction(shown, 27), null, false, null, null, null, null, null, null,
                     ScreenComposableCache.screenshotButtonLambda, composer, 805306368, 510);
@@ -274,7 +274,7 @@ public final class ComposeScreens {
 
     private static Object text(String text, J.p_2 composer) {
         G.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's content showing text. */
@@ -286,7 +286,7 @@ public final class ComposeScreens {
     private static Function2<Object, Object, Object> textButton(E1.a onClick, R.a label) {
         return (c, ch) -> {
             G.h1_2.j(onClick, null, false, null, null, null, null, null, null, label, (J.p_2) c, 805306368, 510);
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -27,7 +27,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer5.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer6.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer7.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer8.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements E1.e_2 {
                 } else {
                     composer9.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

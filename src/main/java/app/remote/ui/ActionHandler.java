@@ -38,7 +38,7 @@ public final class ActionHandler implements E1.a {
 
     @Override
     public final Object b() {
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         J.c0_2 stateFlag = this.stateFlag;

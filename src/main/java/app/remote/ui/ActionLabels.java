@@ -12,7 +12,7 @@ import i0.d_2;
 import i0.e_2;
 import i0.y_2;
 import l0.c_2;
-import s1.m_2;
+import kotlin.Unit;
 
 /** Labels and icons for screen controls; the variant selects which one is drawn. */
 public final class ActionLabels implements E1.e_2 {
@@ -62,9 +62,9 @@ public final class ActionLabels implements E1.e_2 {
 
     @Override // E1.e_2
     public final Object f(Object composerArg, Object changedArg) {
-        // Every branch breaks to the single return below, so f always yields m_2.a whatever it
+        // Every branch breaks to the single return below, so f always yields Unit.INSTANCE whatever it
         // draws.
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case ends in break, so no case falls into the next one.
         switch (this.variant) {
             case 0:

@@ -24,12 +24,12 @@ public final class ActionMenuHolder {
     }
 
     public ActionMenuHolder(E1.c_2 key, E1.c_2 control, E1.a openSettings, E1.f_2 poster, E1.g_2 browse, E1.c_2 play) {
-        F1.j_2.e(key, "key");
-        F1.j_2.e(control, "control");
-        F1.j_2.e(openSettings, "openSettings");
-        F1.j_2.e(poster, "poster");
-        F1.j_2.e(browse, "browse");
-        F1.j_2.e(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(control, "control");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSettings, "openSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poster, "poster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browse, "browse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         this.key = key;
         this.control = control;
         this.openSettings = openSettings;

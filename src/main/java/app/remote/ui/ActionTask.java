@@ -49,7 +49,7 @@ public final class ActionTask implements E1.a {
                 // Haptic feedback, then run the callback held in the state.
                 ((j0.b_2) target).a(9);
                 ((E1.a) ((J.c0_2) source).getValue()).b();
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             // A null macro is skipped, so source is never called with null.
             case 1 -> {
@@ -57,12 +57,12 @@ public final class ActionTask implements E1.a {
                 if (macro != null) {
                     ((E1.c_2) source).g(macro);
                 }
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Integer number = H1.a.K(((J.f0_2) source).g());
                 ((E1.c_2) target).g(number);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 // Pop the last entry, or leave when only one is left.
@@ -74,7 +74,7 @@ public final class ActionTask implements E1.a {
                 } else {
                     ((E1.a) source).b();
                 }
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 J.c0_2 pending = (J.c0_2) source;
@@ -87,29 +87,29 @@ public final class ActionTask implements E1.a {
                 // Cleared even when nothing was pending, so a value set once is sent by at most
                 // one run.
                 pending.setValue(null);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 // An empty list leaves the flag as it was; this never sets it to false.
                 if (!((List) target).isEmpty()) {
                     ((J.c0_2) source).setValue(Boolean.TRUE);
                 }
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 ((E1.a) target).b();
                 ((E1.a) source).b();
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 TvDevice device = ((DeviceItem) source).device;
                 ((DevicesViewModel) target).connect(device, null);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 ((J.c0_2) source).setValue(Boolean.FALSE);
                 ((E1.a) target).b();
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 // The selection is read at click time. A null UiState in the state throws here,
@@ -118,19 +118,19 @@ public final class ActionTask implements E1.a {
                 if (selected != null) {
                     ((DevicesViewModel) target).connect(selected, null);
                 }
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 Intent intent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", (String) target);
                 ((Context) source).startActivity(Intent.createChooser(intent, "Share keyboard log"));
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 C0.f_2 text = new C0.f_2((String) source, null, 6);
                 ((u0.h_2) target).a(text);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 c.i_2 launcher = (c.i_2) target;
@@ -146,19 +146,19 @@ public final class ActionTask implements E1.a {
                 } catch (ActivityNotFoundException notFound) {
                     error.setValue("No speech recognition available on this phone");
                 }
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 ((RemoteActions) target).setTouchpad.g(!((UiState) source).touchpad);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 ((J.c0_2) source).setValue((AppShortcut) target);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 ((RemoteActions) target).launch.g((AppShortcut) source);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 // The backup text is produced fresh on every run, before the intent is built.
@@ -168,7 +168,7 @@ public final class ActionTask implements E1.a {
                         .putExtra("android.intent.extra.SUBJECT", "Kalimote backup")
                         .putExtra("android.intent.extra.TEXT", text);
                 ((Context) source).startActivity(Intent.createChooser(intent, "Export Kalimote backup"));
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             // Any kind not listed above, including values past 16, runs this clipboard branch.
             default -> {
@@ -198,7 +198,7 @@ public final class ActionTask implements E1.a {
                 }
                 // The state is written even when the fallback keeps the old value.
                 value.setValue(text);
-                yield s1.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

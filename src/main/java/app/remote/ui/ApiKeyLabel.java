@@ -54,7 +54,7 @@ public final class ApiKeyLabel implements E1.e_2 {
                           );
                     }
 
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ApiKeyLabel implements E1.e_2 {
                         }
                     }
 
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

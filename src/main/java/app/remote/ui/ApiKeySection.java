@@ -50,7 +50,7 @@ public final class ApiKeySection implements E1.e_2 {
             J.d_2.R(t0.j_2.f, composer, measurePolicy);
             J.d_2.R(t0.j_2.e, composer, snap);
             t0.h_2 compositeSet = t0.j_2.g;
-            if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+            if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
                 A.q_2.m(hash, composer, hash, compositeSet);
             }
             J.d_2.R(t0.j_2.d, composer, columnModifier);
@@ -243,6 +243,6 @@ public final class ApiKeySection implements E1.e_2 {
             composer.p(true);
         }
 
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AppActionRunner implements E1.a {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.onComplete;
         J.c0_2 mutableState = this.hasResult;

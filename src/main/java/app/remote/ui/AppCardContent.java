@@ -32,7 +32,7 @@ public final class AppCardContent implements E1.f_2 {
         r.k0_2 Card = (r.k0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F1.j_2.e(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // If bits 4|2 of the mask are unset, they are filled from composer.f(Card). For example, 0
         // becomes 2, and 2 & 19 = 2, so the card renders. 18 already has a bit of 6 set and stays
         // 18, which skips if composer.B() is true.
@@ -63,7 +63,7 @@ public final class AppCardContent implements E1.f_2 {
             J.d_2.R(t0.j_2.f, composer, measurePolicyColumn);
             J.d_2.R(t0.j_2.e, composer, scopeSnapshotLocalScope);
             t0.h_2 nodeSetter = t0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.K(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                 A.q_2.m(i, composer, i, nodeSetter);
             }
             J.d_2.R(t0.j_2.d, composer, layoutMetadataMaterialize);
@@ -104,7 +104,7 @@ public final class AppCardContent implements E1.f_2 {
             }
             J.d_2.R(t0.j_2.f, composer, boxMeasurePolicyBox);
             J.d_2.R(t0.j_2.e, composer, scopeSnapshotLocalScope2);
-            if (composer.O || !F1.j_2.a(composer.K(), i2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i2)) {
                 A.q_2.m(i2, composer, i2, nodeSetter);
             }
             J.d_2.R(t0.j_2.d, composer, layoutMetadataMaterialize2);
@@ -134,6 +134,6 @@ public final class AppCardContent implements E1.f_2 {
             G.p_2.a(zBooleanValue, action3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1974889501, new CardBody(this.model, this.entry, this.selected, this.loading, this.expanded), composer), composer, 48, 48);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

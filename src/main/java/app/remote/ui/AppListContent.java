@@ -51,7 +51,7 @@ public final class AppListContent implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit2 = s1.m_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Object obj3 = this.onSelect;
         Object obj4 = this.onLoadCached;
         J.c0_2 mutableState2 = this.queryState;
@@ -101,7 +101,7 @@ public final class AppListContent implements E1.e_2 {
                     J.d_2.R(t0.j_2.f, composer2, measurePolicyColumn);
                     J.d_2.R(t0.j_2.e, composer2, scopeSnapshotLocalScope);
                     t0.h_2 nodeSetter = t0.j_2.g;
-                    if (composer2.O || !F1.j_2.a(composer2.K(), i2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), i2)) {
                         A.q_2.m(i2, composer2, i2, nodeSetter);
                     }
                     J.d_2.R(t0.j_2.d, composer2, layoutMetadataMaterialize);
@@ -128,7 +128,7 @@ public final class AppListContent implements E1.e_2 {
                     if (((String) mutableState4.getValue()) != null) {
                         composer2.U(1675958927);
                         String str3 = (String) mutableState4.getValue();
-                        F1.j_2.b(str3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                         H2.b(str3, null, ((G.Z_2) composer2.k(G.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.p(false);
                     } else if (iterable == null) {
@@ -146,7 +146,7 @@ public final class AppListContent implements E1.e_2 {
                         }
                         J.d_2.R(t0.j_2.f, composer2, boxMeasurePolicyBox);
                         J.d_2.R(t0.j_2.e, composer2, scopeSnapshotLocalScope2);
-                        if (composer2.O || !F1.j_2.a(composer2.K(), i3)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), i3)) {
                             A.q_2.m(i3, composer2, i3, nodeSetter);
                         }
                         J.d_2.R(t0.j_2.d, composer2, layoutMetadataMaterialize2);
@@ -160,9 +160,9 @@ public final class AppListContent implements E1.e_2 {
                         // otherwise not lower to "i".
                         String lowerCase = N1.j_2.m0((String) mutableState2.getValue()).toString();
                         Locale locale = Locale.ROOT;
-                        F1.j_2.d(locale, "ROOT");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         String strLowerCase = lowerCase.toLowerCase(locale);
-                        F1.j_2.d(strLowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                         ArrayList arrayList = new ArrayList();
                         for (Object obj7 : iterable) {
                             app.remote.TvApp tvApp = (app.remote.TvApp) obj7;
@@ -170,9 +170,9 @@ public final class AppListContent implements E1.e_2 {
                             // gives 5 rows.
                             if (strLowerCase.length() != 0) {
                                 Locale locale2 = Locale.ROOT;
-                                F1.j_2.d(locale2, "ROOT");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
                                 String strLowerCase2 = tvApp.name.toLowerCase(locale2);
-                                F1.j_2.d(strLowerCase2, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                                 // The name is lowercased before comparison, but packageName is
                                 // compared as stored.
                                 if (!N1.j_2.W(strLowerCase2, strLowerCase) && !N1.j_2.W(tvApp.packageName, strLowerCase)) {
@@ -219,7 +219,7 @@ public final class AppListContent implements E1.e_2 {
                     J.d_2.R(t0.j_2.f, composer3, rowMeasurePolicyRow);
                     J.d_2.R(t0.j_2.e, composer3, scopeSnapshotLocalScope3);
                     t0.h_2 nodeSetter2 = t0.j_2.g;
-                    if (composer3.O || !F1.j_2.a(composer3.K(), i4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), i4)) {
                         A.q_2.m(i4, composer3, i4, nodeSetter2);
                     }
                     J.d_2.R(t0.j_2.d, composer3, layoutMetadataMaterialize3);

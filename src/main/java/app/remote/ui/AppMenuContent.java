@@ -25,7 +25,7 @@ public final class AppMenuContent implements E1.f_2 {
         r.y_2 DropdownMenu = (r.y_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F1.j_2.e(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The body is skipped only when (mask & 17) == 16 and composer.B() is true.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -71,6 +71,6 @@ public final class AppMenuContent implements E1.f_2 {
                 G.p_2.b(composableLambdaComposableLambda, action2, null, null, R.f_2.b(-793772351, new AppRowContent(menuItem, 1), composer), false, null, null, null, composer, 24582, 492);
             }
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AppRowContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -37,7 +37,7 @@ public final class AppRowContent implements E1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

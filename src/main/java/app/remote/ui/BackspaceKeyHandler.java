@@ -16,7 +16,7 @@ public final class BackspaceKeyHandler implements E1.c_2 {
     @Override
     public final Object g(Object obj) {
         KeyEvent keyEvent = ((l0.b_2) obj).a;
-        F1.j_2.e(keyEvent, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean isBackspace = l0.a.a(ComposeScreens.packWidth(keyEvent.getKeyCode()), l0.a.j);
         // This is true only for a backspace key, with event type 2, while the text is empty. In
         // every other case it returns false and onDelete is not called.

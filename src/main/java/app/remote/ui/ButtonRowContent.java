@@ -33,13 +33,13 @@ public final class ButtonRowContent implements E1.e_2 {
             case 0:
                 // Bit 1 is always forced into the stored flags; for example, 4 becomes 5 before U.
                 O0.h_2.a(J.d_2.U(changed | 1), action, this.callback, composer);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     int flags = J.d_2.U(changed | 1);
                     E1.c_2 callback = this.callback;
                     O0.m_2.q(flags, action, callback, composer);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class CallbackAdapter implements E1.c_2 {
     @Override
     public final Object g(Object value) {
         this.callback.g(value);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

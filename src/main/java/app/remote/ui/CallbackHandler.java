@@ -46,11 +46,11 @@ public final class CallbackHandler implements E1.c_2 {
             if (value == null) {
                 this.onDone.b();
             }
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s.i_2 scope = (s.i_2) value;
         scope.a.a(this.apps.size(), new z.t_2(null, null, new R.a(1403994470, new Row(), true)));
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final class Row implements E1.g_2 {
@@ -60,7 +60,7 @@ public final class CallbackHandler implements E1.c_2 {
             TvApp app = (TvApp) apps.get(((Number) index).intValue());
             G.h1_2.j(new Pick(open, app), null, false, null, null, null, null, null, null, new R.a(1403994471, new Label(app.name), false), composer, 805306368, 510);
             G.h1_2.j(new Pick(add, app), null, false, null, null, null, null, null, null, new R.a(1403994472, new Label("Add"), false), composer, 805306368, 510);
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class CallbackHandler implements E1.c_2 {
         @Override
         public Object e(Object scope, Object composerArg, Object changedArg) {
             H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,7 +90,7 @@ public final class CallbackHandler implements E1.c_2 {
         @Override
         public Object b() {
             action.g(app);
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CardBody implements E1.f_2 {
         item(ActionLabels.editText, 0, composer);
         item(ActionLabels.pairAgainText, 1, composer);
         item(ActionLabels.removeText, 2, composer);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(ActionLabels label, int kind, J.p_2 composer) {
@@ -56,7 +56,7 @@ public final class CardBody implements E1.f_2 {
                 default:
                     removing.setValue(Boolean.TRUE);
             }
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

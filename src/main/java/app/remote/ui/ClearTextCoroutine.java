@@ -19,7 +19,7 @@ public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearTextCoroutine coroutine = (ClearTextCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
         if (this.state.error != null) {
             this.textField.setValue("");
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

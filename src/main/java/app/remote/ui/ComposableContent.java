@@ -49,6 +49,6 @@ public final class ComposableContent implements E1.e_2 {
         E1.a onClick = this.onClick;
         int defaults = this.defaults;
         O0.h_2.k(this.label, this.modifier, this.icon, this.secondIcon, this.caption, this.shape, this.color, this.contentColor, this.enabled, this.size, onClick, composer, flags, flags1, defaults);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ComposableUpdater implements E1.e_2 {
                 // entry; every other value uses the other.
                 int flags = J.d_2.U(changedFlags | 1);
                 O0.m_2.p(content, composer, flags);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = J.d_2.U(changedFlags | 1);
                 O0.j_2.p(content, composer, flags);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,13 +49,13 @@ public final class ComposableWrapper implements E1.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = this.changed | 1;
                 ComposeScreens.renderMacroEditor((SavedMacro) this.subject, (E1.e_2) this.content, this.onConfirm, this.onDismiss, this.onCancel, composer, J.d_2.U(changed));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = this.changed | 1;
                 ComposeScreens.showAddCommandDialog(this.onConfirm, (E1.c_2) this.subject, (E1.c_2) this.content, this.onDismiss, this.onCancel, composer2, J.d_2.U(changed2));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

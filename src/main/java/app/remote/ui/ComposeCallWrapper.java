@@ -66,6 +66,6 @@ public final class ComposeCallWrapper implements E1.e_2 {
                 ComposeScreens.renderInstallScreen((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(i4));
                 break;
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ConnectionContent implements E1.e_2 {
                 // composer.B() is true; any other bit pattern always runs the body.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U(1454105717);
                 E1.e_2 composeFunction = (E1.e_2) this.viewModel;
@@ -71,7 +71,7 @@ public final class ConnectionContent implements E1.e_2 {
                 composer.p(false);
                 R.a aVar = ComposableLambdaCacheB.lambda4;
                 G.h1_2.b(action, null, false, null, null, null, null, null, null, aVar, composer, 805306368, 510);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -145,12 +145,12 @@ public final class ConnectionContent implements E1.e_2 {
                         app.ui.ComposeScreens.renderSettingsPanel(textField, connected, isFireTv, actionFunction, action2, actionFunction2, action3, action4, composer2, 0);
                     }
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Row with the String in viewModel taking the spare width. An optional wake button
                 // and an optional payload button follow it.
@@ -176,7 +176,7 @@ public final class ConnectionContent implements E1.e_2 {
                 t0.h_2 nodeSetter3 = t0.j_2.g;
                 // The hash setter runs only when O is true or the stored value differs from
                 // currentCompositeKeyHash, so an unchanged hash is not written again.
-                if (composer3.O || !F1.j_2.a(composer3.K(), currentCompositeKeyHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), currentCompositeKeyHash)) {
                     A.q_2.m(currentCompositeKeyHash, composer3, currentCompositeKeyHash, nodeSetter3);
                 }
                 J.d_2.R(t0.j_2.d, composer3, then);
@@ -205,12 +205,12 @@ public final class ConnectionContent implements E1.e_2 {
                 // Closes the row opened by Y(). The two p(false) calls above close only the U
                 // groups.
                 composer3.p(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer4.B()) {
                     composer4.P();
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Fields as read here: enabledState holds the screenshot, screenshotState is a
                 // Boolean loading flag, statusState is an optional String and viewModel is the
@@ -236,7 +236,7 @@ public final class ConnectionContent implements E1.e_2 {
                 t0.h_2 nodeSetter6 = t0.j_2.e;
                 J.d_2.R(nodeSetter6, composer4, currentCompositionLocalScope2);
                 t0.h_2 nodeSetter7 = t0.j_2.g;
-                if (composer4.O || !F1.j_2.a(composer4.K(), currentCompositeKeyHash2)) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), currentCompositeKeyHash2)) {
                     A.q_2.m(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, nodeSetter7);
                 }
                 t0.h_2 nodeSetter8 = t0.j_2.d;
@@ -258,7 +258,7 @@ public final class ConnectionContent implements E1.e_2 {
                 }
                 J.d_2.R(nodeSetter5, composer4, boxMeasurePolicy);
                 J.d_2.R(nodeSetter6, composer4, currentCompositionLocalScope3);
-                if (composer4.O || !F1.j_2.a(composer4.K(), currentCompositeKeyHash3)) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), currentCompositeKeyHash3)) {
                     A.q_2.m(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, nodeSetter7);
                 }
                 J.d_2.R(nodeSetter8, composer4, then4);
@@ -311,7 +311,7 @@ public final class ConnectionContent implements E1.e_2 {
                 }
                 J.d_2.R(nodeSetter5, composer4, rowMeasurePolicy2);
                 J.d_2.R(nodeSetter6, composer4, currentCompositionLocalScope4);
-                if (composer4.O || !F1.j_2.a(composer4.K(), currentCompositeKeyHash4)) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), currentCompositeKeyHash4)) {
                     A.q_2.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, nodeSetter7);
                 }
                 J.d_2.R(nodeSetter8, composer4, then6);
@@ -330,7 +330,7 @@ public final class ConnectionContent implements E1.e_2 {
                 // in this branch are balanced.
                 composer4.p(true);
                 composer4.p(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,19 +41,19 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    // The marker is drawn only when F1.j_2.a returns true for this device's id and
+                    // The marker is drawn only when kotlin.jvm.internal.Intrinsics.areEqual returns true for this device's id and
                     // the selected device id.
-                    if (F1.j_2.a(((TvDevice) this.first).id, ((UiState) this.second).selectedId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((TvDevice) this.first).id, ((UiState) this.second).selectedId)) {
                         G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
                     }
                 } else {
                     composer2.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -75,7 +75,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -100,7 +100,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

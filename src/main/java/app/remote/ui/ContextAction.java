@@ -37,13 +37,13 @@ public final class ContextAction implements E1.a {
                 } else {
                     widgets.requestPinAppWidget(new ComponentName(this.context, QuickCommandWidget.class), null, null);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 addTile(PowerTile.class, R.string.tile_power, R.drawable.ic_power);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 addTile(PlayPauseTile.class, R.string.tile_play_pause, R.drawable.ic_play_pause);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

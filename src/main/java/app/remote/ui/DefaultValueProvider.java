@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements E1.a {
             case 2:
                 return J.d_2.J("", J.W_2.i);
             case 3:
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return J.d_2.J("", J.W_2.i);
             case 5:

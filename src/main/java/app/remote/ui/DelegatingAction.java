@@ -12,17 +12,17 @@ public final class DelegatingAction implements E1.a {
     @Override
     public final Object b() {
         // The delegate always runs first. Kind 0 then returns Boolean.TRUE, and every other kind
-        // returns s1.m_2.a.
+        // returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.delegate.b();
                 return Boolean.TRUE;
             case 1:
                 this.delegate.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.delegate.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class DeviceAction implements E1.a {
     @Override
     public final Object b() {
         this.callbacks.pair.g(this.device);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

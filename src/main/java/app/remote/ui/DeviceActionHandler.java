@@ -29,7 +29,7 @@ public final class DeviceActionHandler implements E1.a {
                     SettingsCallbacks owner = this.owner;
                     TvDevice device = this.device;
                     owner.pair.g(device);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class DeviceActionHandler implements E1.a {
                     owner.remove.g(device);
                     Boolean dismissed = false;
                     this.flagState.setValue(dismissed);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class DeviceListBuilder implements E1.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         s.i_2 scope = (s.i_2) scopeArg;
-        F1.j_2.e(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         Object items = section.items;
         // size is read once here, and section.items must be a List. An empty list registers zero
         // entries.
@@ -36,6 +36,6 @@ public final class DeviceListBuilder implements E1.c_2 {
         R.a content = new R.a(-632812321, deviceListItems, true);
         z.t_2 interval = new z.t_2(null, keyFactory, content);
         scope.a.a(size, interval);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

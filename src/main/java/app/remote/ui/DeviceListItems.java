@@ -33,7 +33,7 @@ public final class DeviceListItems extends F1.k_2 implements E1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.u_2 listState = this.listState;
         J.W_2 empty = J.l_2.a;
         E1.c_2 onItemClick = this.onItemClick;
@@ -116,7 +116,7 @@ public final class DeviceListItems extends F1.k_2 implements E1.g_2 {
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
                         J.d_2.R(t0.j_2.e, composer, locals);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.q_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, columnModifier);

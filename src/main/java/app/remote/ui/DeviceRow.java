@@ -21,7 +21,7 @@ public final class DeviceRow implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -87,7 +87,7 @@ public final class DeviceRow implements E1.e_2 {
                         t0.h_2 compositeSet = t0.j_2.g;
                         // A.q_2.m runs only when composer.O is true or the stored K() value
                         // differs from the hash read before the row was opened.
-                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
                             A.q_2.m(hash, composer, hash, compositeSet);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);

@@ -26,17 +26,17 @@ public final class DialogContent implements E1.e_2 {
                 // that case only composer.P() runs.
                 if ((changed & 3) != 2 || !composer.B()) {
                     H2.b("Remove " + this.this$0.name + '?', null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     H2.b(this.this$0.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

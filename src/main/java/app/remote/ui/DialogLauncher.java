@@ -22,10 +22,10 @@ public final class DialogLauncher implements E1.a {
         switch (this.kind) {
             case 0:
                 this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DismissOnConnectEffect extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         DismissOnConnectEffect effect = (DismissOnConnectEffect) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class DismissOnConnectEffect extends y1.i_2 implements E1.e_2 {
                 }
             }
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class DpadPanel implements E1.f_2 {
         J.d_2.R(t0.j_2.f, composer, measurePolicy);
         J.d_2.R(t0.j_2.e, composer, localMap);
         t0.h_2 setCompositeHash = t0.j_2.g;
-        if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
         }
         J.d_2.R(t0.j_2.d, composer, materialized);
@@ -114,7 +114,7 @@ public final class DpadPanel implements E1.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int dirtyBit = 4;
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         switch (selector) {
@@ -123,7 +123,7 @@ public final class DpadPanel implements E1.f_2 {
                     r.u_2 boxScope = (r.u_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 6 are clear, the scope's own change decides bit 2 or 4. For
                     // example, changed 16 with an unchanged scope gives 16 | 2 = 18, and 18 & 0x13
                     // = 18, so the body is skipped if B() allows it. Any change to the scope gives
@@ -224,7 +224,7 @@ public final class DpadPanel implements E1.f_2 {
                     r.k0_2 cardScope = (r.k0_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the D-pad body, keyed on the card scope.
                     if ((((changed & 6) == 0 ? changed | (!composer.f(cardScope) ? 2 : dirtyBit) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
@@ -246,7 +246,7 @@ public final class DpadPanel implements E1.f_2 {
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
                         J.d_2.R(t0.j_2.e, composer, localMap);
                         t0.h_2 setCompositeHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, materialized);
@@ -256,7 +256,7 @@ public final class DpadPanel implements E1.f_2 {
                                 composer, 196608, 3120, 120798);
                         // Only a type equal to "firetv" gets the prefix. Every other type,
                         // including null, shows the bare host.
-                        H2.b((F1.j_2.a(discoveredTv.type, "firetv") ? "Fire TV / ADB · " : "").concat(discoveredTv.host), null,
+                        H2.b((kotlin.jvm.internal.Intrinsics.areEqual(discoveredTv.type, "firetv") ? "Fire TV / ADB · " : "").concat(discoveredTv.host), null,
                                 ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
@@ -281,7 +281,7 @@ public final class DpadPanel implements E1.f_2 {
                     r.k0_2 buttonScope = (r.k0_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // No scope bit is computed here, hence mask 0x11 instead of 0x13. With changed
                     // 16 the body may be skipped; with 17 it always runs.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -311,7 +311,7 @@ public final class DpadPanel implements E1.f_2 {
                     r.S_2 flowScope = (r.S_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

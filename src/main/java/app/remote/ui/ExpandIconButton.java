@@ -21,7 +21,7 @@ public final class ExpandIconButton implements E1.f_2 {
         r.k0_2 rowScope = (r.k0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Content is drawn unless the changed bits masked with 17 equal 16 and composer.B() holds.
         // In that case only composer.P() runs.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -78,6 +78,6 @@ public final class ExpandIconButton implements E1.f_2 {
         } else {
             composer.P();
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,60 +21,60 @@ public final class FlagSetterAction implements E1.a {
         switch (this.kind) {
             case 0:
                 this.flagState.setValue(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.c0_2 mutableState = this.flagState;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flagState.setValue(null);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flagState.setValue(null);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.flagState.setValue(true);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.flagState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.c0_2 mutableState2 = this.flagState;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

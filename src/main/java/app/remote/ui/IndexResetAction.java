@@ -22,7 +22,7 @@ public final class IndexResetAction implements E1.a {
                     Integer value = 0;
                     onValue.g(value);
                     onDone.b();
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +30,7 @@ public final class IndexResetAction implements E1.a {
                     Integer value = 66;
                     onValue.g(value);
                     onDone.b();
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

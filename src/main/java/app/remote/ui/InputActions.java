@@ -32,14 +32,14 @@ public final class InputActions implements E1.a {
                 // stays.
                 nameState.setValue("");
                 valueState.setValue("");
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) nameState.getValue();
                 String str5 = (String) valueState.getValue();
                 String str6 = (String) ((E1.e_2) owner).f(str4, str5);
                 resultState.setValue(str6);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

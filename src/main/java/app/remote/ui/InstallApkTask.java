@@ -24,7 +24,7 @@ public final class InstallApkTask extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((InstallApkTask) h(scope, (w1.d_2) completion)).k(s1.m_2.a);
+        return ((InstallApkTask) h(scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class InstallApkTask extends y1.i_2 implements E1.e_2 {
             message = "Could not save the screenshot: " + e.getMessage();
         }
         Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class IntCallback implements E1.a {
         switch (this.kind) {
             case 0:
                 ((E1.c_2) this.this$0).g(Integer.valueOf(this.$value));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((E1.c_2) this.this$0).g(Integer.valueOf(this.$value));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((E1.c_2) this.this$0).g(Integer.valueOf(this.$value));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((E1.c_2) ((ActionMenuHolder) this.this$0).key).g(Integer.valueOf(this.$value));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ItemDispatcher implements E1.a {
         } else {
             this.$play.g(mediaItem);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class ItemSelectHandler implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 app.remote.MediaItem mediaItem = (app.remote.MediaItem) obj;
-                F1.j_2.e(mediaItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "item");
                 ((E1.c_2) this.viewModel.helper.play).g(mediaItem);
                 this.visibleState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.actions.AppShortcut appShortcut = (app.actions.AppShortcut) obj;
-                F1.j_2.e(appShortcut, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appShortcut, "it");
                 // Same order as kind 0: addApp runs first and the view is hidden afterwards.
                 this.viewModel.addApp.g(appShortcut);
                 this.visibleState.setValue(false);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,6 +78,6 @@ public final class KeyCodeAction implements E1.a {
                 actionFunction.g(167);
                 break;
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 /**
- * All modes behave the same: cast the argument to x.P_2, pass it to F1.j_2.e, and call action.b().
+ * All modes behave the same: cast the argument to x.P_2, pass it to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and call action.b().
  * The mode only tells instances apart. An argument of another type throws ClassCastException.
  */
 public final class KeyboardActionHandler implements E1.c_2 {
@@ -17,21 +17,21 @@ public final class KeyboardActionHandler implements E1.c_2 {
     public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
-                F1.j_2.e((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
                 this.action.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                F1.j_2.e((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
                 this.action.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                F1.j_2.e((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
                 this.action.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                F1.j_2.e((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
                 this.action.b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

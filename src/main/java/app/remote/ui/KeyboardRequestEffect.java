@@ -26,7 +26,7 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
         // Each run builds a fresh copy through h, which carries the same captured state holders
         // over, then executes it with unit.
         KeyboardRequestEffect effect = (KeyboardRequestEffect) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -50,13 +50,13 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
             // a new host shows the keyboard again, while a repeat of the same pair does not.
             String key = viewModel.host + ":" + intValue;
             if (((UiState) viewModel.state.getValue()).autoKeyboard
-                    && !F1.j_2.a(viewModel.lastKeyboardKey, key)) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.lastKeyboardKey, key)) {
                 // lastKeyboardKey is written only while autoKeyboard is on. Turning the setting on
                 // later still lets a pending request through.
                 viewModel.lastKeyboardKey = key;
                 showKeyboard.setValue(Boolean.TRUE);
             }
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

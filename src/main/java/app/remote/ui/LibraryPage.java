@@ -30,16 +30,16 @@ public final class LibraryPage {
             return false;
         }
         LibraryPage other = (LibraryPage) object;
-        if (!F1.j_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!F1.j_2.a(view, other.view)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(view, other.view)) {
             return false;
         }
-        if (!F1.j_2.a(query, other.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!F1.j_2.a(item, other.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, other.item)) {
             return false;
         }
         return true;

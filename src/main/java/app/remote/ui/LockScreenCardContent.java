@@ -20,7 +20,7 @@ public final class LockScreenCardContent implements E1.f_2 {
         r.k0_2 cardScope = (r.k0_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When bits 1 and 2 (value 6) are clear, 4 or 2 is added depending on
         // composer.f(cardScope). For example, changed 16 with f false gives 18, and 18 & 0x13 = 18
         // allows the skip.
@@ -44,7 +44,7 @@ public final class LockScreenCardContent implements E1.f_2 {
             J.d_2.R(t0.j_2.f, composer, measurePolicy);
             J.d_2.R(t0.j_2.e, composer, localMap);
             t0.h_2 setter = t0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.q_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             J.d_2.R(t0.j_2.d, composer, modifier);
@@ -66,6 +66,6 @@ public final class LockScreenCardContent implements E1.f_2 {
             composer.p(false);
             androidx.compose.material3.a.a(this.checked, onChange, null, null, false, null, null, composer, 0);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

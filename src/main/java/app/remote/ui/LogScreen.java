@@ -21,7 +21,7 @@ public final class LogScreen implements E1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.a;
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class LogScreen implements E1.e_2 {
                         t0.h_2 compositeSet = t0.j_2.g;
                         // A.q_2.m runs only when composer.O is true or the stored K() value
                         // differs from the hash read before the row was opened.
-                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
                             A.q_2.m(hash, composer, hash, compositeSet);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
@@ -161,7 +161,7 @@ public final class LogScreen implements E1.e_2 {
                         J.d_2.R(t0.j_2.f, composer, measurePolicy);
                         J.d_2.R(t0.j_2.e, composer, snap);
                         t0.h_2 compositeSet = t0.j_2.g;
-                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
                             A.q_2.m(hash, composer, hash, compositeSet);
                         }
                         J.d_2.R(t0.j_2.d, composer, columnModifier);

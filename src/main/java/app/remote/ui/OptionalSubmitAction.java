@@ -28,6 +28,6 @@ public final class OptionalSubmitAction implements E1.a {
         } else {
             this.fallbackCallback.g(macro);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

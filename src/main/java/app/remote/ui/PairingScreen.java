@@ -34,7 +34,7 @@ public final class PairingScreen implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.W_2 emptyMarker = J.l_2.a;
         final J.c0_2 mutableState = this.valueState;
         final PairingUi pairingUi = this.state;
@@ -95,7 +95,7 @@ public final class PairingScreen implements E1.e_2 {
                     t0.h_2 nodeSetter3 = t0.j_2.g;
                     // The key setter runs only when O is true or the stored value differs from
                     // columnKey.
-                    if (composer2.O || !F1.j_2.a(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
                         A.q_2.m(columnKey, composer2, columnKey, nodeSetter3);
                     }
                     t0.h_2 nodeSetter4 = t0.j_2.d;
@@ -120,7 +120,7 @@ public final class PairingScreen implements E1.e_2 {
                             }
                             J.d_2.R(nodeSetter, composer2, rowPolicy);
                             J.d_2.R(nodeSetter2, composer2, rowLocals);
-                            if (composer2.O || !F1.j_2.a(composer2.K(), Integer.valueOf(rowKey))) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
                                 A.q_2.m(rowKey, composer2, rowKey, nodeSetter3);
                             }
                             J.d_2.R(nodeSetter4, composer2, rowModifier);

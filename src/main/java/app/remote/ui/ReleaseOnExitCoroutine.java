@@ -17,7 +17,7 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ReleaseOnExitCoroutine coroutine = (ReleaseOnExitCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
                 O0.m_2.F(e);
             }
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

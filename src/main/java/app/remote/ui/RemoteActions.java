@@ -43,7 +43,7 @@ public final class RemoteActions {
         public final E1.a openKeyboard;
 
         /**
-         * The only member the constructor stores without passing it through F1.j_2.e first.
+         * The only member the constructor stores without passing it through kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
          */
         public final ActionMenuHolder helper;
 
@@ -60,32 +60,32 @@ public final class RemoteActions {
          * after construction.
          */
         public RemoteActions(E1.e_2 key, E1.c_2 text, E1.c_2 launch, E1.c_2 addApp, E1.c_2 removeApp, E1.c_2 setTouchpad, E1.a pair, E1.a reconnect, E1.a openDevices, E1.c_2 openLink, E1.a wake, E1.c_2 setSleep, E1.c_2 setVolume, E1.f_2 saveMacro, E1.c_2 deleteMacro, E1.e_2 runMacro, E1.a stopMacro, E1.c_2 toast, E1.a openKeyboard, ActionMenuHolder helper, E1.c_2 listApps, E1.c_2 launchPackage, E1.c_2 screenshot, E1.c_2 installApk) {
-            // Every callback argument except helper goes through F1.j_2.e with its parameter name,
+            // Every callback argument except helper goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name,
             // and all of these calls finish before any field is assigned. Helper is stored without
             // this step.
-            F1.j_2.e(key, "key");
-            F1.j_2.e(text, "text");
-            F1.j_2.e(launch, "launch");
-            F1.j_2.e(addApp, "addApp");
-            F1.j_2.e(removeApp, "removeApp");
-            F1.j_2.e(setTouchpad, "setTouchpad");
-            F1.j_2.e(pair, "pair");
-            F1.j_2.e(reconnect, "reconnect");
-            F1.j_2.e(openDevices, "openDevices");
-            F1.j_2.e(openLink, "openLink");
-            F1.j_2.e(wake, "wake");
-            F1.j_2.e(setSleep, "setSleep");
-            F1.j_2.e(setVolume, "setVolume");
-            F1.j_2.e(saveMacro, "saveMacro");
-            F1.j_2.e(deleteMacro, "deleteMacro");
-            F1.j_2.e(runMacro, "runMacro");
-            F1.j_2.e(stopMacro, "stopMacro");
-            F1.j_2.e(toast, "toast");
-            F1.j_2.e(openKeyboard, "openKeyboard");
-            F1.j_2.e(listApps, "listApps");
-            F1.j_2.e(launchPackage, "launchPackage");
-            F1.j_2.e(screenshot, "screenshot");
-            F1.j_2.e(installApk, "installApk");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launch, "launch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addApp, "addApp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeApp, "removeApp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setTouchpad, "setTouchpad");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconnect, "reconnect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openDevices, "openDevices");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openLink, "openLink");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wake, "wake");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setSleep, "setSleep");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setVolume, "setVolume");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveMacro, "saveMacro");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteMacro, "deleteMacro");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runMacro, "runMacro");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopMacro, "stopMacro");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openKeyboard, "openKeyboard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listApps, "listApps");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchPackage, "launchPackage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenshot, "screenshot");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installApk, "installApk");
             this.key = key;
             this.text = text;
             this.launch = launch;

@@ -20,7 +20,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E1.c_2 onKeyCode = this.onKeyCode;
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
@@ -30,7 +30,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     r.S_2 flowRowScope = (r.S_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // changed is masked by 0x11 (17), so 16 means only the higher of the two bits
                     // is set. In that case, if composer.B() also holds, nothing is drawn and only
                     // composer.P() runs.
@@ -73,7 +73,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     l.i_2 visibilityScope = (l.i_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    F1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     r.d_2 arrangement = r.m_2.a;
                     float spacing = 8;
                     // spacing (8) is shared by the column, each keypad row, the colour row, the
@@ -97,7 +97,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     t0.h_2 setColumnKeyHash = t0.j_2.g;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from columnKeyHash.
-                    if (composer.O || !F1.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.q_2.m(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, columnModifier);
@@ -156,7 +156,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         J.d_2.R(t0.j_2.f, composer, rowPolicy);
                         J.d_2.R(t0.j_2.e, composer, rowLocals);
                         t0.h_2 setRowKeyHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.q_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
@@ -201,7 +201,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     J.d_2.R(t0.j_2.f, composer, colorRowPolicy);
                     J.d_2.R(t0.j_2.e, composer, colorRowLocals);
                     t0.h_2 setColorRowKeyHash = t0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.K(), colorRowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), colorRowKeyHash)) {
                         A.q_2.m(colorRowKeyHash, composer, colorRowKeyHash, setColorRowKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, colorRowModifier);

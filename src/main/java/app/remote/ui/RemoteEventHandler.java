@@ -19,7 +19,7 @@ public final class RemoteEventHandler implements E1.c_2 {
 
     @Override
     public final Object g(Object object) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RemoteActions state = this.state;
         // Only kind 2 returns something other than unit: the runMacro result, handed back to the
         // caller.
@@ -32,7 +32,7 @@ public final class RemoteEventHandler implements E1.c_2 {
                 return unit;
             case 1:
                 SavedMacro m = (SavedMacro) object;
-                F1.j_2.e(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 // A non-null result is shown as a toast; null shows nothing.
                 String errorString = (String) state.runMacro.f(m.name, m.script);
                 if (errorString != null) {
@@ -41,15 +41,15 @@ public final class RemoteEventHandler implements E1.c_2 {
                 return unit;
             case 2:
                 String script = (String) object;
-                F1.j_2.e(script, "script");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(script, "script");
                 // Runs under the fixed name "Test".
                 return (String) state.runMacro.f("Test", script);
             default:
                 TvApp app = (TvApp) object;
-                F1.j_2.e(app, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 List apps = LaunchUtils.knownApps;
                 String storageName = app.packageName;
-                F1.j_2.e(storageName, "pkg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageName, "pkg");
                 String intentUri = "market://launch?id=".concat(storageName);
                 String name = app.name;
                 AppShortcut it = new AppShortcut(name, intentUri);

@@ -45,7 +45,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         O0.h_2.k("Volume up", buttonModifier, null, null, "+", null, color, 0L, true, 0.0F,
                                 action, composer, 102260790, 0, 684);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         O0.h_2.k("Volume down", buttonModifier, null, null, "\u2212", null, color, 0L, true,
                                 0.0F, action, composer, 102260790, 0, 684);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +95,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         O0.h_2.k("Channel up", buttonModifier, icon, null, null, null, color, 0L, false, 0.0F,
                                 action, composer, 1572918, 0, 952);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class RemoteKeyButton implements E1.e_2 {
                         O0.h_2.k("Channel down", buttonModifier, icon, null, null, null, color, 0L, false,
                                 0.0F, action, composer, 1572918, 0, 952);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class RemoteOptionWrapper implements E1.e_2 {
         // Bit 1 is always set; for example, stored flags 6 become 7 before U.
         int flags = J.d_2.U(changed | 1);
         O0.h_2.t(title, leadingContent, trailingContent, onClick, composer, flags, defaults);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

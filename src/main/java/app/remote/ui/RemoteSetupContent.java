@@ -30,7 +30,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                 r.k0_2 cardScope = (r.k0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When bits 6 of changed are clear, they are filled from composer.f(cardScope): 4
                 // if it returns true, 2 if false. Only the result 18 under mask 19 can take the
                 // else path. Examples: changed 0 with f false gives 2, so the body runs; changed
@@ -60,7 +60,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key-hash write is skipped only when composer.O is false and composer.K()
                     // already matches i.
-                    if (composer.O || !F1.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         A.q_2.m(i, composer, i, setKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, materializedModifier);
@@ -73,12 +73,12 @@ public final class RemoteSetupContent implements E1.f_2 {
                     // elsewhere.
                     composer.p(true);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.k0_2 cardScope2 = (r.k0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                F1.j_2.e(cardScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The two branches open with different U keys, and each closes with its own
                     // p(false). This keeps the progress indicator and the "Pair" label apart.
@@ -94,12 +94,12 @@ public final class RemoteSetupContent implements E1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.S_2 flowRowScope = (r.S_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                F1.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     ActionMenuHolder controller = (ActionMenuHolder) this.captured;
                     // Button labels paired with the Android key codes they send
@@ -130,12 +130,12 @@ public final class RemoteSetupContent implements E1.f_2 {
                 } else {
                     composer3.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.k0_2 cardScope3 = (r.k0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                F1.j_2.e(cardScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // Shows the pair's first element, so captured must be an s1.g_2 whose d is a
                     // String.
@@ -143,7 +143,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                 } else {
                     composer4.P();
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             t0.h_2 setHash = t0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a needless update.
-            if (composer.O || !F1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.q_2.m(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -104,7 +104,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             }
             J.d_2.R(setMeasurePolicy, composer, rowPolicy);
             J.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.q_2.m(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(setModifier, composer, rowModifier);
@@ -186,7 +186,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             }
             J.d_2.R(setMeasurePolicy, composer, inputRowPolicy);
             J.d_2.R(setLocals, composer, inputRowLocals);
-            if (composer.O || !F1.j_2.a(composer.K(), inputRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), inputRowHash)) {
                 A.q_2.m(inputRowHash, composer, inputRowHash, setHash);
             }
             J.d_2.R(setModifier, composer, inputRowModifier);
@@ -343,6 +343,6 @@ public final class RemoteTypingContent implements E1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScaffoldBodyContent implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
         J.c0_2 uiStateHolder = this.uiState;
         J.c0_2 showingDevicesState = this.showingDevices;

@@ -17,14 +17,14 @@ public final class ScreenChromeContent implements E1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.expandedState;
         switch (this.kind) {
             case 0:
                 r.k0_2 buttonScope = (r.k0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F1.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bits 17 are tested here, unlike the 3 mask of two-argument bodies. The body is
                 // skipped only when the result is 16 and composer.B() is true.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -38,7 +38,7 @@ public final class ScreenChromeContent implements E1.f_2 {
                 r.k0_2 buttonScope2 = (r.k0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F1.j_2.e(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -51,7 +51,7 @@ public final class ScreenChromeContent implements E1.f_2 {
                 r.k0_2 buttonScope3 = (r.k0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F1.j_2.e(buttonScope3, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return unit;

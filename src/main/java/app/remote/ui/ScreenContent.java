@@ -20,7 +20,7 @@ public final class ScreenContent implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit result = s1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class ScreenContent implements E1.e_2 {
                         J.d_2.R(t0.j_2.f, composer, rowPolicy);
                         J.d_2.R(t0.j_2.e, composer, snap);
                         t0.h_2 compositeSet = t0.j_2.g;
-                        if ((composer.O || !F1.j_2.a(composer.K(), hash))) {
+                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
                             A.q_2.m(hash, composer, hash, compositeSet);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);

@@ -8,7 +8,7 @@ import G.h1_2;
 import J.c0_2;
 import J.l_2;
 import J.p_2;
-import s1.m_2;
+import kotlin.Unit;
 
 /** Composable content bound to a state holder; the variant selects which content is drawn. */
 public final class ScreenContent2 implements e_2 {
@@ -29,7 +29,7 @@ public final class ScreenContent2 implements e_2 {
     }
 
     /**
-     * Returns m_2.a on every path. The branches differ only in the key passed to U, the adapter
+     * Returns Unit.INSTANCE on every path. The branches differ only in the key passed to U, the adapter
      * class and tag, and the content object passed to the draw call.
      */
     @Override // E1.e_2
@@ -42,7 +42,7 @@ public final class ScreenContent2 implements e_2 {
                 // branch always draws.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This key is paired with the p(false) call below on the same path, so keep any
                 // code added here between the two calls.
@@ -57,12 +57,12 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer.p(false);
                 h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda18, composer, 805306374, 510);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U(1853522750);
                 c0_2 mutableState2 = this.state;
@@ -73,12 +73,12 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer2.p(false);
                 h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda24, composer2, 805306374, 510);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.U(-1381451542);
                 c0_2 mutableState3 = this.state;
@@ -89,12 +89,12 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer3.p(false);
                 h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer3, 805306374, 510);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 c0_2 mutableState4 = this.state;
                 // The state is read before U is called and cast to String. A non-String value
@@ -110,12 +110,12 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer4.p(false);
                 T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.U(-1931284831);
                 c0_2 mutableState5 = this.state;
@@ -126,12 +126,12 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer5.p(false);
                 h1_2.j((a) remembered5, null, false, null, null, null, null, null, null, PairingComposableCache.cancelTextButtonLambda, composer5, 805306374, 510);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer6 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.U(1322803684);
                 c0_2 mutableState6 = this.state;
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements e_2 {
                 }
                 composer6.p(false);
                 h1_2.j((a) remembered6, null, false, null, null, null, null, null, null, TvComposableCache.cancelTextButtonAltLambda, composer6, 805306374, 510);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class ScreenContentWrapper implements E1.e_2 {
                 ComposeUtilsKt.AppsScreen((UiState) this.$state, (RemoteActions) this.$content, this.$onAction, (E1.a) this.$handler, composer3, J.d_2.U(this.$$flag | 1));
                 break;
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             t0.h_2 setLocalMap = t0.j_2.e;
             J.d_2.R(setLocalMap, composer, localMap);
             t0.h_2 setCompositeHash = t0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -143,7 +143,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             }
             J.d_2.R(setMeasurePolicy, composer, rowPolicy);
             J.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 A.q_2.m(compoundKeyHash2, composer, compoundKeyHash2, setCompositeHash);
             }
             J.d_2.R(setModifier, composer, materialized2);
@@ -170,6 +170,6 @@ public final class ScriptEditorPanel implements E1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

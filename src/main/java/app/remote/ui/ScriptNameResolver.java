@@ -18,8 +18,8 @@ public final class ScriptNameResolver implements E1.e_2 {
     public final Object f(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        F1.j_2.e(str, "name");
-        F1.j_2.e(str2, "script");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "script");
         String error = (String) this.owner.saveMacro.e(this.target, str, str2);
         // A null reply counts as success and hides the view. On error visibleState is left
         // unchanged.

@@ -37,20 +37,20 @@ public final class SettingsCallbacks {
             E1.c_2 importBackup,
             E1.c_2 toast,
             E1.a openJellyfin) {
-        F1.j_2.e(select, "select");
-        F1.j_2.e(pair, "pair");
-        F1.j_2.e(add, "add");
-        F1.j_2.e(edit, "edit");
-        F1.j_2.e(remove, "remove");
-        F1.j_2.e(rescan, "rescan");
-        F1.j_2.e(setVolumeKeys, "setVolumeKeys");
-        F1.j_2.e(setKeepScreenOn, "setKeepScreenOn");
-        F1.j_2.e(setMediaControls, "setMediaControls");
-        F1.j_2.e(setAutoKeyboard, "setAutoKeyboard");
-        F1.j_2.e(exportBackup, "exportBackup");
-        F1.j_2.e(importBackup, "importBackup");
-        F1.j_2.e(toast, "toast");
-        F1.j_2.e(openJellyfin, "openJellyfin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(select, "select");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(add, "add");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edit, "edit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remove, "remove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rescan, "rescan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setVolumeKeys, "setVolumeKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setKeepScreenOn, "setKeepScreenOn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setMediaControls, "setMediaControls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setAutoKeyboard, "setAutoKeyboard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportBackup, "exportBackup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importBackup, "importBackup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openJellyfin, "openJellyfin");
         this.select = select;
         this.pair = pair;
         this.add = add;

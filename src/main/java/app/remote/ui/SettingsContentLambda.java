@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                     // differs. A new label can copy this call and change just the first argument.
                     H2.b("API key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                     // change together with that argument.
                     G.x0_2.a(H1.a.B(), "Jellyfin server settings", androidx.compose.foundation.layout.c_2.k(V.n_2.a, 18), 0L, composer2, 432, 8);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Message to show on the TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Dinner is ready!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     G.x0_2.a(l0.c_2.p(), "Back to remote", null, 0L, composer6, 48, 12);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     G.x0_2.a(l0.c_2.w(), "Manage TVs", null, 0L, composer7, 48, 12);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Manage TVs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                     // the Jellyfin icon uses 18.
                     G.x0_2.a(imageVector, "Keyboard log", androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), 0L, composer9, 432, 8);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                     }
                     G.x0_2.a(imageVector2, "Close keyboard", androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), 0L, composer10, 432, 8);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 J.p_2 composer11 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
@@ -276,7 +276,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     G.x0_2.a(M1.j_2.y(), "Clear", null, 0L, composer11, 48, 12);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 J.p_2 composer12 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     G.x0_2.a(H1.a.y(), "Voice typing", null, 0L, composer12, 48, 12);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 J.p_2 composer13 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.B()) {
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                     // hence 48 and 12.
                     G.x0_2.a(imageVector3, "Enter on TV", null, 0L, composer13, 48, 12);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 J.p_2 composer14 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.B()) {
@@ -327,7 +327,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Keyboard log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 J.p_2 composer15 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.B()) {
@@ -335,7 +335,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Add app shortcut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 J.p_2 composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.B()) {
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 J.p_2 composer17 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.B()) {
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("App link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 J.p_2 composer18 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.B()) {
@@ -359,7 +359,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Import backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 J.p_2 composer19 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.B()) {
@@ -367,7 +367,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("TV screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 J.p_2 composer20 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.B()) {
@@ -375,7 +375,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default covers index 20 and any index not listed, so an unexpected value shows
             // "Filter" rather than failing.
             default:
@@ -385,7 +385,7 @@ public final class SettingsContentLambda implements E1.e_2 {
                 } else {
                     H2.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsListBuilder implements E1.c_2 {
     @Override
     public final Object g(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        F1.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$items;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -42,6 +42,6 @@ public final class SettingsListBuilder implements E1.c_2 {
         B.C0_2 contentType = new B.C0_2(4, arrayList);
         z.t_2 interval = new z.t_2(null, contentType, new R.a(-632812321, new DeviceListItems(arrayList, this.$onItemClick, this.$onItemLongClick, this.$tasks, 1), true));
         lazyListScope.a.a(size, interval);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
         J.p_2 composer = (J.p_2) a;
         int paramInt  = ((Number) b).intValue();
         V.n_2  vAlign = V.n_2.a;
-        kotlin.Unit unit   = s1.m_2.a;
+        kotlin.Unit unit   = kotlin.Unit.INSTANCE;
         Object cap3   = copyCapture3;
         Object cap2   = copyCapture2;
         J.W_2  emptyMarker = J.l_2.a;
@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     J.d_2.R(t0.j_2.f, composer, measurePolicy);
                     J.d_2.R(t0.j_2.e, composer, scope);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, layoutMetadata);
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     J.d_2.R(t0.j_2.f, composer, rowPolicy);
                     J.d_2.R(t0.j_2.e, composer, scope);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, layoutMetadata);
@@ -329,7 +329,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     J.d_2.R(t0.j_2.f, composer, measurePolicy);
                     J.d_2.R(t0.j_2.e, composer, scope);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, layoutMetadata);

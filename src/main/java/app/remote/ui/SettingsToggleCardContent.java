@@ -32,7 +32,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                     r.k0_2 cardScope = (r.k0_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When changed & 6 is 0, 4 or 2 is added depending on composer.f(cardScope),
                     // and only (result & 0x13) == 18 can skip. Example: changed 0 with f false
                     // gives 2, and 2 & 0x13 = 2, so the card is built. changed 18 has 18 & 6 = 2,
@@ -57,7 +57,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
                         J.d_2.R(t0.j_2.e, composer, scope);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, layoutModifier);
@@ -74,7 +74,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         androidx.compose.material3.a.a(settings.volumeKeys, actions.setVolumeKeys, null,
                                 null, false, null, null, composer, 0);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Same guard as case 0. The two cases differ only in their texts and in the
                     // setting and callback bound to the switch.
-                    F1.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.P();
@@ -104,7 +104,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
                         J.d_2.R(t0.j_2.e, composer, scope);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, layoutModifier);
@@ -116,14 +116,14 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         androidx.compose.material3.a.a(settings.keepScreenOn, actions.setKeepScreenOn, null, null,
                                 false, null, null, composer, 0);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     r.k0_2 cardScope = (r.k0_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same guard as case 0. This branch binds autoKeyboard to
                     // onAutoKeyboardChange.
                     if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18
@@ -146,7 +146,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
                         J.d_2.R(t0.j_2.e, composer, scope);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, layoutModifier);
@@ -159,7 +159,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         androidx.compose.material3.a.a(settings.autoKeyboard, actions.setAutoKeyboard, null, null,
                                 false, null, null, composer, 0);
                     }
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

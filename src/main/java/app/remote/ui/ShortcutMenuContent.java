@@ -23,7 +23,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
         r.y_2 DropdownMenu = (r.y_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F1.j_2.e(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -70,6 +70,6 @@ public final class ShortcutMenuContent implements E1.f_2 {
             composer.p(false);
             G.p_2.b(composableLambda, action3, null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateLabel implements E1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         String label = ((Boolean) this.state.getValue()).booleanValue() ? "Hide help" : "Help";
         H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class SubmitAction implements E1.a {
                 // The listener's String result, null included, replaces outputState as is.
                 String result = (String) this.listener.g(value);
                 this.outputState.setValue(result);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // inputState supplies the first AppShortcut argument and outputState the second.
                 // Both pass through N1.j_2.m0 first.
                 this.listener.g(new app.actions.AppShortcut(N1.j_2.m0((String) this.inputState.getValue()).toString(), N1.j_2.m0((String) this.outputState.getValue()).toString()));
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

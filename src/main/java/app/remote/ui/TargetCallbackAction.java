@@ -26,11 +26,11 @@ public final class TargetCallbackAction implements E1.a {
             case 0:
                 ((j0.b_2) (j0.a) this.target).a(9);
                 ((E1.c_2) ((J.c0_2) this.action).getValue()).g(this.value);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((E1.c_2) this.target).g(this.value);
                 ((E1.a) this.action).b();
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class TextStateUpdater implements E1.c_2 {
 
     @Override
     public final Object g(Object object) {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.state;
         // Variants 0, 1 and any unlisted value expect a Boolean, and 11 expects a Float; all
         // others expect a String. A wrong argument type throws ClassCastException at the cast.

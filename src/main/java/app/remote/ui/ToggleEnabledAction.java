@@ -22,13 +22,13 @@ public final class ToggleEnabledAction implements E1.a {
         switch (this.kind) {
             case 0:
                 this.callbacks.setVolumeKeys.g(!this.state.volumeKeys);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callbacks.setKeepScreenOn.g(!this.state.keepScreenOn);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callbacks.setAutoKeyboard.g(!this.state.autoKeyboard);
-                return s1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleHandler implements E1.a {
                     this.flagA.setValue(showFalse);
                     Boolean openTrue = true;
                     this.flagB.setValue(openTrue);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -32,7 +32,7 @@ public final class ToggleHandler implements E1.a {
                     this.flagA.setValue(rowFalse);
                     Boolean rowTrue = true;
                     this.flagB.setValue(rowTrue);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ToggleHandler implements E1.a {
                     this.flagA.setValue(onFalse);
                     Boolean onTrue = true;
                     this.flagB.setValue(onTrue);
-                    return s1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

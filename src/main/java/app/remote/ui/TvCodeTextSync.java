@@ -29,7 +29,7 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         TvCodeTextSync sync = (TvCodeTextSync) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.k(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
                 this.$textState.setValue(ComposeScreens.toTextFieldValue(remoteTextField.value));
             }
         }
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
     // Parses the macro text and sends it to the TV in the background; returns an error message or null.
     private final String runMacro(String macroName, String json) {
         DevicesViewModel remoteController = (DevicesViewModel) e;
-        F1.j_2.e(macroName, "p0");
-        F1.j_2.e(json, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macroName, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "p1");
         remoteController.getClass();
         Controller connection = remoteController.controller;
         // A null controller or a disconnected state returns "TV is not connected" without parsing

@@ -16,7 +16,7 @@ public final class ValueSetterAction implements E1.a {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = s1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.valueState;
         switch (this.kind) {
             case 0:

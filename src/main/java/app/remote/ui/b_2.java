@@ -33,7 +33,7 @@ public final class b_2 implements E1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return s1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -50,6 +50,6 @@ public final class b_2 implements E1.f_2 {
             default: text = "Forget"; break;
         }
         H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return s1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
