@@ -10,83 +10,81 @@ public final class ActionButtonContent implements E1.e_2 {
 
     public final E1.a onClick;
 
-    public ActionButtonContent(E1.a action, int i) {
-        this.variant = i;
+    public ActionButtonContent(E1.a action, int variant) {
+        this.variant = variant;
         this.onClick = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // Keep 805306368 and 510 unchanged across branches, because every variant
-                    // passes the same pair.
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda28, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda26, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda5, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                J.p_2 composer4 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda11, composer4, 805306368, 510);
                 } else {
                     composer4.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                J.p_2 composer5 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                J.p_2 composer5 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda14, composer5, 805306368, 510);
                 } else {
                     composer5.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                J.p_2 composer6 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                J.p_2 composer6 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda10, composer6, 805306368, 510);
                 } else {
                     composer6.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                J.p_2 composer7 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                J.p_2 composer7 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, PairingComposableCache.cancelDialogButtonLambda, composer7, 805306368, 510);
                 } else {
                     composer7.P();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                J.p_2 composer8 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
+                J.p_2 composer8 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.doneButtonLambda, composer8, 805306368, 510);
                 } else {
                     composer8.P();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer9 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                J.p_2 composer9 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
                     G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ScreenComposableCache.customLinkButtonLambda, composer9, 805306368, 510);
                 } else {
                     composer9.P();

@@ -46,82 +46,65 @@ public final class ActionHandler implements E1.a {
             case 0:
                 {
                     E1.c_2 control = (E1.c_2) ((ActionMenuHolder) target).control;
-                    int defaultValue = Defaults.value;
-                    String msgText = (String) stateFlag.getValue();
-                    SendMessage sendMsg = new SendMessage(msgText);
-                    control.g(sendMsg);
+                    control.g(new SendMessage((String) stateFlag.getValue()));
                     // The owner flag is cleared only after the message has been handed to control.
-                    J.c0_2 msgState = (J.c0_2) owner;
-                    Boolean resetFalse = false;
-                    msgState.setValue(resetFalse);
+                    ((J.c0_2) owner).setValue(false);
                     return result;
                 }
             case 1:
                 {
-                    int trackReset = Defaults.value;
-                    Boolean resetFalseB = false;
                     // The flag is cleared before the callback runs, so it is already false even if
                     // the callback throws.
-                    stateFlag.setValue(resetFalseB);
+                    stateFlag.setValue(false);
                     Integer trackIndex = ((StreamInfo) owner).index;
                     ((E1.c_2) target).g(trackIndex);
                     return result;
                 }
             case 2:
                 {
-                    Boolean resetFalseC = false;
-                    stateFlag.setValue(resetFalseC);
-                    TvDevice tvDevice = (TvDevice) owner;
-                    String deviceId = tvDevice.id;
+                    stateFlag.setValue(false);
+                    String deviceId = ((TvDevice) owner).id;
                     ((E1.c_2) target).g(deviceId);
                     return result;
                 }
             case 3:
                 {
-                    SavedMacro macroVal = (SavedMacro) target;
+                    SavedMacro macro = (SavedMacro) target;
                     // A null macro deletes nothing, but the flag is still cleared afterwards.
-                    if (macroVal != null) {
-                        RemoteActions remoteActions = (RemoteActions) owner;
-                        remoteActions.deleteMacro.g(macroVal);
+                    if (macro != null) {
+                        ((RemoteActions) owner).deleteMacro.g(macro);
                     }
 
-                    Boolean resetFalseD = false;
-                    stateFlag.setValue(resetFalseD);
+                    stateFlag.setValue(false);
                     return result;
                 }
             case 4:
                 {
-                    UiState uiStateHolder = (UiState) target;
-                    TvDevice selectedDevice = uiStateHolder.getSelectedDevice();
+                    TvDevice selectedDevice = ((UiState) target).getSelectedDevice();
                     // Only a selected and paired device raises the flag. Otherwise the toast is
                     // shown and the flag keeps its value.
                     if (selectedDevice != null && selectedDevice.paired) {
                         stateFlag.setValue(true);
                     } else {
-                        RemoteActions remoteActionsB = (RemoteActions) owner;
-                        remoteActionsB.toast.g("Pair a TV first");
+                        ((RemoteActions) owner).toast.g("Pair a TV first");
                     }
 
                     return result;
                 }
             case 5:
                 {
-                    RemoteActions actionOwner = (RemoteActions) target;
-                    AppShortcut appShortcut = (AppShortcut) owner;
-                    actionOwner.removeApp.g(appShortcut);
+                    ((RemoteActions) target).removeApp.g((AppShortcut) owner);
                     // This kind resets its state to null, not to false.
                     stateFlag.setValue(null);
                     return result;
                 }
             default:
                 {
-                    byte[] messageBytes = (byte[]) stateFlag.getValue();
+                    byte[] pngBytes = (byte[]) stateFlag.getValue();
                     // Null bytes start nothing. Otherwise InstallApkTask is launched through
                     // O1.z_2.p with target as its first argument.
-                    if (messageBytes != null) {
-                        Context context = (Context) owner;
-                        InstallApkTask installFn = new InstallApkTask(context, messageBytes, null);
-                        O1.z_2.p((T1.c_2) target, null, null, installFn, 3);
+                    if (pngBytes != null) {
+                        O1.z_2.p((T1.c_2) target, null, null, new InstallApkTask((Context) owner, pngBytes, null), 3);
                     }
 
                     return result;

@@ -56,33 +56,23 @@ public final class ActionLabels implements E1.e_2 {
      */
     public final int variant;
 
-    public ActionLabels(int i) {
-        this.variant = i;
+    public ActionLabels(int variant) {
+        this.variant = variant;
     }
 
     @Override // E1.e_2
     public final Object f(Object composerArg, Object changedArg) {
-        // Every branch breaks to the single return below, so f always yields Unit.INSTANCE whatever it
-        // draws.
         kotlin.Unit unit = Unit.INSTANCE;
-        // Every case ends in break, so no case falls into the next one.
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerArg;
-                // Draws when the low two bits of changedArg are not 2, or when B() is false. For
-                // example, changedArg 2 with B() true calls P() instead of drawing, while 1 or 3
-                // always draws. Each case repeats this test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    // The vector is built only when this static is null, then stored back at the
-                    // end so later calls skip the path building. Each icon case uses its own
-                    // static: a.l here, then j_2.j, a.e, c_2.g and c_2.o below.
+                    // Each icon is built once and cached in its own static.
                     e_2 imageVector = a.l;
                     if (imageVector == null) {
                         d_2 vectorBuilder = new d_2("Filled.Refresh", false);
                         int vectorDefault = y_2.a;
                         S_2 fill = new S_2(u_2.b);
-                        // The calls on path must stay in this order, because the builder receives
-                        // path.d only after the last one.
                         U0 path = new U0(1);
                         path.h(17.65f, 6.35f);
                         path.b(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -99,14 +89,10 @@ public final class ActionLabels implements E1.e_2 {
                         path.k(4.0f);
                         path.g(-2.35f, 2.35f);
                         path.a();
-                        // The fill and path.d are handed to the builder before b() is called, and
-                        // the result of b() is what gets cached.
                         d_2.a(vectorBuilder, path.d, fill);
                         imageVector = vectorBuilder.b();
                         a.l = imageVector;
                     }
-                    // This icon and the More icon pass text as the second argument. The edit,
-                    // delete and search icons and the two j_2.E() icons pass null there.
                     x0_2.a(imageVector, "Rescan", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -122,8 +108,6 @@ public final class ActionLabels implements E1.e_2 {
                         int vectorDefault2 = y_2.a;
                         S_2 fill2 = new S_2(u_2.b);
                         U0 path2 = new U0(1);
-                        // Three groups follow, each starting with h() and ending with a(). Their
-                        // start points are at y 8, 10 and 16, all at x 12.
                         path2.h(12.0f, 8.0f);
                         path2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path2.j(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -155,8 +139,6 @@ public final class ActionLabels implements E1.e_2 {
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    // The text cases share the trailing arguments 6, 0 and 131070. Only case 19
-                    // passes a different set.
                     H2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
@@ -209,8 +191,6 @@ public final class ActionLabels implements E1.e_2 {
             case 5:
                 p_2 composer6 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
-                    // Cases 5 and 21 draw the same icon from j_2.E(). It is not cached in this
-                    // class, so any reuse depends on j_2.E() itself.
                     x0_2.a(j_2.E(), null, null, 0L, composer6, 48, 12);
                     break;
                 } else {
@@ -229,8 +209,6 @@ public final class ActionLabels implements E1.e_2 {
             case 7:
                 p_2 composer8 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
-                    // c_2.g here and c_2.o in case 26 are separate statics on the same class, and
-                    // each is filled only by its own case.
                     e_2 imageVector4 = c_2.g;
                     if (imageVector4 == null) {
                         d_2 vectorBuilder4 = new d_2("Filled.Delete", false);
@@ -277,8 +255,6 @@ public final class ActionLabels implements E1.e_2 {
             case 9:
                 p_2 composer10 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
-                    // This text is the same as case 22 (nameLabel). They are separate variants, so
-                    // changing one leaves the other as it is.
                     H2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     break;
                 } else {
@@ -314,8 +290,7 @@ public final class ActionLabels implements E1.e_2 {
                 }
             case 13:
                 p_2 composer14 = (p_2) composerArg;
-                // Variant 13 draws nothing. When this test fails the branch goes straight to
-                // break, so emptyContent produces no drawing either way.
+                // Variant 13 draws nothing.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer14.B()) {
                     composer14.P();
                 }
@@ -368,8 +343,6 @@ public final class ActionLabels implements E1.e_2 {
             case 19:
                 p_2 composer20 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.B()) {
-                    // This call differs from the other text cases in four arguments: 2, 1, 3120
-                    // and 120830 in place of 0, 0, 0 and 131070. Keep them together when editing.
                     H2.b("Paste a link to open on TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer20, 6, 3120, 120830);
                     break;
                 } else {
@@ -415,8 +388,6 @@ public final class ActionLabels implements E1.e_2 {
             case 24:
                 p_2 composer25 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer25.B()) {
-                    // The newlines are part of the text, and the whole sequence is passed as one
-                    // string.
                     H2.b("HOME\nwait 1s\nDPAD_DOWN x2\nDPAD_CENTER", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                     break;
                 } else {

@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 public final class ActionMenuHolder {
     public Object key;
@@ -14,8 +15,7 @@ public final class ActionMenuHolder {
      * The short constructor leaves control, play, poster and browse null until they are assigned.
      */
     public ActionMenuHolder(t0.K_2 openSettings) {
-        b0.d_2 initialKey = b0.d_2.e;
-        this.key = initialKey;
+        this.key = b0.d_2.e;
         this.control = null;
         this.play = null;
         this.poster = null;
@@ -39,11 +39,11 @@ public final class ActionMenuHolder {
     }
 
     // Adds the copy, paste, cut or select-all item for the given option.
-    public static void addMenuItem(int i, Menu menu) {
+    public static void addMenuItem(int menuItem, Menu menu) {
         // The same derived value is used as item id, order and option, so items sort in option
         // order.
-        int itemId = m.j_2.b(i);
-        int option = m.j_2.b(i);
+        int itemId = m.j_2.b(menuItem);
+        int option = m.j_2.b(menuItem);
         int title;
         if (option == 0) {
             title = android.R.string.copy;
@@ -57,22 +57,21 @@ public final class ActionMenuHolder {
             // Any option outside 0 to 3 throws.
             throw new O1.p_2();
         }
-        // 1 is SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, m.j_2.b(i), title).setShowAsAction(1);
+        menu.add(0, itemId, m.j_2.b(menuItem), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
      * Adds the item when there is an action and no item, and removes it when there is no action
      * but an item. Otherwise it leaves the menu alone, so repeated calls never duplicate an item.
      */
-    public static final void updateMenuItem(Menu menu, int i, E1.a action) {
-        if (action != null && menu.findItem(m.j_2.b(i)) == null) {
-            addMenuItem(i, menu);
+    public static final void updateMenuItem(Menu menu, int menuItem, E1.a action) {
+        if (action != null && menu.findItem(m.j_2.b(menuItem)) == null) {
+            addMenuItem(menuItem, menu);
         } else {
-            if (action != null || menu.findItem(m.j_2.b(i)) == null) {
+            if (action != null || menu.findItem(m.j_2.b(menuItem)) == null) {
                 return;
             }
-            menu.removeItem(m.j_2.b(i));
+            menu.removeItem(m.j_2.b(menuItem));
         }
     }
 

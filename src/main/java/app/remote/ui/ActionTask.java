@@ -178,7 +178,7 @@ public final class ActionTask implements E1.a {
                 ClipData data = null;
                 // A missing clipboard service is handled like an empty clipboard.
                 ClipData primaryClip = clipboard != null ? clipboard.getPrimaryClip() : null;
-                J.c0_2 value = (J.c0_2) source;
+                J.c0_2 textState = (J.c0_2) source;
                 String text;
                 if (primaryClip != null) {
                     if (primaryClip.getItemCount() > 0) {
@@ -191,13 +191,13 @@ public final class ActionTask implements E1.a {
                     if (data == null || (item = data.getItemAt(0)) == null
                             || (sequence = item.coerceToText(context)) == null
                             || (text = sequence.toString()) == null) {
-                        text = (String) value.getValue();
+                        text = (String) textState.getValue();
                     }
                 } else {
-                    text = (String) value.getValue();
+                    text = (String) textState.getValue();
                 }
                 // The state is written even when the fallback keeps the old value.
-                value.setValue(text);
+                textState.setValue(text);
                 yield kotlin.Unit.INSTANCE;
             }
         };

@@ -29,18 +29,15 @@ public final class AddDeviceAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object a, Object i, Object s) {
-        int kind = this.kind;
+    public final Object invoke(Object first, Object second, Object third) {
         DevicesViewModel viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                String hostInput = (String) a;
-                String nameInput = (String) i;
-                String type = (String) s;
-                CharSequence trimmed2 = StringsKt.trim(hostInput);
-                String host = trimmed2.toString();
-                Pattern pattern = Pattern.compile("^[\\w.:-]+$");
-                if (pattern.matcher(host).matches()) {
+                String hostInput = (String) first;
+                String nameInput = (String) second;
+                String type = (String) third;
+                String host = StringsKt.trim(hostInput).toString();
+                if (Pattern.compile("^[\\w.:-]+$").matcher(host).matches()) {
                     // Reuse a known device with the same host, otherwise add a new one
                     Iterator iterator = ((UiState) viewModel.state.getValue()).devices.iterator();
                     Object candidate;
@@ -52,7 +49,7 @@ public final class AddDeviceAction implements Function3 {
                         candidate = iterator.next();
                     } while (!((TvDevice) candidate).host.equals(host));
                     TvDevice existing = (TvDevice) candidate;
-                    TvDevice newDev;
+                    TvDevice device;
                     if (existing == null) {
                         String trimmedName;
                         if (nameInput != null) {
@@ -67,19 +64,17 @@ public final class AddDeviceAction implements Function3 {
                         // Without a name the host doubles as the label
                         String label = trimmedName == null ? host : trimmedName;
 
-                        String newId = UUID.randomUUID().toString();
-
-                        newDev = new TvDevice(newId, label, host, false, null, type);
+                        device = new TvDevice(UUID.randomUUID().toString(), label, host, false, null, type);
                     } else {
-                        newDev = existing;
+                        device = existing;
                     }
                     // Only a new device is added to state; selection and connect run in both
                     // cases.
                     if (existing == null) {
-                        viewModel.updateDevices(new CommandLambda(2, newDev));
+                        viewModel.updateDevices(new CommandLambda(2, device));
                     }
-                    viewModel.select(newDev.id);
-                    viewModel.connect(newDev, null);
+                    viewModel.select(device.id);
+                    viewModel.connect(device, null);
                 } else {
                     viewModel.showMessage("Enter a valid IP address or host name");
                 }
@@ -87,29 +82,28 @@ public final class AddDeviceAction implements Function3 {
             }
             default: {
                 // Returns an error message, or null once the edit has been applied
-                TvDevice device = (TvDevice) a;
-                String name = (String) i;
-                String mac = (String) s;
-                final String dId = device.id;
-                String mac2;
+                TvDevice device = (TvDevice) first;
+                String name = (String) second;
+                String mac = (String) third;
+                final String deviceId = device.id;
+                String normalizedMac;
                 String error = null;
                 // A blank MAC is stored as null. Anything else must pass normalizeMac, or the edit
                 // is rejected before the name is checked.
                 if (StringsKt.isBlank(mac)) {
-                    mac2 = null;
+                    normalizedMac = null;
                 } else {
-                    mac2 = CertWakeUtil.normalizeMac(mac);
-                    if (mac2 == null) {
+                    normalizedMac = CertWakeUtil.normalizeMac(mac);
+                    if (normalizedMac == null) {
                         return "MAC address must look like aa:bb:cc:dd:ee:ff";
                     }
                 }
-                // The name is stored untrimmed. A blank name returns an error and leaves state
-                // unchanged.
+                // A blank name returns an error and leaves state unchanged.
                 if (StringsKt.isBlank(name)) {
                     error = "Name is required";
                 } else {
-                    SwitchedAction var16 = new SwitchedAction(name, 3, mac2);
-                    viewModel.updateDevices(new SwitchedAction(dId, 4, var16));
+                    SwitchedAction editDevice = new SwitchedAction(name, 3, normalizedMac);
+                    viewModel.updateDevices(new SwitchedAction(deviceId, 4, editDevice));
                 }
                 return error;
             }

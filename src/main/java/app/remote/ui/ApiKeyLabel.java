@@ -62,8 +62,7 @@ public final class ApiKeyLabel implements E1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // With saved false this branch emits nothing, but the method still returns
-                        // the same result.
+                        // Nothing is drawn until a key is saved.
                         if (this.saved) {
                             G.x0_2.a(
                                   H1.a.q(),

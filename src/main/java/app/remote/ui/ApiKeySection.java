@@ -56,16 +56,10 @@ public final class ApiKeySection implements E1.e_2 {
             J.d_2.R(t0.j_2.d, composer, columnModifier);
             J.c0_2 serverField = this.serverState;
             String serverValue = (String) serverField.getValue();
-            // Each composer.U here is matched by a later composer.p(false), and U(-1907171281)
-            // nests inside U(-1907173024). The final p(true) closes the node opened after Y().
             composer.U(-1907202018);
             Object serverCallback = composer.K();
             J.W_2 emptyMarker = J.l_2.a;
-            // A new updater is built and stored with e0 only when K() returns the marker J.l_2.a.
-            // Any other stored object is reused as the callback.
             if (serverCallback == emptyMarker) {
-                // The int argument differs per field: 12 for the server state and 13 for the API
-                // key state.
                 serverCallback = new TextStateUpdater(serverField, 12);
                 composer.e0(serverCallback);
             }
@@ -171,8 +165,7 @@ public final class ApiKeySection implements E1.e_2 {
                   0,
                   65530
               );
-            J.c0_2 cardState = this.errorState;
-            String errorText = (String) cardState.getValue();
+            String errorText = (String) this.errorState.getValue();
             composer.U(-1907175507);
             // Only a null error hides the line. An empty string still reaches H2.b.
             if (errorText != null) {
@@ -206,21 +199,18 @@ public final class ApiKeySection implements E1.e_2 {
             composer.U(-1907173024);
             if (enabledFlag) {
                 composer.U(-1907171281);
-                E1.a left = this.onTest;
-                boolean changed = composer.f(left);
-                E1.a right = this.onSave;
-                // The non-short-circuit | makes composer.f run for both callbacks on every pass,
-                // even when the first already reports a change.
-                boolean toggledFlag = (changed | composer.f(right));
-                Object saveLambda = composer.K();
-                // ActionTask is rebuilt when either callback changed or nothing was stored yet.
-                // Otherwise the stored one is reused.
-                if ((toggledFlag || saveLambda == emptyMarker)) {
-                    saveLambda = new ActionTask(left, 6, right);
-                    composer.e0(saveLambda);
+                E1.a onTest = this.onTest;
+                boolean changed = composer.f(onTest);
+                E1.a onSave = this.onSave;
+                boolean callbacksChanged = (changed | composer.f(onSave));
+                // The button runs onTest, then onSave.
+                Object testAndSave = composer.K();
+                if ((callbacksChanged || testAndSave == emptyMarker)) {
+                    testAndSave = new ActionTask(onTest, 6, onSave);
+                    composer.e0(testAndSave);
                 }
 
-                E1.a onClick = (E1.a) saveLambda;
+                E1.a onClick = (E1.a) testAndSave;
                 composer.p(false);
                 G.h1_2.j(
                       onClick,

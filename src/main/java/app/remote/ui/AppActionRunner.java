@@ -13,62 +13,60 @@ public final class AppActionRunner implements E1.a {
     public final Object target;
     public final J.c0_2 hasResult;
 
-    public AppActionRunner(SettingsCallbacks settingsCallbacks, app.actions.TvDevice tvDevice, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4) {
+    public AppActionRunner(SettingsCallbacks settingsCallbacks, app.actions.TvDevice device, J.c0_2 nameState, J.c0_2 macState, J.c0_2 errorState, J.c0_2 editingState) {
         this.mode = 0;
         this.target = settingsCallbacks;
-        this.onComplete = tvDevice;
-        this.valueState = mutableState;
-        this.secondaryState = mutableState2;
-        this.resultState = mutableState3;
-        this.hasResult = mutableState4;
+        this.onComplete = device;
+        this.valueState = nameState;
+        this.secondaryState = macState;
+        this.resultState = errorState;
+        this.hasResult = editingState;
     }
 
-    public AppActionRunner(E1.f_2 addDeviceFunction, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, E1.a action) {
+    public AppActionRunner(E1.f_2 addDeviceFunction, J.c0_2 busyState, J.c0_2 errorState, J.c0_2 firstTextState, J.c0_2 secondTextState, E1.a onDone) {
         this.mode = 1;
         this.target = addDeviceFunction;
-        this.valueState = mutableState;
-        this.secondaryState = mutableState2;
-        this.resultState = mutableState3;
-        this.hasResult = mutableState4;
-        this.onComplete = action;
+        this.valueState = busyState;
+        this.secondaryState = errorState;
+        this.resultState = firstTextState;
+        this.hasResult = secondTextState;
+        this.onComplete = onDone;
     }
 
     @Override
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.target;
-        Object obj2 = this.onComplete;
-        J.c0_2 mutableState = this.hasResult;
-        J.c0_2 mutableState2 = this.resultState;
-        J.c0_2 mutableState3 = this.secondaryState;
-        J.c0_2 mutableState4 = this.valueState;
+        Object target = this.target;
+        Object onComplete = this.onComplete;
+        J.c0_2 hasResult = this.hasResult;
+        J.c0_2 resultState = this.resultState;
+        J.c0_2 secondaryState = this.secondaryState;
+        J.c0_2 valueState = this.valueState;
         switch (this.mode) {
             case 0:
-                SettingsCallbacks settingsCallbacks = (SettingsCallbacks) obj;
-                String str = (String) mutableState4.getValue();
-                String str2 = (String) mutableState3.getValue();
-                app.actions.TvDevice tvDevice = (app.actions.TvDevice) obj2;
+                SettingsCallbacks settingsCallbacks = (SettingsCallbacks) target;
+                String name = (String) valueState.getValue();
+                String mac = (String) secondaryState.getValue();
+                app.actions.TvDevice device = (app.actions.TvDevice) onComplete;
                 // The result of edit is stored even when it is null.
-                mutableState2.setValue((String) settingsCallbacks.edit.e(tvDevice, str, str2));
+                resultState.setValue((String) settingsCallbacks.edit.e(device, name, mac));
                 // A null result sets hasResult to false. A non-null result leaves it unchanged, so
                 // the caller can show that string.
-                if (((String) mutableState2.getValue()) == null) {
-                    mutableState.setValue(Boolean.FALSE);
+                if (((String) resultState.getValue()) == null) {
+                    hasResult.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
             default:
-                int i = DelayConstants.DELAY;
                 // valueState is set to true and secondaryState cleared before the call, so a stale
                 // value is gone before the callback runs.
-                mutableState4.setValue(Boolean.TRUE);
-                mutableState3.setValue(null);
-                String str3 = (String) mutableState2.getValue();
-                String str4 = (String) mutableState.getValue();
+                valueState.setValue(Boolean.TRUE);
+                secondaryState.setValue(null);
+                String firstText = (String) resultState.getValue();
+                String secondText = (String) hasResult.getValue();
                 // In this mode, resultState and hasResult are read as the two String arguments.
                 // The CallbackHandler receives onComplete and the two states it reset.
-                CallbackHandler callbackHandler = new CallbackHandler((E1.a) obj2, mutableState4, mutableState3, 1);
-                ((E1.f_2) obj).e(str3, str4, callbackHandler);
+                ((E1.f_2) target).e(firstText, secondText, new CallbackHandler((E1.a) onComplete, valueState, secondaryState, 1));
                 break;
         }
         return unit;

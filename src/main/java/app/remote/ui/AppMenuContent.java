@@ -3,72 +3,64 @@ package app.remote.ui;
 import java.util.List;
 
 /**
- * Dropdown body: an optional header item, then one row per entry of items in list order.
+ * Dropdown body: an optional "Off" item, then one row per track in list order.
  */
 public final class AppMenuContent implements E1.f_2 {
-    public final boolean showAll;
-    public final boolean showHeader;
-    public final List items;
+    public final boolean offChosen;
+    public final boolean canTurnOff;
+    public final List tracks;
     public final E1.c_2 onSelect;
-    public final J.c0_2 selection;
+    public final J.c0_2 menuOpen;
 
-    public AppMenuContent(boolean z, E1.c_2 actionFunction, List list, J.c0_2 mutableState, boolean z2) {
-        this.showHeader = z;
-        this.onSelect = actionFunction;
-        this.items = list;
-        this.selection = mutableState;
-        this.showAll = z2;
+    public AppMenuContent(boolean canTurnOff, E1.c_2 onSelect, List tracks, J.c0_2 menuOpen, boolean offChosen) {
+        this.canTurnOff = canTurnOff;
+        this.onSelect = onSelect;
+        this.tracks = tracks;
+        this.menuOpen = menuOpen;
+        this.offChosen = offChosen;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        r.y_2 DropdownMenu = (r.y_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        // The body is skipped only when (mask & 17) == 16 and composer.B() is true.
-        if ((intValue & 17) == 16 && composer.B()) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.y_2 menuScope = (r.y_2) scope;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             composer.U(100400677);
             J.W_2 empty = J.l_2.a;
-            J.c0_2 mutableState = this.selection;
-            boolean z = this.showHeader;
-            E1.c_2 actionFunction = this.onSelect;
-            // The header row exists only when showHeader is true. Its trailing content reflects
-            // showAll.
-            if (z) {
-                R.a composableLambdas = ComposableLambdas.lambda9;
+            J.c0_2 menuOpen = this.menuOpen;
+            E1.c_2 onSelect = this.onSelect;
+            // The "Off" row exists only when the tracks can be turned off; it is checked while
+            // they are off.
+            if (this.canTurnOff) {
+                R.a offLabel = ComposableLambdas.lambda9;
                 composer.U(100407766);
-                boolean zChanged = composer.f(actionFunction);
-                Object rememberedValue = composer.K();
-                // The header callback is keyed on onSelect only. The selection state is captured
-                // once and not compared.
-                if (zChanged || rememberedValue == empty) {
-                    rememberedValue = new TextActionCallback(actionFunction, mutableState, 2);
-                    composer.e0(rememberedValue);
+                boolean selectChanged = composer.f(onSelect);
+                Object rememberedTurnOff = composer.K();
+                if (selectChanged || rememberedTurnOff == empty) {
+                    rememberedTurnOff = new TextActionCallback(onSelect, menuOpen, 2);
+                    composer.e0(rememberedTurnOff);
                 }
-                E1.a action = (E1.a) rememberedValue;
+                E1.a turnOff = (E1.a) rememberedTurnOff;
                 composer.p(false);
-                G.p_2.b(composableLambdas, action, null, null, R.f_2.b(-1900460179, new ApiKeyLabel(1, this.showAll), composer), false, null, null, null, composer, 24582, 492);
+                G.p_2.b(offLabel, turnOff, null, null, R.f_2.b(-1900460179, new ApiKeyLabel(1, this.offChosen), composer), false, null, null, null, composer, 24582, 492);
             }
             composer.p(false);
-            // Each item is cast to StreamInfo, so any other element type throws ClassCastException.
-            // An empty list renders no rows.
-            for (app.remote.StreamInfo menuItem : (List<app.remote.StreamInfo>) this.items) {
-                R.a composableLambdaComposableLambda = R.f_2.b(2025668933, new AppRowContent(menuItem, 0), composer);
+            for (app.remote.StreamInfo track : (List<app.remote.StreamInfo>) this.tracks) {
+                R.a trackLabel = R.f_2.b(2025668933, new AppRowContent(track, 0), composer);
                 composer.U(1175068730);
-                // The handler is rebuilt when onSelect changes or when composer.h reports a
-                // different menuItem. This keeps each row's callback tied to its own item.
-                boolean zChanged2 = composer.f(actionFunction) | composer.h(menuItem);
-                Object rememberedValue2 = composer.K();
-                if (zChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionHandler(actionFunction, menuItem, mutableState, 1);
-                    composer.e0(rememberedValue2);
+                boolean trackChanged = composer.f(onSelect) | composer.h(track);
+                Object rememberedPick = composer.K();
+                if (trackChanged || rememberedPick == empty) {
+                    rememberedPick = new ActionHandler(onSelect, track, menuOpen, 1);
+                    composer.e0(rememberedPick);
                 }
-                E1.a action2 = (E1.a) rememberedValue2;
+                E1.a pickTrack = (E1.a) rememberedPick;
                 composer.p(false);
-                G.p_2.b(composableLambdaComposableLambda, action2, null, null, R.f_2.b(-793772351, new AppRowContent(menuItem, 1), composer), false, null, null, null, composer, 24582, 492);
+                G.p_2.b(trackLabel, pickTrack, null, null, R.f_2.b(-793772351, new AppRowContent(track, 1), composer), false, null, null, null, composer, 24582, 492);
             }
         }
         return kotlin.Unit.INSTANCE;

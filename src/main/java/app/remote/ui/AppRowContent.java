@@ -10,27 +10,25 @@ public final class AppRowContent implements E1.e_2 {
     public final int kind;
     public final app.remote.StreamInfo item;
 
-    public AppRowContent(app.remote.StreamInfo item, int i) {
-        this.kind = i;
+    public AppRowContent(app.remote.StreamInfo item, int kind) {
+        this.kind = kind;
         this.item = item;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // The body is skipped only when the low two bits of the second argument equal 2
-                // and composer.B() is true. Otherwise it renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     H2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     if (this.item.enabled) {
                         G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
                     }

@@ -8,23 +8,22 @@ public final class BackspaceKeyHandler implements E1.c_2 {
     public final E1.c_2 onDelete;
     public final J.c0_2 textState;
 
-    public BackspaceKeyHandler(E1.c_2 onDelete, J.c0_2 mutableState) {
+    public BackspaceKeyHandler(E1.c_2 onDelete, J.c0_2 textState) {
         this.onDelete = onDelete;
-        this.textState = mutableState;
+        this.textState = textState;
     }
 
     @Override
-    public final Object g(Object obj) {
-        KeyEvent keyEvent = ((l0.b_2) obj).a;
+    public final Object g(Object event) {
+        KeyEvent keyEvent = ((l0.b_2) event).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean isBackspace = l0.a.a(ComposeScreens.packWidth(keyEvent.getKeyCode()), l0.a.j);
         // This is true only for a backspace key, with event type 2, while the text is empty. In
         // every other case it returns false and onDelete is not called.
         boolean handled = isBackspace && KeyModifiers.typeEquals(l0.c_2.x(keyEvent), 2) && ((I0.B_2) this.textState.getValue()).a.a.length() == 0;
         if (handled) {
-            // The field is already empty, so forward a delete key code (67) instead
-            Integer numValueOf = 67;
-            this.onDelete.g(numValueOf);
+            // The field is already empty, so forward a delete key code instead
+            this.onDelete.g(KeyEvent.KEYCODE_DEL);
         }
         return handled;
     }

@@ -39,26 +39,23 @@ public final class ButtonLabelContent implements Function3 {
      */
     public final int index;
 
-    public ButtonLabelContent(int i) {
-        this.index = i;
+    public ButtonLabelContent(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Each label skips recomposition when its inputs are unchanged
         switch (this.index) {
             case 0: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The string only names the receiver in the null-check message; scope is not
                 // otherwise used.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // Mask 17 covers bits 0 and 4. The label is drawn when bit 0 is set or bit 4 is
-                // clear. For example, 16 or 18 masks to 16 and leaves the choice to composer.B(),
-                // while 0 or 17 always draws.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -66,13 +63,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             }
-            // "Add" here expects a Button receiver; case 18 shows the same text for a TextButton.
             case 1: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -80,14 +76,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             }
-            // Same "Cancel" text and TextButton receiver as cases 0 and 9. They are separate
-            // instances, so editing one label leaves the others unchanged.
             case 2: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -96,11 +90,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 3: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Add widget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -109,11 +103,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 4: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Add power tile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -122,11 +116,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 5: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Add play/pause tile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -135,11 +129,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 6: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -148,11 +142,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 7: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -160,14 +154,12 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             }
-            // Same "Import" text as case 7, but checked against a Button receiver instead of
-            // FilledTonalButton.
             case 8: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -176,11 +168,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 9: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -189,11 +181,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 10: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Paste from clipboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -202,11 +194,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 11: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -215,11 +207,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 12: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -228,11 +220,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 13: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -241,11 +233,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 14: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -254,11 +246,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 15: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -267,11 +259,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 16: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Custom link\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -280,11 +272,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 17: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -293,11 +285,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 18: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -305,17 +297,13 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             }
-            // Only this case casts obj to s.d_2 and checks an item receiver instead of a button
-            // scope. Passing an r.k0_2 here throws ClassCastException.
+            // A lazy list item, not a button label.
             case 19: {
-                s.d_2 scope = (s.d_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.d_2 scope = (s.d_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    // Unlike the other labels, this one passes a second argument built with 8, and
-                    // its trailing int arguments differ as well. Don't copy them from a
-                    // neighbouring case.
+                if ((changed & 17) != 16 || !composer.B()) {
                     H2.b("No matching apps", androidx.compose.foundation.layout.a.i(V.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     break;
                 } else {
@@ -323,20 +311,15 @@ public final class ButtonLabelContent implements Function3 {
                     break;
                 }
             }
-            // Case 20 and the default case are the only labels that draw an icon, and both expect
-            // an OutlinedButton receiver.
             case 20: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     i0.e_2 icon = M1.j_2.l;
                     // The icon is built on first use and cached
                     if (icon == null) {
-                        // The path is added to the builder only after all its segments are
-                        // recorded. The built icon is stored in M1.j_2.l, so later calls skip this
-                        // block.
                         i0.d_2 builder = new i0.d_2("Filled.Screenshot", false);
                         int defaultFillType = i0.y_2.a;
                         c0.S_2 fill = new c0.S_2(c0.u_2.b);
@@ -376,8 +359,7 @@ public final class ButtonLabelContent implements Function3 {
                         i0.d_2.a(builder, path.d, fill);
                         icon = M1.j_2.l = builder.b();
                     }
-                    // The icon is emitted before the text, and the two leading spaces in the text
-                    // keep the words apart from it.
+                    // The two leading spaces keep the text apart from the icon.
                     G.x0_2.a(icon, null, null, 0L, composer, 48, 12);
                     H2.b("  Screenshot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -387,21 +369,17 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             default: {
-                r.k0_2 scope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 scope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     i0.e_2 icon = l0.c_2.j;
                     // The icon is built on first use and cached
                     if (icon == null) {
-                        // The built icon is stored in l0.c_2.j, so this block runs only while that
-                        // field is null.
                         i0.d_2 builder = new i0.d_2("Filled.InstallMobile", false);
                         int defaultFillType = i0.y_2.a;
                         long color;
-                        // color is read once and reused for the arrow fill, so both paths get the
-                        // same colour.
                         c0.S_2 fill = new c0.S_2(color = c0.u_2.b);
                         J.U0 path = new J.U0(1);
                         path.h(17.0F, 18.0F);
@@ -420,8 +398,7 @@ public final class ButtonLabelContent implements Function3 {
                         path.k(18.0F);
                         path.a();
                         i0.d_2.a(builder, path.d, fill);
-                        // The arrow is a second path with its own fill object, added to the same
-                        // builder after the body path.
+                        // The arrow is a second path with its own fill.
                         c0.S_2 arrowFill = new c0.S_2(color);
                         J.U0 arrowPath = new J.U0(1);
                         arrowPath.h(18.0F, 14.0F);

@@ -26,19 +26,15 @@ public final class ButtonRowContent implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int selector = this.selector;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (selector) {
+        switch (this.selector) {
             case 0:
-                // Bit 1 is always forced into the stored flags; for example, 4 becomes 5 before U.
                 O0.h_2.a(J.d_2.U(changed | 1), action, this.callback, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 {
-                    int flags = J.d_2.U(changed | 1);
-                    E1.c_2 callback = this.callback;
-                    O0.m_2.q(flags, action, callback, composer);
+                    O0.m_2.q(J.d_2.U(changed | 1), action, this.callback, composer);
                     return kotlin.Unit.INSTANCE;
                 }
         }

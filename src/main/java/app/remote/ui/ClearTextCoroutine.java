@@ -17,15 +17,15 @@ public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ClearTextCoroutine coroutine = (ClearTextCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
+    public final Object f(Object scope, Object completion) {
+        ClearTextCoroutine coroutine = (ClearTextCoroutine) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 h(Object obj, w1.d_2 continuation) {
+    public final w1.d_2 h(Object value, w1.d_2 continuation) {
         // The passed value is ignored, and the new instance keeps the same state and text field.
         return new ClearTextCoroutine(this.state, this.textField, continuation);
     }

@@ -39,16 +39,12 @@ public final class ComposableContent implements E1.e_2 {
      * set. changed1 and defaults are passed through as stored.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        // obj2 must be a non-null Integer, or the cast and getClass call throw. Its value is not
-        // read.
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = J.d_2.U(this.changed | 1);
         int flags1 = J.d_2.U(this.changed1);
-        E1.a onClick = this.onClick;
-        int defaults = this.defaults;
-        O0.h_2.k(this.label, this.modifier, this.icon, this.secondIcon, this.caption, this.shape, this.color, this.contentColor, this.enabled, this.size, onClick, composer, flags, flags1, defaults);
+        O0.h_2.k(this.label, this.modifier, this.icon, this.secondIcon, this.caption, this.shape, this.color, this.contentColor, this.enabled, this.size, this.onClick, composer, flags, flags1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,6 @@ public abstract class ComposableLambdas {
     public static final R.a lambda15;
 
     static {
-        // Loading this class reads static fields of SettingsLambdas, SettingsContentLambda,
-        // ActionLabels and ButtonLabelContent, so those classes are initialised with it. All keys
-        // differ, and each holder passes false.
         lambda2 = new R.a(-1161952854, SettingsContentLambda.jellyfinSettingsIcon, false);
         lambda5 = new R.a(-1786358137, SettingsLambdas.lambda5, false);
         lambda6 = new R.a(-680688042, ButtonLabelContent.cancelTextButton, false);

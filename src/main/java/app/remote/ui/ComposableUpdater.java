@@ -16,20 +16,15 @@ public final class ComposableUpdater implements E1.e_2 {
     public final int variant;
 
     @Override
-    public final Object f(Object object, Object object2) {
-        int variant = this.variant;
-        J.p_2 composer = (J.p_2) object;
-        switch (variant) {
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        switch (this.variant) {
             case 0: {
-                // The low bit is always set before the flags are passed on. Variant 0 uses one
-                // entry; every other value uses the other.
-                int flags = J.d_2.U(changedFlags | 1);
-                O0.m_2.p(content, composer, flags);
+                O0.m_2.p(content, composer, J.d_2.U(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int flags = J.d_2.U(changedFlags | 1);
-                O0.j_2.p(content, composer, flags);
+                O0.j_2.p(content, composer, J.d_2.U(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -40,21 +40,17 @@ public final class ComposableWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        // Both branches set bit 0 of changed before passing it on. Both also need obj2 to be a
-        // non-null Integer for the unboxing call.
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                ((Integer) obj2).intValue();
-                int changed = this.changed | 1;
-                ComposeScreens.renderMacroEditor((SavedMacro) this.subject, (E1.e_2) this.content, this.onConfirm, this.onDismiss, this.onCancel, composer, J.d_2.U(changed));
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeScreens.renderMacroEditor((SavedMacro) this.subject, (E1.e_2) this.content, this.onConfirm, this.onDismiss, this.onCancel, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                ((Integer) obj2).intValue();
-                int changed2 = this.changed | 1;
-                ComposeScreens.showAddCommandDialog(this.onConfirm, (E1.c_2) this.subject, (E1.c_2) this.content, this.onDismiss, this.onCancel, composer2, J.d_2.U(changed2));
+                J.p_2 composer2 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposeScreens.showAddCommandDialog(this.onConfirm, (E1.c_2) this.subject, (E1.c_2) this.content, this.onDismiss, this.onCancel, composer2, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -36,9 +36,7 @@ public final class ComposeCallWrapper implements E1.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // OR-ing with 1 forces bit 0 on before J.d_2.U. Every branch does this.
-                int i = this.$$flag | 1;
-                ComposeUtilsKt.keyEventBox((V.q_2) this.$messages, (E1.c_2) this.$action, composer, J.d_2.U(i));
+                ComposeUtilsKt.keyEventBox((V.q_2) this.$messages, (E1.c_2) this.$action, composer, J.d_2.U(this.$$flag | 1));
                 break;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -48,22 +46,17 @@ public final class ComposeCallWrapper implements E1.e_2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i2 = this.$$flag | 1;
-                ComposeScreens.renderKeyboardLog((List) this.$messages, (E1.a) this.$action, composer3, J.d_2.U(i2));
+                ComposeScreens.renderKeyboardLog((List) this.$messages, (E1.a) this.$action, composer3, J.d_2.U(this.$$flag | 1));
                 break;
             case 3:
                 J.p_2 composer4 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i3 = this.$$flag | 1;
-                ComposeScreens.renderInstallDialog((InstallUi) this.$messages, (E1.a) this.$action, composer4, J.d_2.U(i3));
+                ComposeScreens.renderInstallDialog((InstallUi) this.$messages, (E1.a) this.$action, composer4, J.d_2.U(this.$$flag | 1));
                 break;
             default:
                 J.p_2 composer5 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i4 = this.$$flag | 1;
-                // In this branch $action is passed first and $messages second, the reverse of the
-                // other modes.
-                ComposeScreens.renderInstallScreen((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(i4));
+                ComposeScreens.renderInstallScreen((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(this.$$flag | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

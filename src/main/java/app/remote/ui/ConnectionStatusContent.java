@@ -17,22 +17,18 @@ public final class ConnectionStatusContent implements E1.e_2 {
     public final Object first;
     public final Object second;
 
-    /**
-     * The argument order is (first, variant, second), which differs from the field order. Callers
-     * must pass the variant in the middle.
-     */
-    public ConnectionStatusContent(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ConnectionStatusContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // With a null error nothing is emitted, so the button exists only while an
                     // error is set.
                     if (((PairingUi) this.first).error != null) {
@@ -43,10 +39,9 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    // The marker is drawn only when kotlin.jvm.internal.Intrinsics.areEqual returns true for this device's id and
-                    // the selected device id.
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                    // The check mark is drawn only for the selected device.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((TvDevice) this.first).id, ((UiState) this.second).selectedId)) {
                         G.x0_2.a(H1.a.q(), null, null, 0L, composer2, 48, 12);
                     }
@@ -55,18 +50,16 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     composer3.U(1976299387);
-                    String str = (String) this.first;
-                    boolean changedText = composer3.f(str);
+                    String log = (String) this.first;
+                    boolean changedText = composer3.f(log);
                     Context context = (Context) this.second;
-                    // The PairingUiState callback is rebuilt when either the text or the Context
-                    // changes, or when the slot is still J.l_2.a.
                     boolean invalid = changedText | composer3.h(context);
                     Object remembered = composer3.K();
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new ActionTask(str, 10, context);
+                        remembered = new ActionTask(log, 10, context);
                         composer3.e0(remembered);
                     }
                     E1.a onClick = (E1.a) remembered;
@@ -77,25 +70,22 @@ public final class ConnectionStatusContent implements E1.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                J.p_2 composer4 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
                     I0.B_2 textFieldValue = (I0.B_2) ((J.c0_2) this.second).getValue();
-                    // An empty text field shows no button at all. The button appears only once the
-                    // value's text length is at least 1.
+                    // An empty text field shows no clear button.
                     if (textFieldValue.a.a.length() > 0) {
                         composer4.U(-1238843636);
-                        E1.c_2 onKey = (E1.c_2) this.first;
-                        boolean invalid2 = composer4.f(onKey);
-                        Object remembered2 = composer4.K();
-                        // KeyCodeAction is recreated only when onKey changes or nothing is
-                        // remembered yet.
-                        if (invalid2 || remembered2 == J.l_2.a) {
-                            remembered2 = new KeyCodeAction(0, onKey);
-                            composer4.e0(remembered2);
+                        E1.c_2 onTextChanged = (E1.c_2) this.first;
+                        boolean callbackChanged = composer4.f(onTextChanged);
+                        Object rememberedClear = composer4.K();
+                        if (callbackChanged || rememberedClear == J.l_2.a) {
+                            rememberedClear = new KeyCodeAction(0, onTextChanged);
+                            composer4.e0(rememberedClear);
                         }
-                        E1.a onClick2 = (E1.a) remembered2;
+                        E1.a clearText = (E1.a) rememberedClear;
                         composer4.p(false);
-                        G.h1_2.g(onClick2, null, false, null, null, ComposableLambdas2.lambda3, composer4, 196608, 30);
+                        G.h1_2.g(clearText, null, false, null, null, ComposableLambdas2.lambda3, composer4, 196608, 30);
                     }
                 } else {
                     composer4.P();

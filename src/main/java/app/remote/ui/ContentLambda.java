@@ -12,36 +12,34 @@ import kotlin.jvm.functions.Function2;
  * taking the composer from the first argument.
  */
 public final class ContentLambda implements Function2 {
-    public final TextField shape;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final Function1 onValueChange;
-    public final Function0 onDone;
-    public final Function1 onSave;
-    public final Function0 onClear;
-    public final Function0 onClose;
+    public final TextField field;
+    public final boolean connected;
+    public final boolean isFireTv;
+    public final Function1 setText;
+    public final Function0 resetText;
+    public final Function1 sendKey;
+    public final Function0 close;
+    public final Function0 keyboardLog;
     public final int flags;
 
-    public ContentLambda(TextField shape, boolean enabled, boolean readOnly, Function1 onValueChange, Function0 onDone, Function1 onSave, Function0 onClear, Function0 onClose, int flags) {
-        this.shape = shape;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onValueChange = onValueChange;
-        this.onDone = onDone;
-        this.onSave = onSave;
-        this.onClear = onClear;
-        this.onClose = onClose;
+    public ContentLambda(TextField field, boolean connected, boolean isFireTv, Function1 setText, Function0 resetText, Function1 sendKey, Function0 close, Function0 keyboardLog, int flags) {
+        this.field = field;
+        this.connected = connected;
+        this.isFireTv = isFireTv;
+        this.setText = setText;
+        this.resetText = resetText;
+        this.sendKey = sendKey;
+        this.close = close;
+        this.keyboardLog = keyboardLog;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
-        // The low bit of flags is always set before conversion. For example, flags 6 becomes 7 and
-        // 7 stays 7.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = J.d_2.U(this.flags | 1);
-        ComposeScreens.renderSettingsPanel(this.shape, this.enabled, this.readOnly, this.onValueChange, this.onDone, this.onSave, this.onClear, this.onClose, composer, changedFlags);
+        ComposeScreens.renderSettingsPanel(this.field, this.connected, this.isFireTv, this.setText, this.resetText, this.sendKey, this.close, this.keyboardLog, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContextAction implements E1.a {
     }
 
     private void addTile(Class<?> tile, int label, int icon) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             this.toast.g("Add the tile from the Quick Settings editor");
             return;
         }

@@ -3,8 +3,8 @@ package app.remote.ui;
 public final class DefaultValueProvider implements E1.a {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.remote.ui
 class DelayOnMainLambda(completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
     var label: Int = 0
     var scope: Any? = null
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (h(p1 as n0.A_2?, p2 as w1.d_2?) as DelayOnMainLambda).k(Unit)
+    override fun f(value: Any?, completion: Any?): Any? =
+        (h(value as n0.A_2?, completion as w1.d_2?) as DelayOnMainLambda).k(Unit)
     override fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
         DelayOnMainLambda(completion).also { it.scope = value }
     /**

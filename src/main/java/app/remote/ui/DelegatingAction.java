@@ -4,8 +4,8 @@ public final class DelegatingAction implements E1.a {
     public final int kind;
     public final E1.a delegate;
 
-    public DelegatingAction(E1.a action, int i) {
-        this.kind = i;
+    public DelegatingAction(E1.a action, int kind) {
+        this.kind = kind;
         this.delegate = action;
     }
 

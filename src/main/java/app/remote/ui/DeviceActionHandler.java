@@ -24,20 +24,14 @@ public final class DeviceActionHandler implements E1.a {
         switch (this.kind) {
             case 0:
                 {
-                    Boolean hidden = false;
-                    this.flagState.setValue(hidden);
-                    SettingsCallbacks owner = this.owner;
-                    TvDevice device = this.device;
-                    owner.pair.g(device);
+                    this.flagState.setValue(false);
+                    this.owner.pair.g(this.device);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    SettingsCallbacks owner = this.owner;
-                    TvDevice device = this.device;
-                    owner.remove.g(device);
-                    Boolean dismissed = false;
-                    this.flagState.setValue(dismissed);
+                    this.owner.remove.g(this.device);
+                    this.flagState.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -47,10 +47,6 @@ public final class DeviceListItems extends F1.k_2 implements E1.g_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
-                    // Worked bits: with changed = 0x80, composer.f false adds 2 and composer.d
-                    // false adds 16. That gives 0x92 = 146, which passes the 0x93 mask test and
-                    // skips the body if composer.B() holds. Without bit 0x80 in changed the body
-                    // always runs.
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.f(itemScope) ? 2 : 4);
                     } else {

@@ -11,9 +11,6 @@ public final class DeviceRow implements E1.e_2 {
     public final int kind;
     public final TvDevice device;
 
-    /**
-     * The parameter order is device then kind, the reverse of the field order.
-     */
     public DeviceRow(TvDevice device, int kind) {
         this.kind = kind;
         this.device = device;
@@ -32,9 +29,8 @@ public final class DeviceRow implements E1.e_2 {
                     } else {
                         // A name "Living room" gives "Remove Living room?". A null name is
                         // concatenated as the text "null".
-                        String label = ("Remove " + this.device.name + "?");
                         H2.b(
-                              label,
+                              "Remove " + this.device.name + "?",
                               null,
                               0L,
                               0L,
@@ -71,24 +67,24 @@ public final class DeviceRow implements E1.e_2 {
                         V.h_2 verticalAlignment = V.b_2.n;
                         V.n_2 modifierCompanion = V.n_2.a;
                         r.j0_2 measurePolicy = r.i0_2.b(spacing, verticalAlignment, composer, 54);
-                        int hash = composer.P;
-                        J.n0_2 snap = composer.m();
+                        int compoundKeyHash = composer.P;
+                        J.n0_2 localMap = composer.m();
                         V.q_2 rowModifier = V.a.d(composer, modifierCompanion);
                         t0.k_2.c.getClass();
-                        t0.i_2 node = t0.j_2.b;
+                        t0.i_2 nodeFactory = t0.j_2.b;
                         composer.Y();
                         if (composer.O) {
-                            composer.l(node);
+                            composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         J.d_2.R(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.R(t0.j_2.e, composer, snap);
-                        t0.h_2 compositeSet = t0.j_2.g;
+                        J.d_2.R(t0.j_2.e, composer, localMap);
+                        t0.h_2 setCompositeHash = t0.j_2.g;
                         // A.q_2.m runs only when composer.O is true or the stored K() value
-                        // differs from the hash read before the row was opened.
-                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
-                            A.q_2.m(hash, composer, hash, compositeSet);
+                        // differs from the key hash read before the row was opened.
+                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash))) {
+                            A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
                         H2.b(

@@ -8,23 +8,23 @@ import app.actions.DiscoveredTv;
  */
 public final class DialogLauncher implements E1.a {
     public final int kind;
-    public final SettingsCallbacks $this_asDialogCallbacks;
-    public final DiscoveredTv $params;
+    public final SettingsCallbacks callbacks;
+    public final DiscoveredTv tv;
 
-    public DialogLauncher(SettingsCallbacks settingsCallbacks, DiscoveredTv discoveredTv, int i) {
-        this.kind = i;
-        this.$this_asDialogCallbacks = settingsCallbacks;
-        this.$params = discoveredTv;
+    public DialogLauncher(SettingsCallbacks callbacks, DiscoveredTv tv, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.tv = tv;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
+                this.callbacks.add.e(this.tv.host, this.tv.name, this.tv.type);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$this_asDialogCallbacks.add.e(this.$params.host, this.$params.name, this.$params.type);
+                this.callbacks.add.e(this.tv.host, this.tv.name, this.tv.type);
                 return kotlin.Unit.INSTANCE;
         }
     }

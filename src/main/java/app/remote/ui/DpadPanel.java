@@ -3,6 +3,7 @@ package app.remote.ui;
 import G.H2;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
@@ -17,10 +18,6 @@ public final class DpadPanel implements E1.f_2 {
     public final Object first;
     public final Object second;
 
-    /**
-     * Argument order (first, selector, second) differs from the field order, so swapping first and
-     * second still compiles.
-     */
     public DpadPanel(Object first, int selector, Object second) {
         this.selector = selector;
         this.first = first;
@@ -55,25 +52,25 @@ public final class DpadPanel implements E1.f_2 {
         composer.p(false);
         V.q_2 backgroundModifier = androidx.compose.foundation.a.b(shapedModifier, background, c0.K_2.a_2);
         composer.U(-1020471241);
-        Object rememberedValue2 = composer.K();
+        Object cachedOnHighlight = composer.K();
         // onHighlight depends only on the cached highlight flag, so it needs no change check and
         // is built once.
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new TextStateUpdater(highlighted, 1);
-            composer.e0(rememberedValue2);
+        if (cachedOnHighlight == empty) {
+            cachedOnHighlight = new TextStateUpdater(highlighted, 1);
+            composer.e0(cachedOnHighlight);
         }
-        E1.c_2 onHighlight = (E1.c_2) rememberedValue2;
+        E1.c_2 onHighlight = (E1.c_2) cachedOnHighlight;
         composer.p(false);
         composer.U(-1020470536);
         boolean changed = composer.h(action) | composer.f(status);
-        Object rememberedValue3 = composer.K();
+        Object cachedOnClick = composer.K();
         // Rebuilt when action or status changes, so a press never sends through a replaced action
         // or status.
-        if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new TargetCallbackAction(keyCode, 0, action, status);
-            composer.e0(rememberedValue3);
+        if (changed || cachedOnClick == empty) {
+            cachedOnClick = new TargetCallbackAction(keyCode, 0, action, status);
+            composer.e0(cachedOnClick);
         }
-        E1.a onClick = (E1.a) rememberedValue3;
+        E1.a onClick = (E1.a) cachedOnClick;
         composer.p(false);
         V.q_2 clickableModifier = O0.h_2.T(backgroundModifier, description, true, onHighlight, onClick);
         r0.F_2 measurePolicy = r.r_2.e(V.b_2.h, false);
@@ -124,10 +121,6 @@ public final class DpadPanel implements E1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    // When bits 6 are clear, the scope's own change decides bit 2 or 4. For
-                    // example, changed 16 with an unchanged scope gives 16 | 2 = 18, and 18 & 0x13
-                    // = 18, so the body is skipped if B() allows it. Any change to the scope gives
-                    // 4, and the body runs.
                     if ((((changed & 6) == 0 ? changed | (!composer.f(boxScope) ? 2 : dirtyBit) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
@@ -141,21 +134,17 @@ public final class DpadPanel implements E1.f_2 {
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
-                        // Each arrow button takes 32% of the width and OK takes 38%. At width 300
-                        // that is 96 per arrow and 114 for OK. Left, OK and right then add up to
-                        // 306, and only the alignments place them.
+                        // Each arrow button takes 32% of the width and OK takes 38%; only the
+                        // alignments place them.
                         float buttonSize = 0.32F * maxWidth;
-                        // Android key codes of the D-pad directions: up 19, down 20, left 21, right 22.
                         i0.e_2 upIcon = M1.j_2.D();
                         V.i_2 topAlignment = V.b_2.e;
-                        // secondValue is the key action and firstValue the status state; the later
-                        // calls cast secondValue again.
                         j0.a action = (j0.a) secondValue;
                         J.c0_2 status = (J.c0_2) firstValue;
-                        dpadButton(boxScope, buttonSize, action, status, upIcon, "Up", 19, topAlignment, composer);
+                        dpadButton(boxScope, buttonSize, action, status, upIcon, "Up", KeyEvent.KEYCODE_DPAD_UP, topAlignment, composer);
                         i0.e_2 downIcon = H1.a.x();
                         V.i_2 bottomAlignment = V.b_2.k;
-                        dpadButton(boxScope, buttonSize, (j0.a) secondValue, status, downIcon, "Down", 20, bottomAlignment, composer);
+                        dpadButton(boxScope, buttonSize, action, status, downIcon, "Down", KeyEvent.KEYCODE_DPAD_DOWN, bottomAlignment, composer);
                         // The arrow icons are built once and cached.
                         i0.e_2 leftIcon = M1.j_2.a;
                         if (leftIcon == null) {
@@ -176,11 +165,10 @@ public final class DpadPanel implements E1.f_2 {
                             M1.j_2.a = leftIcon;
                         }
                         V.i_2 leftAlignment = V.b_2.g;
-                        dpadButton(boxScope, buttonSize, (j0.a) secondValue, status, leftIcon, "Left", 21, leftAlignment, composer);
+                        dpadButton(boxScope, buttonSize, action, status, leftIcon, "Left", KeyEvent.KEYCODE_DPAD_LEFT, leftAlignment, composer);
                         i0.e_2 rightIcon = l0.c_2.e;
                         // Same lazy build as the left arrow, cached in l0.c_2.e instead. The path
-                        // mirrors the left one about x = 12, so 15.41 becomes 8.59 and 10.83
-                        // becomes 13.17.
+                        // mirrors the left one about x = 12.
                         if (rightIcon == null) {
                             i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
                             int defaultFill = i0.y_2.a;
@@ -199,7 +187,7 @@ public final class DpadPanel implements E1.f_2 {
                             l0.c_2.e = rightIcon;
                         }
                         V.i_2 rightAlignment = V.b_2.i;
-                        dpadButton(boxScope, buttonSize, (j0.a) secondValue, status, rightIcon, "Right", 22, rightAlignment, composer);
+                        dpadButton(boxScope, buttonSize, action, status, rightIcon, "Right", KeyEvent.KEYCODE_DPAD_RIGHT, rightAlignment, composer);
                         long okColor = ((G.Z_2) composer.k(G.b0_2.a)).H;
                         V.i_2 center = V.b_2.h;
                         V.q_2 okModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.a.a(center),
@@ -282,8 +270,6 @@ public final class DpadPanel implements E1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    // No scope bit is computed here, hence mask 0x11 instead of 0x13. With changed
-                    // 16 the body may be skipped; with 17 it always runs.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -317,40 +303,40 @@ public final class DpadPanel implements E1.f_2 {
                     } else {
                         // Three buttons that differ only in the index given to ContextAction (0,
                         // 1, 2). Each handler is cached on its own and rebuilt when context or
-                        // callback changes.
+                        // toast changes.
                         composer.U(2095228521);
                         Context context = (Context) firstValue;
                         boolean contextChanged = composer.h(context);
-                        E1.c_2 callback = (E1.c_2) secondValue;
-                        boolean inputsChanged = contextChanged | composer.f(callback);
-                        Object rememberedValue = composer.K();
-                        if (inputsChanged || rememberedValue == empty) {
-                            rememberedValue = new ContextAction(context, callback, 0);
-                            composer.e0(rememberedValue);
+                        E1.c_2 toast = (E1.c_2) secondValue;
+                        boolean widgetInputsChanged = contextChanged | composer.f(toast);
+                        Object cachedAddWidget = composer.K();
+                        if (widgetInputsChanged || cachedAddWidget == empty) {
+                            cachedAddWidget = new ContextAction(context, toast, 0);
+                            composer.e0(cachedAddWidget);
                         }
-                        E1.a firstAction = (E1.a) rememberedValue;
+                        E1.a addWidget = (E1.a) cachedAddWidget;
                         composer.p(false);
-                        G.h1_2.e(firstAction, null, false, null, null, null, null, null, null, TvComposableCache.addWidgetButtonLambda, composer, 805306368, 510);
+                        G.h1_2.e(addWidget, null, false, null, null, null, null, null, null, TvComposableCache.addWidgetButtonLambda, composer, 805306368, 510);
                         composer.U(2095234390);
-                        boolean inputsChanged2 = composer.h(context) | composer.f(callback);
-                        Object rememberedValue2 = composer.K();
-                        if (inputsChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ContextAction(context, callback, 1);
-                            composer.e0(rememberedValue2);
+                        boolean powerTileInputsChanged = composer.h(context) | composer.f(toast);
+                        Object cachedAddPowerTile = composer.K();
+                        if (powerTileInputsChanged || cachedAddPowerTile == empty) {
+                            cachedAddPowerTile = new ContextAction(context, toast, 1);
+                            composer.e0(cachedAddPowerTile);
                         }
-                        E1.a secondAction = (E1.a) rememberedValue2;
+                        E1.a addPowerTile = (E1.a) cachedAddPowerTile;
                         composer.p(false);
-                        G.h1_2.e(secondAction, null, false, null, null, null, null, null, null, TvComposableCache.addPowerTileButtonLambda, composer, 805306368, 510);
+                        G.h1_2.e(addPowerTile, null, false, null, null, null, null, null, null, TvComposableCache.addPowerTileButtonLambda, composer, 805306368, 510);
                         composer.U(2095243880);
-                        boolean inputsChanged3 = composer.h(context) | composer.f(callback);
-                        Object rememberedValue3 = composer.K();
-                        if (inputsChanged3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ContextAction(context, callback, 2);
-                            composer.e0(rememberedValue3);
+                        boolean playPauseTileInputsChanged = composer.h(context) | composer.f(toast);
+                        Object cachedAddPlayPauseTile = composer.K();
+                        if (playPauseTileInputsChanged || cachedAddPlayPauseTile == empty) {
+                            cachedAddPlayPauseTile = new ContextAction(context, toast, 2);
+                            composer.e0(cachedAddPlayPauseTile);
                         }
-                        E1.a thirdAction = (E1.a) rememberedValue3;
+                        E1.a addPlayPauseTile = (E1.a) cachedAddPlayPauseTile;
                         composer.p(false);
-                        G.h1_2.e(thirdAction, null, false, null, null, null, null, null, null, TvComposableCache.addPlayPauseTileButtonLambda, composer, 805306368, 510);
+                        G.h1_2.e(addPlayPauseTile, null, false, null, null, null, null, null, null, TvComposableCache.addPlayPauseTileButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -9,23 +9,21 @@ import java.util.ArrayList;
  * then the "More buttons" label.
  */
 public final class ExpandIconButton implements E1.f_2 {
-    public final boolean $expanded;
+    public final boolean expanded;
 
-    public ExpandIconButton(boolean z) {
-        this.$expanded = z;
+    public ExpandIconButton(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         i0.e_2 icon;
-        r.k0_2 rowScope = (r.k0_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        r.k0_2 rowScope = (r.k0_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Content is drawn unless the changed bits masked with 17 equal 16 and composer.B() holds.
-        // In that case only composer.P() runs.
         if ((changed & 17) != 16 || !composer.B()) {
-            if (this.$expanded) {
+            if (this.expanded) {
                 // Each icon is built on first use and stored in a static field, so later calls
                 // reuse it rather than rebuilding the path.
                 i0.e_2 cached = M1.j_2.e;

@@ -22,24 +22,22 @@ public final class FireTvPairingSteps implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object l, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         PairingUi pairingUi = this.pairingUi;
         switch (kind) {
             case 0:
-                J.p_2 composer = (J.p_2) l;
-                // When the low two bits of i equal 2 and composer.B() is true, only composer.P()
-                // runs.
-                if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
-                    String obj = "Pair with " + pairingUi.device.name;
-                    H2.b(obj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    String title = "Pair with " + pairingUi.device.name;
+                    H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 1:
-                composer = (J.p_2) l;
-                if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -52,30 +50,28 @@ public final class FireTvPairingSteps implements Function2 {
                 // Column with the pairing instructions and the current status
                 r.x_2 measurePolicy = r.v_2.a(spacingDp, V.b_2.p, composer, 6);
                 int compositeKey = composer.P;
-                J.n0_2 scopeSnapshot = composer.m();
-                V.q_2 layoutMetadata = V.a.d(composer, modifier);
-                t0.i_2 nodeInitializer = t0.j_2.b;
+                J.n0_2 localMap = composer.m();
+                V.q_2 materialized = V.a.d(composer, modifier);
+                t0.i_2 nodeFactory = t0.j_2.b;
                 // Balanced by p(true) at the end of the branch, after either the status row or the
                 // error text.
                 composer.Y();
                 if (composer.O) {
-                    composer.l(nodeInitializer);
+                    composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
                 t0.h_2 setMeasurePolicy = t0.j_2.f;
                 J.d_2.R(setMeasurePolicy, composer, measurePolicy);
-                t0.h_2 setScope = t0.j_2.e;
-                J.d_2.R(setScope, composer, scopeSnapshot);
-                t0.h_2 nodeSetter = t0.j_2.g;
+                t0.h_2 setLocalMap = t0.j_2.e;
+                J.d_2.R(setLocalMap, composer, localMap);
+                t0.h_2 setCompositeHash = t0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                    A.q_2.m(compositeKey, composer, compositeKey, nodeSetter);
+                    A.q_2.m(compositeKey, composer, compositeKey, setCompositeHash);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
-                J.d_2.R(setModifier, composer, layoutMetadata);
-                String var13 = "1. On the Fire TV, turn on Settings → My Fire TV → Developer options → ADB debugging.";
-
-                H2.b(var13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                J.d_2.R(setModifier, composer, materialized);
+                H2.b("1. On the Fire TV, turn on Settings → My Fire TV → Developer options → ADB debugging.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 H2.b("2. When “Allow USB debugging?” appears on the TV, tick “Always allow from this computer” and choose Allow.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 // A non-null error replaces the status row entirely, so the phase is not shown
                 // while an error is set.
@@ -86,20 +82,20 @@ public final class FireTvPairingSteps implements Function2 {
                     // checked the same way.
                     r.j0_2 rowMeasure = r.i0_2.b(r.m_2.a, V.b_2.n, composer, 48);
                     int rowKey = composer.P;
-                    J.n0_2 rowScope = composer.m();
-                    V.q_2 rowMetadata = V.a.d(composer, modifier);
+                    J.n0_2 rowLocalMap = composer.m();
+                    V.q_2 rowModifier = V.a.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
-                        composer.l(nodeInitializer);
+                        composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     J.d_2.R(setMeasurePolicy, composer, rowMeasure);
-                    J.d_2.R(setScope, composer, rowScope);
+                    J.d_2.R(setLocalMap, composer, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                        A.q_2.m(rowKey, composer, rowKey, nodeSetter);
+                        A.q_2.m(rowKey, composer, rowKey, setCompositeHash);
                     }
-                    J.d_2.R(setModifier, composer, rowMetadata);
+                    J.d_2.R(setModifier, composer, rowModifier);
                     // The indicator is sized 18, followed by a spacer as wide as spacing (10).
                     G.f1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -122,12 +118,12 @@ public final class FireTvPairingSteps implements Function2 {
                 composer.p(true);
                 return unit;
             default:
-                J.p_2 composer2 = (J.p_2) l;
-                if ((((Number) i).intValue() & 3) != 2 || !composer2.B()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     String title = "Pair with " + pairingUi.device.name;
-                    H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return unit;
         }

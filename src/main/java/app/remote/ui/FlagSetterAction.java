@@ -8,9 +8,9 @@ public final class FlagSetterAction implements E1.a {
     public final int kind;
     public final J.c0_2 flagState;
 
-    public FlagSetterAction(J.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.flagState = mutableState;
+    public FlagSetterAction(J.c0_2 flagState, int kind) {
+        this.kind = kind;
+        this.flagState = flagState;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class FlagSetterAction implements E1.a {
                 this.flagState.setValue(true);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.c0_2 mutableState = this.flagState;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                this.flagState.setValue(!((Boolean) this.flagState.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(true);
@@ -72,8 +71,7 @@ public final class FlagSetterAction implements E1.a {
                 this.flagState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.c0_2 mutableState2 = this.flagState;
-                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                this.flagState.setValue(!((Boolean) this.flagState.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

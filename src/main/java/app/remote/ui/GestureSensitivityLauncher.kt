@@ -12,8 +12,8 @@ class GestureSensitivityLauncher(
     var label: Int = 0
     var input: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (h(p1 as n0.C?, p2 as w1.d_2?) as GestureSensitivityLauncher).k(Unit)
+    override fun f(value: Any?, completion: Any?): Any? =
+        (h(value as n0.C?, completion as w1.d_2?) as GestureSensitivityLauncher).k(Unit)
 
     override fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
         GestureSensitivityLauncher(hapticFeedback, stateHolder, completion)

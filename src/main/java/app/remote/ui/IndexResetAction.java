@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import android.view.KeyEvent;
+
 /**
  * Sends a fixed value to onValue, then calls onDone. The value is always sent before onDone runs.
  */
@@ -19,16 +21,14 @@ public final class IndexResetAction implements E1.a {
         switch (selector) {
             case 0:
                 {
-                    Integer value = 0;
-                    onValue.g(value);
+                    onValue.g(0);
                     onDone.b();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    // Any selector other than 0 sends 66.
-                    Integer value = 66;
-                    onValue.g(value);
+                    // Any selector other than 0 sends the Enter key.
+                    onValue.g(KeyEvent.KEYCODE_ENTER);
                     onDone.b();
                     return kotlin.Unit.INSTANCE;
                 }

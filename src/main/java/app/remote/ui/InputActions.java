@@ -24,21 +24,19 @@ public final class InputActions implements E1.a {
         switch (kind) {
             case 0: {
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) owner;
-                String str = (String) nameState.getValue();
-                String str2 = (String) valueState.getValue();
-                String str3 = (String) resultState.getValue();
-                settingsCallbacks.add.e(str, str2, str3);
-                // Only name and value are cleared, after the call has read them; the result text
-                // stays.
+                String host = (String) nameState.getValue();
+                String name = (String) valueState.getValue();
+                String type = (String) resultState.getValue();
+                settingsCallbacks.add.e(host, name, type);
+                // Only host and name are cleared, after the call has read them; the type stays.
                 nameState.setValue("");
                 valueState.setValue("");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String str4 = (String) nameState.getValue();
-                String str5 = (String) valueState.getValue();
-                String str6 = (String) ((E1.e_2) owner).f(str4, str5);
-                resultState.setValue(str6);
+                String name = (String) nameState.getValue();
+                String value = (String) valueState.getValue();
+                resultState.setValue((String) ((E1.e_2) owner).f(name, value));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -9,23 +9,23 @@ public final class ItemSelectHandler implements E1.c_2 {
     public final RemoteActions viewModel;
     public final J.c0_2 visibleState;
 
-    public ItemSelectHandler(RemoteActions remoteActions, J.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = remoteActions;
-        this.visibleState = mutableState;
+    public ItemSelectHandler(RemoteActions viewModel, J.c0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object selected) {
         switch (this.kind) {
             case 0:
-                app.remote.MediaItem mediaItem = (app.remote.MediaItem) obj;
+                app.remote.MediaItem mediaItem = (app.remote.MediaItem) selected;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "item");
                 ((E1.c_2) this.viewModel.helper.play).g(mediaItem);
                 this.visibleState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.actions.AppShortcut appShortcut = (app.actions.AppShortcut) obj;
+                app.actions.AppShortcut appShortcut = (app.actions.AppShortcut) selected;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appShortcut, "it");
                 // Same order as kind 0: addApp runs first and the view is hidden afterwards.
                 this.viewModel.addApp.g(appShortcut);

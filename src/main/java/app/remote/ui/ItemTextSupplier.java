@@ -19,13 +19,13 @@ public final class ItemTextSupplier implements E1.a {
         return switch (this.kind) {
             case 0 -> {
                 SavedMacro macro = this.item;
-                String first = macro != null ? macro.name : null;
-                yield J.d_2.J(first == null ? "" : first, J.W_2.i);
+                String name = macro != null ? macro.name : null;
+                yield J.d_2.J(name == null ? "" : name, J.W_2.i);
             }
             default -> {
                 SavedMacro macro = this.item;
-                String first = macro != null ? macro.script : null;
-                yield J.d_2.J(first == null ? "" : first, J.W_2.i);
+                String script = macro != null ? macro.script : null;
+                yield J.d_2.J(script == null ? "" : script, J.W_2.i);
             }
         };
     }

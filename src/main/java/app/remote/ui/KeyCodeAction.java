@@ -1,81 +1,82 @@
 package app.remote.ui;
 
+import android.view.KeyEvent;
+
 import app.ui.ComposeScreens;
 
 /**
- * keyCode is a selector index, not the code that is sent. Values 0 to 16 pick the fixed values
- * below, and anything else, including negatives, falls to 167.
+ * kind is a selector index, not the code that is sent. Values 0 to 16 pick the fixed values
+ * below, and anything else, including negatives, falls to KEYCODE_CHANNEL_DOWN.
  */
 public final class KeyCodeAction implements E1.a {
-    public final int keyCode;
+    public final int kind;
     public final E1.c_2 onKey;
 
-    public KeyCodeAction(int i, E1.c_2 actionFunction) {
-        this.keyCode = i;
-        this.onKey = actionFunction;
+    public KeyCodeAction(int kind, E1.c_2 onKey) {
+        this.kind = kind;
+        this.onKey = onKey;
     }
 
-    // Mode 0 sends an empty text value; every other mode sends a fixed Android key code.
+    // Kind 0 sends an empty text value; every other kind sends a fixed Android key code.
     @Override
     public final Object b() {
-        int i = this.keyCode;
-        E1.c_2 actionFunction = this.onKey;
-        switch (i) {
+        E1.c_2 onKey = this.onKey;
+        switch (this.kind) {
             case 0:
-                // Mode 0 passes a text field value instead of an Integer. onKey must therefore
+                // Kind 0 passes a text field value instead of an Integer. onKey must therefore
                 // accept both types.
-                actionFunction.g(ComposeScreens.toTextFieldValue(""));
+                onKey.g(ComposeScreens.toTextFieldValue(""));
                 break;
             case 1:
-                actionFunction.g(89);
+                onKey.g(KeyEvent.KEYCODE_MEDIA_REWIND);
                 break;
             case 2:
-                actionFunction.g(88);
+                onKey.g(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
                 break;
             case 3:
-                actionFunction.g(85);
+                onKey.g(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
                 break;
             case 4:
-                actionFunction.g(87);
+                onKey.g(KeyEvent.KEYCODE_MEDIA_NEXT);
                 break;
             case 5:
-                actionFunction.g(90);
+                onKey.g(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
                 break;
             case 6:
-                actionFunction.g(176);
+                onKey.g(KeyEvent.KEYCODE_SETTINGS);
                 break;
             case 7:
-                actionFunction.g(26);
+                onKey.g(KeyEvent.KEYCODE_POWER);
                 break;
             case 8:
-                actionFunction.g(178);
+                onKey.g(KeyEvent.KEYCODE_TV_INPUT);
                 break;
             case 9:
-                actionFunction.g(4);
+                onKey.g(KeyEvent.KEYCODE_BACK);
                 break;
             case 10:
-                actionFunction.g(3);
+                onKey.g(KeyEvent.KEYCODE_HOME);
                 break;
             case 11:
-                actionFunction.g(82);
+                onKey.g(KeyEvent.KEYCODE_MENU);
                 break;
             case 12:
-                actionFunction.g(219);
+                onKey.g(KeyEvent.KEYCODE_ASSIST);
                 break;
             case 13:
-                actionFunction.g(164);
+                onKey.g(KeyEvent.KEYCODE_VOLUME_MUTE);
                 break;
             case 14:
-                actionFunction.g(24);
+                onKey.g(KeyEvent.KEYCODE_VOLUME_UP);
                 break;
             case 15:
-                actionFunction.g(25);
+                onKey.g(KeyEvent.KEYCODE_VOLUME_DOWN);
                 break;
             case 16:
-                actionFunction.g(166);
+                onKey.g(KeyEvent.KEYCODE_CHANNEL_UP);
                 break;
             default:
-                actionFunction.g(167);
+                onKey.g(KeyEvent.KEYCODE_CHANNEL_DOWN);
                 break;
         }
         return kotlin.Unit.INSTANCE;

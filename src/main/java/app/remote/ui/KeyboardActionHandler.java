@@ -8,28 +8,28 @@ public final class KeyboardActionHandler implements E1.c_2 {
     public final int mode;
     public final E1.a action;
 
-    public KeyboardActionHandler(E1.a action, int i) {
-        this.mode = i;
+    public KeyboardActionHandler(E1.a action, int mode) {
+        this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object scope) {
         switch (this.mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) scope, "$this$KeyboardActions");
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) scope, "$this$KeyboardActions");
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) scope, "$this$KeyboardActions");
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) scope, "$this$KeyboardActions");
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
         }

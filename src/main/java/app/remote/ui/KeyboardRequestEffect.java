@@ -33,8 +33,6 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final w1.d_2 h(Object value, w1.d_2 continuation) {
-        J.c0_2 keyboardVisible = this.keyboardVisible;
-        J.c0_2 showKeyboard = this.showKeyboard;
         return new KeyboardRequestEffect(requestId, viewModel, keyboardVisible, showKeyboard, continuation);
     }
 
@@ -45,10 +43,10 @@ public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
         // remaining checks run.
         if (requestId != null && !O0.j_2.k(keyboardVisible)) {
             DevicesViewModel viewModel = this.viewModel;
-            int intValue = requestId;
+            int id = requestId;
             // The key ties a request to a host, e.g. host "tv" with id 3 gives "tv:3". A new id or
             // a new host shows the keyboard again, while a repeat of the same pair does not.
-            String key = viewModel.host + ":" + intValue;
+            String key = viewModel.host + ":" + id;
             if (((UiState) viewModel.state.getValue()).autoKeyboard
                     && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.lastKeyboardKey, key)) {
                 // lastKeyboardKey is written only while autoKeyboard is on. Turning the setting on

@@ -10,7 +10,6 @@ public final class LibraryPage {
 
     /**
      * Mask bit 4 drops query and bit 8 drops item, both to null; title and view are always kept.
-     * Example: mask 12 clears both, and mask 4 clears only query.
      */
     public LibraryPage(String title, String view, String query, MediaItem item, int mask) {
         String resolvedQuery = (mask & 4) != 0 ? null : query;

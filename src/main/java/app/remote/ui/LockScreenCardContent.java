@@ -21,9 +21,6 @@ public final class LockScreenCardContent implements E1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When bits 1 and 2 (value 6) are clear, 4 or 2 is added depending on
-        // composer.f(cardScope). For example, changed 16 with f false gives 18, and 18 & 0x13 = 18
-        // allows the skip.
         if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -48,8 +45,6 @@ public final class LockScreenCardContent implements E1.f_2 {
                 A.q_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             J.d_2.R(t0.j_2.d, composer, modifier);
-            // Compared with the plain labels' 131070, this mask has 32 cleared, the same position
-            // as the extra style argument passed sixth.
             H2.b("Lock-screen controls", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             H2.b("A media notification for the TV, and the volume buttons control the TV even when the phone is locked", null, ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.p(true);

@@ -32,38 +32,33 @@ public final class LogScreen implements E1.e_2 {
                     } else {
                         V.h_2 verticalAlignment = V.b_2.n;
                         r.j0_2 measurePolicy = r.i0_2.b(r.m_2.a, verticalAlignment, composer, 48);
-                        // The padding is uneven: 10 start, 8 top, 4 end, 8 bottom, passed in that
-                        // order to layout.a.l.
                         float startPad = 10;
                         float topPad = 8;
                         float endPad = 4;
                         float bottomPad = 8;
                         V.q_2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, startPad, topPad, endPad, bottomPad);
                         int hash = composer.P;
-                        J.n0_2 snap = composer.m();
+                        J.n0_2 localMap = composer.m();
                         V.q_2 rowModifier = V.a.d(composer, paddedModifier);
                         t0.k_2.c.getClass();
-                        t0.i_2 node = t0.j_2.b;
+                        t0.i_2 nodeFactory = t0.j_2.b;
                         composer.Y();
                         if (composer.O) {
-                            composer.l(node);
+                            composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         J.d_2.R(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.R(t0.j_2.e, composer, snap);
-                        t0.h_2 compositeSet = t0.j_2.g;
-                        // A.q_2.m runs only when composer.O is true or the stored K() value
-                        // differs from the hash read before the row was opened.
+                        J.d_2.R(t0.j_2.e, composer, localMap);
+                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
-                            A.q_2.m(hash, composer, hash, compositeSet);
+                            A.q_2.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
-                        r.l0_2 rs = r.l0_2.a;
+                        r.l0_2 rowScope = r.l0_2.a;
                         long textSize = O0.h_2.M(13);
-                        // Only the text receives the modifier from rs.a(true). The icon after it
-                        // is passed no modifier.
-                        V.q_2 rowWeight = rs.a(true);
+                        // Only the text takes the row's weight; the icon after it gets no modifier.
+                        V.q_2 rowWeight = rowScope.a(true);
                         H2.b(
                               this.text,
                               rowWeight,
@@ -142,31 +137,26 @@ public final class LogScreen implements E1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        r.d_2 arrangement = r.m_2.a;
                         r.j_2 spacing = new r.j_2(8);
                         r.x_2 measurePolicy = r.v_2.a(spacing, V.b_2.p, composer, 6);
                         int hash = composer.P;
-                        J.n0_2 snap = composer.m();
+                        J.n0_2 localMap = composer.m();
                         V.q_2 columnModifier = V.a.d(composer, modifierCompanion);
                         t0.k_2.c.getClass();
-                        t0.i_2 node = t0.j_2.b;
+                        t0.i_2 nodeFactory = t0.j_2.b;
                         composer.Y();
                         if (composer.O) {
-                            composer.l(node);
+                            composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        // The column uses the same node sequence as kind 0: open after Y(), the R
-                        // calls, the conditional A.q_2.m, then p(true) at the end.
                         J.d_2.R(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.R(t0.j_2.e, composer, snap);
-                        t0.h_2 compositeSet = t0.j_2.g;
+                        J.d_2.R(t0.j_2.e, composer, localMap);
+                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
-                            A.q_2.m(hash, composer, hash, compositeSet);
+                            A.q_2.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.j_2.d, composer, columnModifier);
-                        // Only the instruction text takes style l from Q2.a. The log text keeps
-                        // kind 1's explicit size and font.
                         C0.K_2 bodyStyle = ((P2) composer.k(Q2.a)).l;
                         H2.b(
                               "Select a text box on the TV, type a few letters and digits here, press ⏎, then share this log.",
@@ -191,16 +181,11 @@ public final class LogScreen implements E1.e_2 {
                               0,
                               65534
                           );
-                        // 320 is passed as the second float to c_2.g, with 0 before it and 1 as
-                        // the last argument.
                         float height = 320;
-                        String textValue = this.text;
-                        // The inner content is this class again with kind 1 and the same text, so
-                        // the box shows kind 1's size-11 text. Changing kind 1 changes this box
-                        // too.
+                        // The box shows the log text as kind 1 draws it.
                         B.q0.c(
                               O0.m_2.d0(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F, height, 1), O0.m_2.U(composer)),
-                              R.f_2.b(-907072734, new LogScreen(textValue, 1), composer),
+                              R.f_2.b(-907072734, new LogScreen(this.text, 1), composer),
                               composer,
                               48
                           );

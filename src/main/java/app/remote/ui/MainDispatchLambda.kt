@@ -5,8 +5,8 @@ class MainDispatchLambda(completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
     var label: Int = 0
     var scope: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (h(p1 as n0.A_2?, p2 as w1.d_2?) as MainDispatchLambda).k(Unit)
+    override fun f(receiver: Any?, completion: Any?): Any? =
+        (h(receiver as n0.A_2?, completion as w1.d_2?) as MainDispatchLambda).k(Unit)
 
     override fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
         MainDispatchLambda(completion).also { it.scope = value }

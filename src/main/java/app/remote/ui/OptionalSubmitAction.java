@@ -3,30 +3,29 @@ package app.remote.ui;
 import app.actions.SavedMacro;
 
 public final class OptionalSubmitAction implements E1.a {
-    public final boolean useAlt;
-    public final E1.a primaryAction;
-    public final E1.c_2 fallbackCallback;
-    public final SavedMacro value;
-    public final E1.c_2 onNull;
+    public final boolean running;
+    public final E1.a onStop;
+    public final E1.c_2 onRun;
+    public final SavedMacro macro;
+    public final E1.c_2 onEdit;
 
-    public OptionalSubmitAction(SavedMacro savedMacro, E1.c_2 onNull, boolean useAlt, E1.a action, E1.c_2 fallbackCallback) {
-        this.value = savedMacro;
-        this.onNull = onNull;
-        this.useAlt = useAlt;
-        this.primaryAction = action;
-        this.fallbackCallback = fallbackCallback;
+    public OptionalSubmitAction(SavedMacro macro, E1.c_2 onEdit, boolean running, E1.a onStop, E1.c_2 onRun) {
+        this.macro = macro;
+        this.onEdit = onEdit;
+        this.running = running;
+        this.onStop = onStop;
+        this.onRun = onRun;
     }
 
     @Override
     public final Object b() {
-        SavedMacro macro = this.value;
+        SavedMacro macro = this.macro;
         if (macro == null) {
-            this.onNull.g(macro);
-            macro = null;
-        } else if (this.useAlt) {
-            this.primaryAction.b();
+            this.onEdit.g(macro);
+        } else if (this.running) {
+            this.onStop.b();
         } else {
-            this.fallbackCallback.g(macro);
+            this.onRun.g(macro);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.remote.ui;
 
 /**
- * Each static R.a wraps one shared content lambda with its own fixed int. Every call site then
- * reuses the same instance, and none is allocated per composition. All entries pass false as the
- * third argument.
+ * Each static R.a wraps one shared content lambda with its own fixed key. Every call site then
+ * reuses the same instance, and none is allocated per composition.
  */
 public abstract class PairingComposableCache {
     public static final R.a serverUrlLambda;

@@ -9,9 +9,7 @@ public abstract class PairingLambdas {
     public static final R.a secondaryLambda;
 
     static {
-        ActionLabels search2 = ActionLabels.searchHintText;
-        primaryLambda = new R.a(751709675, search2, false);
-        ActionLabels search = ActionLabels.searchIcon;
-        secondaryLambda = new R.a(279712266, search, false);
+        primaryLambda = new R.a(751709675, ActionLabels.searchHintText, false);
+        secondaryLambda = new R.a(279712266, ActionLabels.searchIcon, false);
     }
 }

@@ -11,50 +11,46 @@ import G.H2;
  */
 public final class PairingScreen implements E1.e_2 {
     public final int mode;
-    public final boolean sixDigitCheck;
+    public final boolean enterCode;
     public final Object content;
-    public final J.c0_2 valueState;
+    public final J.c0_2 codeState;
     public final PairingUi state;
 
-    public PairingScreen(boolean sixDigitCheck, E1.c_2 actionFunction, J.c0_2 mutableState, PairingUi pairingUi) {
+    public PairingScreen(boolean enterCode, E1.c_2 onConfirm, J.c0_2 codeState, PairingUi pairingUi) {
         this.mode = 0;
-        this.sixDigitCheck = sixDigitCheck;
-        this.content = actionFunction;
-        this.valueState = mutableState;
+        this.enterCode = enterCode;
+        this.content = onConfirm;
+        this.codeState = codeState;
         this.state = pairingUi;
     }
 
-    public PairingScreen(PairingUi pairingUi, a0.o_2 focusRequester, J.c0_2 mutableState, boolean sixDigitCheck) {
+    public PairingScreen(PairingUi pairingUi, a0.o_2 focusRequester, J.c0_2 codeState, boolean enterCode) {
         this.mode = 1;
         this.state = pairingUi;
         this.content = focusRequester;
-        this.valueState = mutableState;
-        this.sixDigitCheck = sixDigitCheck;
+        this.codeState = codeState;
+        this.enterCode = enterCode;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.W_2 emptyMarker = J.l_2.a;
-        final J.c0_2 mutableState = this.valueState;
+        final J.c0_2 codeState = this.codeState;
         final PairingUi pairingUi = this.state;
-        final Object contentArg = this.content;
+        final Object content = this.content;
         switch (this.mode) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                // Rendering is skipped only when the low two bits of changedArg equal 2 and B() is
-                // true. Any other combination draws the button.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Submitting is only possible once a six-character code has been entered
-                    boolean submitEnabled = this.sixDigitCheck && ((String) mutableState.getValue()).length() == 6;
+                    boolean submitEnabled = this.enterCode && ((String) codeState.getValue()).length() == 6;
                     composer.U(1117203587);
-                    // The callback captures contentArg and mutableState. It is rebuilt when either
-                    // one reports a change, or when the cached slot still holds the empty marker.
-                    // Otherwise the earlier instance is reused.
-                    boolean changed = composer.f(contentArg) | composer.f(mutableState);
+                    // The callback captures content and codeState, and is rebuilt when either changes.
+                    boolean changed = composer.f(content) | composer.f(codeState);
                     Object cached = composer.K();
                     if (changed || cached == emptyMarker) {
-                        cached = new TextActionCallback((E1.c_2) contentArg, mutableState, 0);
+                        cached = new TextActionCallback((E1.c_2) content, codeState, 0);
                         composer.e0(cached);
                     }
                     E1.a action = (E1.a) cached;
@@ -70,7 +66,6 @@ public final class PairingScreen implements E1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    r.d_2 arrangement = r.m_2.a;
                     // Children of the column are spaced 12 apart.
                     r.j_2 spacing = new r.j_2(12);
                     V.n_2 modifier = V.n_2.a;
@@ -81,29 +76,24 @@ public final class PairingScreen implements E1.e_2 {
                     t0.k_2.c.getClass();
                     t0.i_2 nodeInitializer = t0.j_2.b;
                     composer2.Y();
-                    // The row block below repeats this sequence: Y(), then l or h0 depending on O,
-                    // then the setters f, e, g, d. Keep the two blocks in step.
                     if (composer2.O) {
                         composer2.l(nodeInitializer);
                     } else {
                         composer2.h0();
                     }
-                    t0.h_2 nodeSetter = t0.j_2.f;
-                    J.d_2.R(nodeSetter, composer2, columnPolicy);
-                    t0.h_2 nodeSetter2 = t0.j_2.e;
-                    J.d_2.R(nodeSetter2, composer2, columnLocals);
-                    t0.h_2 nodeSetter3 = t0.j_2.g;
-                    // The key setter runs only when O is true or the stored value differs from
-                    // columnKey.
+                    t0.h_2 setMeasurePolicy = t0.j_2.f;
+                    J.d_2.R(setMeasurePolicy, composer2, columnPolicy);
+                    t0.h_2 setLocals = t0.j_2.e;
+                    J.d_2.R(setLocals, composer2, columnLocals);
+                    t0.h_2 setKeyHash = t0.j_2.g;
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
-                        A.q_2.m(columnKey, composer2, columnKey, nodeSetter3);
+                        A.q_2.m(columnKey, composer2, columnKey, setKeyHash);
                     }
-                    t0.h_2 nodeSetter4 = t0.j_2.d;
-                    J.d_2.R(nodeSetter4, composer2, columnModifier);
+                    t0.h_2 setModifier = t0.j_2.d;
+                    J.d_2.R(setModifier, composer2, columnModifier);
                     PairingPhase pairingPhase = pairingUi.phase;
-                    // This depends on enum order, not a named constant. Only ordinal 0 shows the
-                    // spinner row with "Connecting to TV…", and every other phase shows the entry
-                    // prompt. Reordering PairingPhase changes which phase gets the spinner.
+                    // Ordinal 0 (CONNECTING) shows the spinner row with "Connecting to TV…", and every
+                    // other phase shows the entry prompt.
                     switch (pairingPhase.ordinal()) {
                         case 0:
                             composer2.U(606259423);
@@ -118,12 +108,12 @@ public final class PairingScreen implements E1.e_2 {
                             } else {
                                 composer2.h0();
                             }
-                            J.d_2.R(nodeSetter, composer2, rowPolicy);
-                            J.d_2.R(nodeSetter2, composer2, rowLocals);
+                            J.d_2.R(setMeasurePolicy, composer2, rowPolicy);
+                            J.d_2.R(setLocals, composer2, rowLocals);
                             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
-                                A.q_2.m(rowKey, composer2, rowKey, nodeSetter3);
+                                A.q_2.m(rowKey, composer2, rowKey, setKeyHash);
                             }
-                            J.d_2.R(nodeSetter4, composer2, rowModifier);
+                            J.d_2.R(setModifier, composer2, rowModifier);
                             G.f1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                             r.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(10));
                             H2.b("Connecting to TV\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -136,7 +126,7 @@ public final class PairingScreen implements E1.e_2 {
                             composer2.p(false);
                             break;
                     }
-                    String code = (String) mutableState.getValue();
+                    String code = (String) codeState.getValue();
                     H0.n_2 fontFamily = H0.r_2.c;
                     // The code is drawn larger, at size 28, with letter spacing 8 so the
                     // characters stand apart.
@@ -144,23 +134,21 @@ public final class PairingScreen implements E1.e_2 {
                     long letterSpacing = O0.h_2.M(8);
                     C0.K_2 textStyle = new C0.K_2(0L, fontSize, null, fontFamily, letterSpacing, 3, 0L, 16744285);
                     x.S_2 keyboardOptions = new x.S_2(1, Boolean.FALSE, 2, 0, 120);
-                    // The field takes the full width (1.0f) and attaches the requester in
-                    // contentArg. The mode 1 constructor always supplies that value as a0.o_2.
-                    V.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (a0.o_2) contentArg);
+                    // The field takes the full width and attaches the focus requester held in content.
+                    V.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (a0.o_2) content);
                     composer2.U(606274073);
-                    boolean stateChanged = composer2.f(mutableState);
+                    boolean stateChanged = composer2.f(codeState);
                     Object cachedCallback = composer2.K();
-                    // This callback depends only on mutableState, so it is rebuilt only when that
-                    // state changes or nothing is cached yet.
+                    // This callback depends only on codeState.
                     if (stateChanged || cachedCallback == emptyMarker) {
-                        cachedCallback = new TextStateUpdater(mutableState, 6);
+                        cachedCallback = new TextStateUpdater(codeState, 6);
                         composer2.e0(cachedCallback);
                     }
                     E1.c_2 onValueChange = (E1.c_2) cachedCallback;
                     composer2.p(false);
-                    // The sixDigitCheck flag that gates the submit button in mode 0 is also passed
-                    // to the field here.
-                    G.T0_2.a(code, onValueChange, fieldModifier, this.sixDigitCheck, false, textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 0, 12582912, 0, 8224720);
+                    // The field is enabled only while a code is wanted, the same flag that gates the
+                    // submit button in mode 0.
+                    G.T0_2.a(code, onValueChange, fieldModifier, this.enterCode, false, textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 0, 12582912, 0, 8224720);
                     composer2.U(606299977);
                     String error = pairingUi.error;
                     // When pairingUi.error is null, nothing is drawn below the field.

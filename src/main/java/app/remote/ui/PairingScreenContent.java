@@ -31,34 +31,29 @@ public final class PairingScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object l, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         J.c0_2 devicesState = this.devices;
         J.W_2 emptyMarker = J.l_2.a;
         J.c0_2 showDialogState = this.showDialog;
-        switch (kind) {
+        Object remembered;
+        switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) l;
-                // When the low two bits of i equal 2 and composer.B() is true, only composer.P()
-                // runs and nothing is emitted.
-                if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     boolean dialogShown = (Boolean) showDialogState.getValue();
                     // The device list is only read once the flag is set
                     if (dialogShown && !((UiState) devicesState.getValue()).devices.isEmpty()) {
-                        // Balanced by composer.p(false) below. The callback from composer.K() is
-                        // reused unless f returns true or the stored value is J.l_2.a; in that
-                        // case a new one is built and stored through e0.
                         composer.U(-39353294);
-                        boolean b = composer.f(showDialogState);
-                        Object next = composer.K();
-                        if (!b && next != emptyMarker) {
-                            l = next;
+                        boolean changed = composer.f(showDialogState);
+                        Object cached = composer.K();
+                        if (!changed && cached != emptyMarker) {
+                            remembered = cached;
                         } else {
-                            l = new ValueSetterAction(showDialogState, 21);
-                            composer.e0(l);
+                            remembered = new ValueSetterAction(showDialogState, 21);
+                            composer.e0(remembered);
                         }
-                        Function0 onSkip = (Function0) l;
+                        Function0 onSkip = (Function0) remembered;
                         composer.p(false);
                         G.h1_2.g(onSkip, null, false, null, null, RemoteLambdas.lambda1, composer, 196608, 30);
                     }
@@ -69,23 +64,19 @@ public final class PairingScreenContent implements Function2 {
                     return unit;
                 }
             default:
-                composer = (J.p_2) l;
-                if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
+                composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
-                r.d_2 arrangement = r.m_2.a;
-                int intValue = 8;
-                r.j_2 spacingDp = new r.j_2(intValue);
+                r.j_2 spacingDp = new r.j_2(8);
                 V.n_2 modifier = V.n_2.a;
                 // Column holding both text fields and the hint text
                 r.x_2 measurePolicy = r.v_2.a(spacingDp, V.b_2.p, composer, 6);
                 int compositeKey = composer.P;
-                J.n0_2 scopeSnapshot = composer.m();
-                V.q_2 layoutMetadata = V.a.d(composer, modifier);
+                J.n0_2 localMap = composer.m();
+                V.q_2 materializedModifier = V.a.d(composer, modifier);
                 t0.i_2 nodeInitializer = t0.j_2.b;
-                // Balanced by p(true) before returning. l(nodeInitializer) runs only when
-                // composer.O is true, and h0() runs otherwise.
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeInitializer);
@@ -93,42 +84,39 @@ public final class PairingScreenContent implements Function2 {
                     composer.h0();
                 }
                 J.d_2.R(t0.j_2.f, composer, measurePolicy);
-                J.d_2.R(t0.j_2.e, composer, scopeSnapshot);
-                t0.h_2 nodeSetter = t0.j_2.g;
-                // A.q_2.m runs when composer.O is true or the value from K() differs from
-                // compositeKey.
+                J.d_2.R(t0.j_2.e, composer, localMap);
+                t0.h_2 setKeyHash = t0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                    A.q_2.m(compositeKey, composer, compositeKey, nodeSetter);
+                    A.q_2.m(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                J.d_2.R(t0.j_2.d, composer, layoutMetadata);
-                String obj1 = (String) showDialogState.getValue();
-                // Same reuse rule as the dialog branch. Each field keeps its own
-                // TextFieldCallback, kind 15 or 16, bound to its own state.
+                J.d_2.R(t0.j_2.d, composer, materializedModifier);
+                String name = (String) showDialogState.getValue();
+                // Each field has its own TextStateUpdater, kind 15 or 16, bound to its own state.
                 composer.U(794042865);
-                boolean b = composer.f(showDialogState);
-                Object next = composer.K();
-                if (!b && next != emptyMarker) {
-                    l = next;
+                boolean changed = composer.f(showDialogState);
+                Object cached = composer.K();
+                if (!changed && cached != emptyMarker) {
+                    remembered = cached;
                 } else {
-                    l = new TextStateUpdater(showDialogState, 15);
-                    composer.e0(l);
+                    remembered = new TextStateUpdater(showDialogState, 15);
+                    composer.e0(remembered);
                 }
-                Function1 actionFunction = (Function1) l;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
-                G.T0_2.a(obj1, actionFunction, null, false, false, null, PairingComposableCache.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-                String obj3 = (String) devicesState.getValue();
+                G.T0_2.a(name, onValueChange, null, false, false, null, PairingComposableCache.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                String link = (String) devicesState.getValue();
                 composer.U(794046032);
-                b = composer.f(devicesState);
-                next = composer.K();
-                if (!b && next != emptyMarker) {
-                    l = next;
+                changed = composer.f(devicesState);
+                cached = composer.K();
+                if (!changed && cached != emptyMarker) {
+                    remembered = cached;
                 } else {
-                    l = new TextStateUpdater(devicesState, 16);
-                    composer.e0(l);
+                    remembered = new TextStateUpdater(devicesState, 16);
+                    composer.e0(remembered);
                 }
-                actionFunction = (Function1) l;
+                onValueChange = (Function1) remembered;
                 composer.p(false);
-                G.T0_2.a(obj3, actionFunction, null, false, false, null, PairingComposableCache.appLinkLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                G.T0_2.a(link, onValueChange, null, false, false, null, PairingComposableCache.appLinkLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 H2.b("Use market://launch?id=<package> for any installed app, or a deep link such as https://www.youtube.com.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2) composer.k(Q2.a)).l, composer, 6, 0, 65534);
                 composer.p(true);
                 return unit;

@@ -1,22 +1,22 @@
 package app.remote.ui;
 
 /**
- * Runs once per start, and calls controller.b() only when releaseOnExit is true.
+ * Runs once per start, and requests focus through focusRequester only when requestFocus is true.
  */
 public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
     public Object scope;
-    public final boolean releaseOnExit;
-    public final a0.o_2 controller;
+    public final boolean requestFocus;
+    public final a0.o_2 focusRequester;
 
-    public ReleaseOnExitCoroutine(boolean releaseOnExit, a0.o_2 controller, w1.d_2 continuation) {
+    public ReleaseOnExitCoroutine(boolean requestFocus, a0.o_2 focusRequester, w1.d_2 continuation) {
         super(2, continuation);
-        this.releaseOnExit = releaseOnExit;
-        this.controller = controller;
+        this.requestFocus = requestFocus;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ReleaseOnExitCoroutine coroutine = (ReleaseOnExitCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2);
+    public final Object f(Object receiver, Object completion) {
+        ReleaseOnExitCoroutine coroutine = (ReleaseOnExitCoroutine) h((kotlinx.coroutines.CoroutineScope) receiver, (w1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -24,9 +24,9 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final w1.d_2 h(Object value, w1.d_2 continuation) {
-        // Each start gets a fresh instance with the same flag and controller, keeping the passed
+        // Each start gets a fresh instance with the same flag and focus requester, keeping the passed
         // value as scope.
-        ReleaseOnExitCoroutine coroutine = new ReleaseOnExitCoroutine(this.releaseOnExit, this.controller, continuation);
+        ReleaseOnExitCoroutine coroutine = new ReleaseOnExitCoroutine(this.requestFocus, this.focusRequester, continuation);
         coroutine.scope = value;
         return coroutine;
     }
@@ -35,11 +35,10 @@ public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
     public final Object k(Object result) {
         O0.m_2.a0(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        if (this.releaseOnExit) {
-            a0.o_2 controller = this.controller;
-            // Failures while releasing are swallowed.
+        if (this.requestFocus) {
+            // Failures while requesting focus are swallowed.
             try {
-                controller.b();
+                this.focusRequester.b();
             } catch (Throwable e) {
                 O0.m_2.F(e);
             }

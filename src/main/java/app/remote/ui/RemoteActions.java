@@ -43,7 +43,7 @@ public final class RemoteActions {
         public final E1.a openKeyboard;
 
         /**
-         * The only member the constructor stores without passing it through kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
+         * The only member the constructor does not check for null.
          */
         public final ActionMenuHolder helper;
 
@@ -60,9 +60,7 @@ public final class RemoteActions {
          * after construction.
          */
         public RemoteActions(E1.e_2 key, E1.c_2 text, E1.c_2 launch, E1.c_2 addApp, E1.c_2 removeApp, E1.c_2 setTouchpad, E1.a pair, E1.a reconnect, E1.a openDevices, E1.c_2 openLink, E1.a wake, E1.c_2 setSleep, E1.c_2 setVolume, E1.f_2 saveMacro, E1.c_2 deleteMacro, E1.e_2 runMacro, E1.a stopMacro, E1.c_2 toast, E1.a openKeyboard, ActionMenuHolder helper, E1.c_2 listApps, E1.c_2 launchPackage, E1.c_2 screenshot, E1.c_2 installApk) {
-            // Every callback argument except helper goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name,
-            // and all of these calls finish before any field is assigned. Helper is stored without
-            // this step.
+            // Every callback except helper must be non-null.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launch, "launch");

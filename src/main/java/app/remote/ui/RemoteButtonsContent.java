@@ -1,5 +1,6 @@
 package app.remote.ui;
 
+import android.view.KeyEvent;
 import app.remote.KeyCodes;
 import java.util.Iterator;
 import java.util.List;
@@ -31,29 +32,21 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    // changed is masked by 0x11 (17), so 16 means only the higher of the two bits
-                    // is set. In that case, if composer.B() also holds, nothing is drawn and only
-                    // composer.P() runs.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // Each pair holds a button label and the key code it sends. The list order
                         // is the order the keys are laid out.
                         s1.g_2[] extraKeys = new s1.g_2[3];
-                        extraKeys[0] = new s1.g_2("Captions", 175);
-                        extraKeys[1] = new s1.g_2("Stop", 86);
-                        extraKeys[2] = new s1.g_2("Search", 84);
+                        extraKeys[0] = new s1.g_2("Captions", KeyEvent.KEYCODE_CAPTIONS);
+                        extraKeys[1] = new s1.g_2("Stop", KeyEvent.KEYCODE_MEDIA_STOP);
+                        extraKeys[2] = new s1.g_2("Search", KeyEvent.KEYCODE_SEARCH);
                         for (s1.g_2 key : (List<s1.g_2>) t1.n_2.m(extraKeys)) {
                             String label = (String) key.d;
                             int keyCode = ((Number) key.e).intValue();
-                            // All three extra keys share the arguments 96, 44 and 22, so they come
-                            // out alike.
                             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 44);
                             w.d_2 shape = w.e_2.a(22);
                             composer.U(728900854);
-                            // A new IntCallback is built only when invalid is set or the stored
-                            // value is still the empty marker. Otherwise the stored action is
-                            // reused for the same keyCode and onKeyCode.
                             boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
@@ -74,7 +67,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    r.d_2 arrangement = r.m_2.a;
                     float spacing = 8;
                     // spacing (8) is shared by the column, each keypad row, the colour row, the
                     // colour key shape and the flow row. Changing it changes all five.
@@ -85,8 +77,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     t0.k_2.c.getClass();
                     t0.i_2 columnFactory = t0.j_2.b;
                     composer.Y();
-                    // When composer.O is true the node is created from columnFactory; otherwise
-                    // h0() is called. The same sequence repeats for every row below.
                     if (composer.O) {
                         composer.l(columnFactory);
                     } else {
@@ -95,16 +85,13 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     J.d_2.R(t0.j_2.f, composer, columnPolicy);
                     J.d_2.R(t0.j_2.e, composer, columnLocals);
                     t0.h_2 setColumnKeyHash = t0.j_2.g;
-                    // The key hash is written only when composer.O holds or the stored value
-                    // differs from columnKeyHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.q_2.m(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, columnModifier);
                     w.d_2 keyShape = w.e_2.a(12);
                     // The keypad is four rows of three: digits 1 to 9 in phone order, then Info, 0
-                    // and Guide. Digit codes come from KeyCodes.forDigit, and the other two are
-                    // fixed codes.
+                    // and Guide.
                     s1.g_2[] firstRow = new s1.g_2[3];
                     firstRow[0] = new s1.g_2("1", KeyCodes.forDigit(1));
                     firstRow[1] = new s1.g_2("2", KeyCodes.forDigit(2));
@@ -121,9 +108,9 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     thirdRow[2] = new s1.g_2("9", KeyCodes.forDigit(9));
                     List thirdRowKeys = t1.n_2.m(thirdRow);
                     s1.g_2[] lastRow = new s1.g_2[3];
-                    lastRow[0] = new s1.g_2("Info", 165);
+                    lastRow[0] = new s1.g_2("Info", KeyEvent.KEYCODE_INFO);
                     lastRow[1] = new s1.g_2("0", KeyCodes.forDigit(0));
-                    lastRow[2] = new s1.g_2("Guide", 172);
+                    lastRow[2] = new s1.g_2("Guide", KeyEvent.KEYCODE_GUIDE);
                     Iterable keypadRows = t1.n_2.m(new List[]{firstRowKeys, secondRowKeys, thirdRowKeys, t1.n_2.m(lastRow)});
                     composer.U(1734948799);
                     Iterator rowIterator = keypadRows.iterator();
@@ -140,7 +127,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             break;
                         }
                         Iterable rowKeys = (List) rowIterator.next();
-                        r.d_2 keyRowArrangement = r.m_2.a;
                         r.j0_2 rowPolicy = r.i0_2.b(new r.j_2(spacing), centerVertically, composer, 6);
                         int rowKeyHash = composer.P;
                         J.n0_2 rowLocals = composer.m();
@@ -164,8 +150,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         for (s1.g_2 key : (Iterable<s1.g_2>) rowKeys) {
                             String label = (String) key.d;
                             int keyCode = ((Number) key.e).intValue();
-                            // Every keypad key gets rowScope.a(true) and 48, and all of them use
-                            // keyShape (12), so the keys in a row are given equal arguments.
                             V.q_2 keyModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 48);
                             composer.U(1389600789);
                             boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
@@ -185,7 +169,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    r.d_2 colorRowArrangement = r.m_2.a;
                     r.j0_2 colorRowPolicy = r.i0_2.b(new r.j_2(spacing), centerVertically, composer, 6);
                     int colorRowKeyHash = composer.P;
                     J.n0_2 colorRowLocals = composer.m();
@@ -206,13 +189,12 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     }
                     J.d_2.R(t0.j_2.d, composer, colorRowModifier);
                     composer.U(274750357);
-                    // Colour keys send codes 183 to 186 in list order. The first element of each
-                    // pair is the fill colour passed to RemoteButton.
+                    // The first element of each pair is the key's fill colour.
                     s1.g_2[] colorKeys = new s1.g_2[4];
-                    colorKeys[0] = new s1.g_2(new c0.u_2(c0.K_2.d(4293216333L)), 183);
-                    colorKeys[1] = new s1.g_2(new c0.u_2(c0.K_2.d(4281377900L)), 184);
-                    colorKeys[2] = new s1.g_2(new c0.u_2(c0.K_2.d(4294301962L)), 185);
-                    colorKeys[3] = new s1.g_2(new c0.u_2(c0.K_2.d(4278227199L)), 186);
+                    colorKeys[0] = new s1.g_2(new c0.u_2(c0.K_2.d(4293216333L)), KeyEvent.KEYCODE_PROG_RED);
+                    colorKeys[1] = new s1.g_2(new c0.u_2(c0.K_2.d(4281377900L)), KeyEvent.KEYCODE_PROG_GREEN);
+                    colorKeys[2] = new s1.g_2(new c0.u_2(c0.K_2.d(4294301962L)), KeyEvent.KEYCODE_PROG_YELLOW);
+                    colorKeys[3] = new s1.g_2(new c0.u_2(c0.K_2.d(4278227199L)), KeyEvent.KEYCODE_PROG_BLUE);
                     for (s1.g_2 colorKey : (List<s1.g_2>) t1.n_2.m(colorKeys)) {
                         long color = ((c0.u_2) colorKey.d).a;
                         int keyCode = ((Number) colorKey.e).intValue();
@@ -234,7 +216,6 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    r.d_2 flowArrangement = r.m_2.a;
                     // The extra keys come last. They are drawn by a kind 0 RemoteButtonsContent
                     // with the same onKeyCode, so their clicks reach the same handler as the
                     // keypad.

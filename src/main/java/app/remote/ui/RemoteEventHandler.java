@@ -1,10 +1,7 @@
 package app.remote.ui;
 
-import java.util.List;
-
 import app.actions.AppShortcut;
 import app.actions.SavedMacro;
-import app.remote.LaunchUtils;
 import app.remote.KeyDirection;
 import app.remote.TvApp;
 
@@ -12,8 +9,8 @@ public final class RemoteEventHandler implements E1.c_2 {
     public final int kind;
     public final RemoteActions state;
 
-    public RemoteEventHandler(RemoteActions state, int i) {
-        this.kind = i;
+    public RemoteEventHandler(RemoteActions state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -31,12 +28,12 @@ public final class RemoteEventHandler implements E1.c_2 {
                 state.key.f(keyCode, KeyDirection.SHORT);
                 return unit;
             case 1:
-                SavedMacro m = (SavedMacro) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+                SavedMacro macro = (SavedMacro) object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macro, "m");
                 // A non-null result is shown as a toast; null shows nothing.
-                String errorString = (String) state.runMacro.f(m.name, m.script);
-                if (errorString != null) {
-                    state.toast.g(errorString);
+                String error = (String) state.runMacro.f(macro.name, macro.script);
+                if (error != null) {
+                    state.toast.g(error);
                 }
                 return unit;
             case 2:
@@ -47,16 +44,13 @@ public final class RemoteEventHandler implements E1.c_2 {
             default:
                 TvApp app = (TvApp) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
-                List apps = LaunchUtils.knownApps;
-                String storageName = app.packageName;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageName, "pkg");
-                String intentUri = "market://launch?id=".concat(storageName);
+                String packageName = app.packageName;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "pkg");
+                String intentUri = "market://launch?id=".concat(packageName);
                 String name = app.name;
-                AppShortcut it = new AppShortcut(name, intentUri);
-                state.addApp.g(it);
+                state.addApp.g(new AppShortcut(name, intentUri));
                 // The toast uses the display name, not the package.
-                String result = "Added ".concat(name);
-                state.toast.g(result);
+                state.toast.g("Added ".concat(name));
                 return unit;
         }
     }

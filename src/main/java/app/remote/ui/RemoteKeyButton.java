@@ -4,7 +4,7 @@ package app.remote.ui;
 /**
  * Four fixed remote buttons chosen by kind: 0 is volume up, 1 volume down, 2 channel up, and any
  * other value channel down. Each sends its own command number to onCommand through
- * RemoteCommandAction.
+ * KeyCodeAction.
  */
 public final class RemoteKeyButton implements E1.e_2 {
     public final int kind;
@@ -21,19 +21,13 @@ public final class RemoteKeyButton implements E1.e_2 {
             case 0:
                 {
                     J.p_2 composer = (J.p_2) composerArg;
-                    // changed is masked by 3; a value of 2 together with composer.B() skips
-                    // drawing, and only composer.P() runs.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // All four buttons share the modifier arguments 72 and 64 and the colour
-                        // c0.u_2.f, so they match one another.
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
                         long color = c0.u_2.f;
                         composer.U(1469620007);
                         E1.c_2 onCommand = this.onCommand;
-                        // The RemoteCommandAction is rebuilt only when invalid is set or nothing
-                        // is stored yet. Otherwise the stored action, with command 14, is reused.
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {

@@ -1,6 +1,7 @@
 package app.remote.ui;
 
 import G.H2;
+import android.view.KeyEvent;
 import app.actions.PairingPhase;
 import app.actions.PairingUi;
 import app.actions.UiState;
@@ -18,23 +19,19 @@ public final class RemoteSetupContent implements E1.f_2 {
 
     public final Object captured;
 
-    public RemoteSetupContent(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public RemoteSetupContent(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.k0_2 cardScope = (r.k0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.k0_2 cardScope = (r.k0_2) receiver;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // When bits 6 of changed are clear, they are filled from composer.f(cardScope): 4
-                // if it returns true, 2 if false. Only the result 18 under mask 19 can take the
-                // else path. Examples: changed 0 with f false gives 2, so the body runs; changed
-                // 18 is kept as it is, and 18 & 19 = 18.
                 if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -42,14 +39,12 @@ public final class RemoteSetupContent implements E1.f_2 {
                     r.x_2 measurePolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
                     // Read before any node work, so the check further down compares against this
                     // earlier value.
-                    int i = composer.P;
+                    int compositeKeyHash = composer.P;
                     J.n0_2 localMap = composer.m();
                     V.q_2 materializedModifier = V.a.d(composer, modifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer.Y();
-                    // Exactly one of composer.l and composer.h0 runs for the node. The four
-                    // J.d_2.R writes after it depend on that step having happened.
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
@@ -58,10 +53,8 @@ public final class RemoteSetupContent implements E1.f_2 {
                     J.d_2.R(t0.j_2.f, composer, measurePolicy);
                     J.d_2.R(t0.j_2.e, composer, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    // The key-hash write is skipped only when composer.O is false and composer.K()
-                    // already matches i.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                        A.q_2.m(i, composer, i, setKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        A.q_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.d_2.R(t0.j_2.d, composer, materializedModifier);
                     // The same flag picks both texts: the title, and either the server info or the
@@ -69,16 +62,14 @@ public final class RemoteSetupContent implements E1.f_2 {
                     UiState uiState = (UiState) this.captured;
                     H2.b(uiState.jellyfinConfigured ? "Jellyfin server connected" : "Connect a Jellyfin server", null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     H2.b(uiState.jellyfinConfigured ? uiState.jellyfinUrl : "Optional: now playing, seeking and track selection while Jellyfin is open on the TV", null, ((G.Z_2) composer.k(G.b0_2.a)).s, O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // Closes the group with true, unlike the false used by the grouped branches
-                    // elsewhere.
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r.k0_2 cardScope2 = (r.k0_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Button");
+                r.k0_2 pairButtonScope = (r.k0_2) receiver;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairButtonScope, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The two branches open with different U keys, and each closes with its own
                     // p(false). This keeps the progress indicator and the "Pair" label apart.
@@ -96,21 +87,21 @@ public final class RemoteSetupContent implements E1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                r.S_2 flowRowScope = (r.S_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                r.S_2 flowRowScope = (r.S_2) receiver;
+                J.p_2 composer3 = (J.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     ActionMenuHolder controller = (ActionMenuHolder) this.captured;
                     // Button labels paired with the Android key codes they send
-                    Iterator it = t1.n_2.m(new s1.g_2[]{new s1.g_2("\u00ab Skip", 89), new s1.g_2("Skip \u00bb", 90), new s1.g_2("Subtitles", 175), new s1.g_2("Audio", 222), new s1.g_2("Options", 82), new s1.g_2("Info", 165), new s1.g_2("Stop", 86), new s1.g_2("Search", 84)}).iterator();
-                    while (it.hasNext()) {
-                        s1.g_2 pair = (s1.g_2) it.next();
-                        String str = (String) pair.d;
+                    Iterator keys = t1.n_2.m(new s1.g_2[]{new s1.g_2("\u00ab Skip", KeyEvent.KEYCODE_MEDIA_REWIND), new s1.g_2("Skip \u00bb", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), new s1.g_2("Subtitles", KeyEvent.KEYCODE_CAPTIONS), new s1.g_2("Audio", KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK), new s1.g_2("Options", KeyEvent.KEYCODE_MENU), new s1.g_2("Info", KeyEvent.KEYCODE_INFO), new s1.g_2("Stop", KeyEvent.KEYCODE_MEDIA_STOP), new s1.g_2("Search", KeyEvent.KEYCODE_SEARCH)}).iterator();
+                    while (keys.hasNext()) {
+                        s1.g_2 pair = (s1.g_2) keys.next();
+                        String label = (String) pair.d;
                         int keyCode = ((Number) pair.e).intValue();
-                        V.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 36);
+                        V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 36);
                         w.d_2 shape = w.e_2.a(18);
-                        long j = ((G.Z_2) composer3.k(G.b0_2.a)).G;
+                        long color = ((G.Z_2) composer3.k(G.b0_2.a)).G;
                         composer3.U(630938699);
                         // The callback is rebuilt when the controller or this key code changes, or
                         // when the slot still holds J.l_2.a. Otherwise the cached IntCallback is
@@ -123,19 +114,18 @@ public final class RemoteSetupContent implements E1.f_2 {
                         }
                         E1.a onClick = (E1.a) remembered;
                         composer3.p(false);
-                        // The label is passed twice, once as the text and once as the fifth
-                        // argument.
-                        O0.h_2.k(str, modifier2, null, null, str, shape, j, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);
+                        // The label serves as both the description and the text.
+                        O0.h_2.k(label, buttonModifier, null, null, label, shape, color, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);
                     }
                 } else {
                     composer3.P();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r.k0_2 cardScope3 = (r.k0_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$Button");
+                r.k0_2 buttonScope = (r.k0_2) receiver;
+                J.p_2 composer4 = (J.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // Shows the pair's first element, so captured must be an s1.g_2 whose d is a
                     // String.

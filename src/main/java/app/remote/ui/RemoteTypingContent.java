@@ -3,10 +3,7 @@ package app.remote.ui;
 import G.C2;
 import G.H2;
 import G.t2;
-import G.y2;
 import app.remote.TextField;
-
-import java.util.WeakHashMap;
 
 /**
  * Draws the typing panel as a column holding a status row and an input row. It takes the composer
@@ -42,21 +39,19 @@ public final class RemoteTypingContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        J.p_2 composer = (J.p_2) object;
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // When the low two bits of the flags equal 2 and the composer allows skipping, nothing is
         // emitted and the earlier output stays.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V.n_2 modifier = V.n_2.a;
-            WeakHashMap insetsByView = r.r0_2.u;
             r.r0_2 insets = r.d_2.e(composer);
             r.r0_2 otherInsets = r.d_2.e(composer);
-            r.c_2 firstInsets = insets.c;
-            r.c_2 secondInsets = otherInsets.e;
-            r.n0_2 unionInsets = new r.n0_2(firstInsets, secondInsets);
-            s0.h_2 insetsDefault = r.t0_2.a;
+            r.c_2 imeInsets = insets.c;
+            r.c_2 navigationBarInsets = otherInsets.e;
+            r.n0_2 unionInsets = new r.n0_2(imeInsets, navigationBarInsets);
             V.q_2 insetsModifier = V.a.b(modifier, new B.v0(6, unionInsets));
             float padding = 8;
             // This padding is chained after the inset padding, so both add up around the column.
@@ -124,13 +119,13 @@ public final class RemoteTypingContent implements E1.e_2 {
             TextField tvDevice = this.tvDevice;
             // A non-null textState message always wins. Otherwise the checks run in order: not
             // connected, then a known device, then onTv, then the key-press fallback. When the
-            // call on the label is true, "the TV" replaces the label.
+            // label is blank, "the TV" replaces it.
             if (value == null) {
                 if (!connected) {
                     value = "TV is not connected";
                 } else if (tvDevice != null) {
                     String label = tvDevice.label;
-                    value = "Typing into " + String.valueOf(N1.j_2.b0(label) ? "the TV" : label);
+                    value = "Typing into " + (N1.j_2.b0(label) ? "the TV" : label);
                 } else if (onTv) {
                     value = "Typing on the TV";
                 } else {
@@ -141,7 +136,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             long textColor;
             // Explicit messages and derived ones use different scheme colours. Each branch has its
             // own group key so their slots stay apart.
-            if ((String) textState.getValue() != null) {
+            if (textState.getValue() != null) {
                 composer.U(-1747865696);
                 textColor = ((G.Z_2) composer.k(G.b0_2.a)).w;
             } else {
@@ -167,8 +162,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             // Two 36-size icon buttons follow the text: the visibility toggle, then onClick.
             G.h1_2.g(onToggle, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null, ComposableLambdas2.lambda1, composer, 196662, 28);
             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
-            R.a clickIcon = ComposableLambdas2.lambda2;
-            G.h1_2.g(onClick, buttonModifier, false, null, null, clickIcon, composer, 196656, 28);
+            G.h1_2.g(onClick, buttonModifier, false, null, null, ComposableLambdas2.lambda2, composer, 196656, 28);
             // Closes the status row node; the input row that follows is a sibling inside the
             // column.
             composer.p(true);
@@ -193,7 +187,6 @@ public final class RemoteTypingContent implements E1.e_2 {
             J.c0_2 textFieldValue = this.textFieldValue;
             I0.B_2 fieldValue = (I0.B_2) textFieldValue.getValue();
             w.d_2 shape = w.e_2.a(24);
-            y2 colorDefaults = y2.a_2;
             long transparent = c0.u_2.f;
             long unspecified = c0.u_2.g;
             J.W0_2 localColors = G.b0_2.a;
@@ -319,8 +312,6 @@ public final class RemoteTypingContent implements E1.e_2 {
             G.h1_2.g(linkAction, null, false, null, null, ComposableLambdas2.lambda4, composer, 196608, 30);
             long buttonColor = RemoteColors.buttonContainer;
             long contentColor = c0.u_2.c;
-            int colorHolder = c0.u_2.h;
-            int colorHolder2 = c0.u_2.h;
             G.Z_2 buttonScheme = (G.Z_2) composer.k(localColors);
             G.t0_2 buttonDefaults = buttonScheme.S;
             // Button defaults are cached on the scheme the same way as the field defaults.
@@ -336,8 +327,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             // Only the container and content colours are overridden; the two unspecified slots
             // keep the defaults.
             G.t0_2 buttonColors = buttonDefaults.a(buttonColor, contentColor, unspecified, unspecified);
-            R.a infoIcon = ComposableLambdas2.lambda5;
-            G.h1_2.d(onBack, null, false, null, buttonColors, null, infoIcon, composer, 1572864);
+            G.h1_2.d(onBack, null, false, null, buttonColors, null, ComposableLambdas2.lambda5, composer, 1572864);
             // Closes the input row, then the outer column. This order must mirror the order the
             // nodes were opened.
             composer.p(true);

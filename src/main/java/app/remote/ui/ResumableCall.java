@@ -16,8 +16,7 @@ public final class ResumableCall extends y1.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // The top bit 0x80000000 is set on the state label while the lower 31 bits keep their
-        // value. This frame is then handed to O0.m_2.y.
+        // The top bit of the label marks the frame as resumed, so O0.m_2.y reuses it.
         this.label |= 0x80000000;
         return O0.m_2.y(null, null, null, null, null, this);
     }

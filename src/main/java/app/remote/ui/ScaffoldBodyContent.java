@@ -20,23 +20,23 @@ public final class ScaffoldBodyContent implements E1.e_2 {
     public final J.c0_2 showingDevices;
     public final J.c0_2 uiState;
 
-    public ScaffoldBodyContent(DevicesViewModel devicesViewModel, J.c0_2 showingDevicesState, J.c0_2 uiStateHolder, int i) {
-        this.variant = i;
+    public ScaffoldBodyContent(DevicesViewModel devicesViewModel, J.c0_2 showingDevicesState, J.c0_2 uiStateHolder, int variant) {
+        this.variant = variant;
         this.viewModel = devicesViewModel;
         this.showingDevices = showingDevicesState;
         this.uiState = uiStateHolder;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
         J.c0_2 uiStateHolder = this.uiState;
         J.c0_2 showingDevicesState = this.showingDevices;
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // While the device list is shown, the title is the fixed "TVs" text and no
                     // callbacks are created.
                     if (((Boolean) showingDevicesState.getValue()).booleanValue()) {
@@ -49,10 +49,10 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                         composer.U(-39341556);
                         // Rebuilt only when the view model changes or the slot still holds the
                         // empty sentinel.
-                        boolean invalid = composer.h(devicesViewModel);
+                        boolean viewModelChanged = composer.h(devicesViewModel);
                         Object remembered = composer.K();
                         J.W_2 empty = J.l_2.a;
-                        if (invalid || remembered == empty) {
+                        if (viewModelChanged || remembered == empty) {
                             remembered = new SettingsActionHandler(devicesViewModel, 2);
                             composer.e0(remembered);
                         }
@@ -60,13 +60,13 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                         composer.p(false);
                         composer.U(-39340591);
                         // Rebuilt only when the showing-devices state object changes.
-                        boolean invalid2 = composer.f(showingDevicesState);
-                        Object remembered2 = composer.K();
-                        if (invalid2 || remembered2 == empty) {
-                            remembered2 = new ValueSetterAction(showingDevicesState, 20);
-                            composer.e0(remembered2);
+                        boolean showingChanged = composer.f(showingDevicesState);
+                        Object rememberedShow = composer.K();
+                        if (showingChanged || rememberedShow == empty) {
+                            rememberedShow = new ValueSetterAction(showingDevicesState, 20);
+                            composer.e0(rememberedShow);
                         }
-                        E1.a onShowDevices = (E1.a) remembered2;
+                        E1.a onShowDevices = (E1.a) rememberedShow;
                         composer.p(false);
                         RemoteTitleKt.RemoteTitle(state, onAction, onShowDevices, composer, 0);
                         composer.p(false);
@@ -76,8 +76,8 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                 }
                 return unit;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     float defaultHeight = O2.a;
                     J.W0_2 colorSchemeLocal = G.b0_2.a;
                     long containerColor = ((G.Z_2) composer2.k(colorSchemeLocal)).n;
@@ -98,16 +98,11 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                     }
                     // 16L marks an unspecified color; those fall back to the cached defaults
                     long resolved = containerColor == 16L ? defaults.a : containerColor;
-                    // Slots b, c and d keep contentColor unless it is 16L. For example, a
-                    // specified contentColor fills all four content slots, and 16L takes b through
-                    // e from defaults.
                     long resolved1 = contentColor != 16L ? contentColor : defaults.b;
                     long resolved2 = contentColor != 16L ? contentColor : defaults.c;
                     long resolved3 = contentColor != 16L ? contentColor : defaults.d;
                     long resolved4 = contentColor == 16L ? defaults.e : contentColor;
                     N2 colors = new N2(resolved, resolved1, resolved2, resolved3, resolved4);
-                    // The title, the actions slot and the third slot each get their own fixed int,
-                    // alongside 3462 for the bar call.
                     G.x_2.b(R.f_2.b(-510924888, new ScaffoldBodyContent(devicesViewModel, showingDevicesState, uiStateHolder, 0), composer2), null, R.f_2.b(1996172586, new PairingScreenContent(showingDevicesState, uiStateHolder, 0), composer2), R.f_2.b(-2133321325, new ScreenChromeContent(showingDevicesState, 2), composer2), 0.0F, null, colors, composer2, 3462);
                 } else {
                     composer2.P();

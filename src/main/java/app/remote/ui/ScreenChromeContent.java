@@ -10,61 +10,58 @@ public final class ScreenChromeContent implements E1.f_2 {
     public final int kind;
     public final J.c0_2 expandedState;
 
-    public ScreenChromeContent(J.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.expandedState = mutableState;
+    public ScreenChromeContent(J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.expandedState = state;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.c0_2 mutableState = this.expandedState;
+        J.c0_2 state = this.expandedState;
         switch (this.kind) {
             case 0:
-                r.k0_2 buttonScope = (r.k0_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.k0_2 buttonScope = (r.k0_2) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Bits 17 are tested here, unlike the 3 mask of two-argument bodies. The body is
-                // skipped only when the result is 16 and composer.B() is true.
-                if ((intValue & 17) == 16 && composer2.B()) {
+                if ((changed & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
                 }
                 // The label text is the only thing driven by expandedState in this kind.
-                H2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Hide syntax" : "Syntax help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                H2.b(((Boolean) state.getValue()).booleanValue() ? "Hide syntax" : "Syntax help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 1:
-                r.k0_2 buttonScope2 = (r.k0_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.k0_2 buttonScope2 = (r.k0_2) scopeArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer3.B()) {
+                if ((changed2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
                 }
-                int i = UiDefaults.size;
                 // While the state is true the label reads "Connecting…" in place of "Test & save".
-                H2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Connecting…" : "Test & save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                H2.b(((Boolean) state.getValue()).booleanValue() ? "Connecting…" : "Test & save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             default:
-                r.k0_2 buttonScope3 = (r.k0_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.k0_2 buttonScope3 = (r.k0_2) scopeArg;
+                J.p_2 composer4 = (J.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TopAppBar");
-                if ((intValue3 & 17) == 16 && composer4.B()) {
+                if ((changed3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return unit;
                 }
                 // The icon button exists only while the state is false. Its action, kind 22,
                 // passes true to O0.j_2.l for the same state.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                if (!((Boolean) state.getValue()).booleanValue()) {
                     composer4.U(-39334895);
                     // Rebuilt only when the state object changes or nothing is stored yet.
-                    boolean changed = composer4.f(mutableState);
+                    boolean stateChanged = composer4.f(state);
                     Object rememberedValue = composer4.K();
-                    if (changed || rememberedValue == J.l_2.a) {
-                        rememberedValue = new ValueSetterAction(mutableState, 22);
+                    if (stateChanged || rememberedValue == J.l_2.a) {
+                        rememberedValue = new ValueSetterAction(state, 22);
                         composer4.e0(rememberedValue);
                     }
                     E1.a action = (E1.a) rememberedValue;

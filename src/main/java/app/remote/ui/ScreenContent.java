@@ -35,16 +35,12 @@ public final class ScreenContent implements E1.e_2 {
                         r.d_2 arrangement = r.m_2.a;
                         r.j_2 spacing = new r.j_2(12);
                         r.j0_2 rowPolicy = r.i0_2.b(spacing, verticalAlignment, composer, 54);
-                        // The hash is read before the node is opened. Below, A.q_2.m runs only
-                        // when composer.O is true or the stored K() value differs from this hash.
                         int hash = composer.P;
                         J.n0_2 snap = composer.m();
                         V.q_2 rowModifier = V.a.d(composer, modifier);
                         t0.k_2.c.getClass();
                         t0.i_2 node = t0.j_2.b;
                         composer.Y();
-                        // composer.O chooses l(node) or h0(). Either way, the node opened after
-                        // Y() is closed by p(true) at the end of this branch.
                         if (composer.O) {
                             composer.l(node);
                         } else {
@@ -53,12 +49,12 @@ public final class ScreenContent implements E1.e_2 {
                         J.d_2.R(t0.j_2.f, composer, rowPolicy);
                         J.d_2.R(t0.j_2.e, composer, snap);
                         t0.h_2 compositeSet = t0.j_2.g;
-                        if ((composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             A.q_2.m(hash, composer, hash, compositeSet);
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
-                        r.l0_2 rs = r.l0_2.a;
-                        ((R.a) state).e(rs, composer, 6);
+                        r.l0_2 rowScope = r.l0_2.a;
+                        ((R.a) state).e(rowScope, composer, 6);
                         composer.p(true);
                     }
 
@@ -72,11 +68,11 @@ public final class ScreenContent implements E1.e_2 {
                     } else {
                         // A null state gives the new-macro title. Any non-null object, whatever
                         // its type, gives the edit title.
-                        String literal = (state == null)
+                        String title = (state == null)
                                 ? "New macro"
                                 : "Edit macro";
                         H2.b(
-                              literal,
+                              title,
                               null,
                               0L,
                               0L,
@@ -108,10 +104,8 @@ public final class ScreenContent implements E1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        J.f0_2 vol = (J.f0_2) state;
-                        // The label is the literal "Volume " followed by whatever H1.a.K returns
-                        // for vol.g().
-                        String labelText = A.q_2.f("Volume ", H1.a.K(vol.g()));
+                        J.f0_2 volume = (J.f0_2) state;
+                        String labelText = A.q_2.f("Volume ", H1.a.K(volume.g()));
                         H2.b(
                               labelText,
                               null,
@@ -189,11 +183,11 @@ public final class ScreenContent implements E1.e_2 {
                         String label = null;
                         TextField field = (TextField) state;
                         if (field != null) {
-                            String tfLabel = field.label;
+                            String fieldLabel = field.label;
                             // A null field, a null label, or a label for which N1.j_2.b0 returns
                             // true all leave label null.
-                            if (tfLabel != null && !N1.j_2.b0(tfLabel)) {
-                                label = tfLabel;
+                            if (fieldLabel != null && !N1.j_2.b0(fieldLabel)) {
+                                label = fieldLabel;
                             }
                         }
                         // fall back to the default hint when the field has no usable label

@@ -42,8 +42,6 @@ public final class ScreenContentWrapper implements E1.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // $$flag | 1 forces bit 0 on before the value passes through J.d_2.U. The other
-                // two branches do the same.
                 ComposeScreens.renderMacrosScreen((UiState) this.$state, (E1.c_2) this.$content, this.$onAction, (E1.c_2) this.$handler, composer, J.d_2.U(this.$$flag | 1));
                 break;
             case 1:

@@ -30,8 +30,6 @@ public final class ScriptEditorPanel implements E1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        // Skips only when bits 3 equal 2 and B() allows it; any other flag value renders the whole
-        // form.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -133,8 +131,6 @@ public final class ScriptEditorPanel implements E1.e_2 {
             int compoundKeyHash2 = composer.P;
             J.n0_2 localMap2 = composer.m();
             V.q_2 materialized2 = V.a.d(composer, modifier);
-            // The row reuses nodeFactory and the setters taken for the column, so both nodes are
-            // set up the same way.
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -163,8 +159,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             composer.U(-2061804864);
             // The second button is only offered for an already saved macro.
             if (savedMacro != null) {
-                R.a deleteContent = ComposableLambdaCacheB.lambda10;
-                G.h1_2.j(onDelete, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
+                G.h1_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda10, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

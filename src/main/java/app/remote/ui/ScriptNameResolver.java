@@ -8,19 +8,19 @@ public final class ScriptNameResolver implements E1.e_2 {
     public final app.actions.SavedMacro target;
     public final J.c0_2 visibleState;
 
-    public ScriptNameResolver(RemoteActions remoteActions, app.actions.SavedMacro savedMacro, J.c0_2 mutableState) {
-        this.owner = remoteActions;
-        this.target = savedMacro;
-        this.visibleState = mutableState;
+    public ScriptNameResolver(RemoteActions owner, app.actions.SavedMacro target, J.c0_2 visibleState) {
+        this.owner = owner;
+        this.target = target;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "script");
-        String error = (String) this.owner.saveMacro.e(this.target, str, str2);
+    public final Object f(Object nameArg, Object scriptArg) {
+        String name = (String) nameArg;
+        String script = (String) scriptArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(script, "script");
+        String error = (String) this.owner.saveMacro.e(this.target, name, script);
         // A null reply counts as success and hides the view. On error visibleState is left
         // unchanged.
         if (error == null) {

@@ -39,89 +39,80 @@ public final class SettingsContentLambda implements E1.e_2 {
      * Any int is accepted. An index outside 0 to 19 falls to the default branch and draws the
      * "Filter" label, the same as index 20.
      */
-    public SettingsContentLambda(int i) {
-        this.index = i;
+    public SettingsContentLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Drawing is skipped only when the low two bits of the flags equal 2 and
-                // composer.B() also returns true. For example, flags 6 give 6 & 3 = 2 and may
-                // skip, while flags 1 give 1 and always draw. Every branch repeats this same
-                // check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Every text branch passes 6, 0 and the mask 131070, and only the string
-                    // differs. A new label can copy this call and change just the first argument.
                     H2.b("API key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // With a modifier passed third, the icon call takes 432 and 8. Without one, as
-                    // in the back-to-remote branch, it takes 48 and 12. The two numbers have to
-                    // change together with that argument.
                     G.x0_2.a(H1.a.B(), "Jellyfin server settings", androidx.compose.foundation.layout.c_2.k(V.n_2.a, 18), 0L, composer2, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     H2.b("Message to show on the TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                J.p_2 composer4 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     H2.b("Dinner is ready!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                J.p_2 composer5 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                J.p_2 composer5 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     H2.b("Off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                J.p_2 composer6 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
+                J.p_2 composer6 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
                     G.x0_2.a(l0.c_2.p(), "Back to remote", null, 0L, composer6, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                J.p_2 composer7 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
+                J.p_2 composer7 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
                     G.x0_2.a(l0.c_2.w(), "Manage TVs", null, 0L, composer7, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                J.p_2 composer8 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
+                J.p_2 composer8 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
                     H2.b("Manage TVs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                J.p_2 composer9 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
+                J.p_2 composer9 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
                     // Built once and cached.
@@ -155,27 +146,20 @@ public final class SettingsContentLambda implements E1.e_2 {
                         path.j(8.0f, 3.59f, 8.0f, 8.0f);
                         path.j(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.a();
-                        // The static field is written only after b() returns, so this code never
-                        // stores a partly built vector in it.
                         i0.d_2.a(vectorBuilder, path.d, fill);
                         imageVector = vectorBuilder.b();
                         M1.j_2.o = imageVector;
                     }
-                    // This icon and the close-keyboard icon use the sized modifier with 20, while
-                    // the Jellyfin icon uses 18.
                     G.x0_2.a(imageVector, "Keyboard log", androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), 0L, composer9, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                J.p_2 composer10 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
+                J.p_2 composer10 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
                     // Built once and cached.
                     i0.e_2 imageVector2 = l0.c_2.k;
-                    // This is the same lazy build as the info icon, but cached in l0.c_2.k. Each
-                    // vector has its own field, so swapping fields would draw the wrong icon
-                    // wherever that field is read.
                     if (imageVector2 == null) {
                         i0.d_2 vectorBuilder2 = new i0.d_2("Filled.KeyboardHide", false);
                         int fillType2 = i0.y_2.a;
@@ -270,24 +254,24 @@ public final class SettingsContentLambda implements E1.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                J.p_2 composer11 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
+                J.p_2 composer11 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.B()) {
                     composer11.P();
                 } else {
                     G.x0_2.a(M1.j_2.y(), "Clear", null, 0L, composer11, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                J.p_2 composer12 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
+                J.p_2 composer12 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.B()) {
                     composer12.P();
                 } else {
                     G.x0_2.a(H1.a.y(), "Voice typing", null, 0L, composer12, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                J.p_2 composer13 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.B()) {
+                J.p_2 composer13 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.B()) {
                     composer13.P();
                 } else {
                     // Built once and cached.
@@ -315,62 +299,60 @@ public final class SettingsContentLambda implements E1.e_2 {
                         imageVector3 = vectorBuilder3.b();
                         H1.a.b = imageVector3;
                     }
-                    // Unlike the two keyboard icons, this one is drawn without a size modifier,
-                    // hence 48 and 12.
                     G.x0_2.a(imageVector3, "Enter on TV", null, 0L, composer13, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                J.p_2 composer14 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.B()) {
+                J.p_2 composer14 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.B()) {
                     composer14.P();
                 } else {
                     H2.b("Keyboard log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                J.p_2 composer15 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.B()) {
+                J.p_2 composer15 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.B()) {
                     composer15.P();
                 } else {
                     H2.b("Add app shortcut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                J.p_2 composer16 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.B()) {
+                J.p_2 composer16 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.B()) {
                     composer16.P();
                 } else {
                     H2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                J.p_2 composer17 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.B()) {
+                J.p_2 composer17 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.B()) {
                     composer17.P();
                 } else {
                     H2.b("App link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                J.p_2 composer18 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.B()) {
+                J.p_2 composer18 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.B()) {
                     composer18.P();
                 } else {
                     H2.b("Import backup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                J.p_2 composer19 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.B()) {
+                J.p_2 composer19 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.B()) {
                     composer19.P();
                 } else {
                     H2.b("TV screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                J.p_2 composer20 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.B()) {
+                J.p_2 composer20 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.B()) {
                     composer20.P();
                 } else {
                     H2.b("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
@@ -379,8 +361,8 @@ public final class SettingsContentLambda implements E1.e_2 {
             // The default covers index 20 and any index not listed, so an unexpected value shows
             // "Filter" rather than failing.
             default:
-                J.p_2 composer21 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.B()) {
+                J.p_2 composer21 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.B()) {
                     composer21.P();
                 } else {
                     H2.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);

@@ -16,31 +16,30 @@ public final class SettingsListBuilder implements E1.c_2 {
     public final E1.c_2 $onItemLongClick;
     public final T.u_2 $tasks;
 
-    public SettingsListBuilder(List list, E1.f_2 onItemClick, E1.c_2 onItemLongClick, T.u_2 tasks) {
-        this.$items = list;
+    public SettingsListBuilder(List items, E1.f_2 onItemClick, E1.c_2 onItemLongClick, T.u_2 tasks) {
+        this.$items = items;
         this.$onItemClick = onItemClick;
         this.$onItemLongClick = onItemLongClick;
         this.$tasks = tasks;
     }
 
     @Override
-    public final Object g(Object obj) {
-        s.i_2 lazyListScope = (s.i_2) obj;
+    public final Object g(Object scopeArg) {
+        s.i_2 lazyListScope = (s.i_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List list = this.$items;
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        ArrayList nonEmpty = new ArrayList();
+        Iterator it = this.$items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((Collection) ((ItemSection) next).items).isEmpty()) {
-                arrayList.add(next);
+                nonEmpty.add(next);
             }
         }
         // Both the count and the content type come from the filtered list, so every index matches
         // an entry the rows receive.
-        int size = arrayList.size();
-        B.C0_2 contentType = new B.C0_2(4, arrayList);
-        z.t_2 interval = new z.t_2(null, contentType, new R.a(-632812321, new DeviceListItems(arrayList, this.$onItemClick, this.$onItemLongClick, this.$tasks, 1), true));
+        int size = nonEmpty.size();
+        B.C0_2 contentType = new B.C0_2(4, nonEmpty);
+        z.t_2 interval = new z.t_2(null, contentType, new R.a(-632812321, new DeviceListItems(nonEmpty, this.$onItemClick, this.$onItemLongClick, this.$tasks, 1), true));
         lazyListScope.a.a(size, interval);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,10 +33,6 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // When changed & 6 is 0, 4 or 2 is added depending on composer.f(cardScope),
-                    // and only (result & 0x13) == 18 can skip. Example: changed 0 with f false
-                    // gives 2, and 2 & 0x13 = 2, so the card is built. changed 18 has 18 & 6 = 2,
-                    // stays 18, and skips if composer.B() is true.
                     if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.P();
@@ -44,7 +40,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         V.q_2 textModifier = cardScope.a(true);
                         r.x_2 columnPolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
                         int compoundKeyHash = composer.P;
-                        J.n0_2 scope = composer.m();
+                        J.n0_2 localMap = composer.m();
                         V.q_2 layoutModifier = V.a.d(composer, textModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 initializer = t0.j_2.b;
@@ -55,7 +51,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                             composer.h0();
                         }
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
-                        J.d_2.R(t0.j_2.e, composer, scope);
+                        J.d_2.R(t0.j_2.e, composer, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -66,8 +62,6 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         H2.b("While the app is open and connected", null, ((G.Z_2) composer.k(G.b0_2.a)).s,
                                 O0.h_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131058);
-                        // This p(true) pairs with the Y() above. The switch is emitted after it,
-                        // outside that block.
                         composer.p(true);
                         // The switch shows the snapshot value. Toggling only calls
                         // actions.setVolumeKeys and does not change settings here.
@@ -91,7 +85,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         V.q_2 textModifier = cardScope.a(true);
                         r.x_2 columnPolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
                         int compoundKeyHash = composer.P;
-                        J.n0_2 scope = composer.m();
+                        J.n0_2 localMap = composer.m();
                         V.q_2 layoutModifier = V.a.d(composer, textModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 initializer = t0.j_2.b;
@@ -102,7 +96,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                             composer.h0();
                         }
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
-                        J.d_2.R(t0.j_2.e, composer, scope);
+                        J.d_2.R(t0.j_2.e, composer, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -133,7 +127,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                         V.q_2 textModifier = cardScope.a(true);
                         r.x_2 columnPolicy = r.v_2.a(r.m_2.c, V.b_2.p, composer, 0);
                         int compoundKeyHash = composer.P;
-                        J.n0_2 scope = composer.m();
+                        J.n0_2 localMap = composer.m();
                         V.q_2 layoutModifier = V.a.d(composer, textModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 initializer = t0.j_2.b;
@@ -144,7 +138,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
                             composer.h0();
                         }
                         J.d_2.R(t0.j_2.f, composer, columnPolicy);
-                        J.d_2.R(t0.j_2.e, composer, scope);
+                        J.d_2.R(t0.j_2.e, composer, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);

@@ -11,20 +11,20 @@ public final class ShortcutMenuContent implements E1.f_2 {
     public final J.c0_2 selection;
     public final app.actions.UiState state;
 
-    public ShortcutMenuContent(app.actions.UiState uiState, E1.a action, E1.c_2 actionFunction, J.c0_2 mutableState) {
-        this.state = uiState;
-        this.onAction = action;
-        this.onSelect = actionFunction;
-        this.selection = mutableState;
+    public ShortcutMenuContent(app.actions.UiState state, E1.a onAction, E1.c_2 onSelect, J.c0_2 menuExpanded) {
+        this.state = state;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.selection = menuExpanded;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        r.y_2 DropdownMenu = (r.y_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        if ((intValue & 17) == 16 && composer.B()) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        r.y_2 menuScope = (r.y_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             composer.U(1794702469);
@@ -32,21 +32,20 @@ public final class ShortcutMenuContent implements E1.f_2 {
             Iterator it = this.state.devices.iterator();
             while (it.hasNext()) {
                 app.actions.TvDevice tvDevice = (app.actions.TvDevice) it.next();
-                R.a composableLambdaComposableLambda = R.f_2.b(717837071, new DeviceRow(tvDevice, 1), composer);
+                R.a rowText = R.f_2.b(717837071, new DeviceRow(tvDevice, 1), composer);
                 composer.U(891228258);
-                E1.c_2 actionFunction = this.onSelect;
-                // Each row's handler is rebuilt when onSelect or its device changes. The selection
+                E1.c_2 select = this.onSelect;
+                // Each row's handler is rebuilt when onSelect or its device changes. The menu
                 // state is captured, not compared.
-                boolean zChanged = composer.f(actionFunction) | composer.f(tvDevice);
-                J.c0_2 mutableState = this.selection;
+                boolean keysChanged = composer.f(select) | composer.f(tvDevice);
                 Object rememberedValue = composer.K();
-                if (zChanged || rememberedValue == J.l_2.a) {
-                    rememberedValue = new ActionHandler(actionFunction, tvDevice, mutableState, 2);
+                if (keysChanged || rememberedValue == J.l_2.a) {
+                    rememberedValue = new ActionHandler(select, tvDevice, this.selection, 2);
                     composer.e0(rememberedValue);
                 }
                 E1.a action = (E1.a) rememberedValue;
                 composer.p(false);
-                G.p_2.b(composableLambdaComposableLambda, action, null, null, R.f_2.b(-1391559661, new ConnectionStatusContent(tvDevice, 1, this.state), composer), false, null, null, null, composer, 24582, 492);
+                G.p_2.b(rowText, action, null, null, R.f_2.b(-1391559661, new ConnectionStatusContent(tvDevice, 1, this.state), composer), false, null, null, null, composer, 24582, 492);
             }
             composer.p(false);
             composer.U(1794723923);
@@ -55,20 +54,20 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 G.h1_2.f(null, 0.0f, 0L, composer, 0);
             }
             composer.p(false);
-            R.a composableLambda = RemoteLambdas.lambda3;
+            R.a manageText = RemoteLambdas.lambda3;
             composer.U(1794728947);
-            E1.a action2 = this.onAction;
-            boolean zChanged2 = composer.f(action2);
+            E1.a onManage = this.onAction;
+            boolean manageChanged = composer.f(onManage);
             Object rememberedValue2 = composer.K();
-            // Keyed on onAction only. The selection passed to PairingUiState is the one seen when
+            // Keyed on onAction only. The menu state passed to ActionTask is the one seen when
             // the value was built.
-            if (zChanged2 || rememberedValue2 == J.l_2.a) {
-                rememberedValue2 = new ActionTask(action2, 8, this.selection);
+            if (manageChanged || rememberedValue2 == J.l_2.a) {
+                rememberedValue2 = new ActionTask(onManage, 8, this.selection);
                 composer.e0(rememberedValue2);
             }
-            E1.a action3 = (E1.a) rememberedValue2;
+            E1.a onManageClick = (E1.a) rememberedValue2;
             composer.p(false);
-            G.p_2.b(composableLambda, action3, null, null, null, false, null, null, null, composer, 6, 508);
+            G.p_2.b(manageText, onManageClick, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,39 +26,39 @@ public final class SpeechResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 {
-                    I0.B_2 next = (I0.B_2) obj;
+                    I0.B_2 next = (I0.B_2) arg;
                     Intrinsics.checkNotNullParameter(next, "next");
-                    I0.B_2 value = (I0.B_2) this.textState.getValue();
-                    String str = next.a.a;
+                    I0.B_2 previous = (I0.B_2) this.textState.getValue();
+                    String nextText = next.a.a;
                     // The old text has to be read before setValue, because after that textState
                     // only holds the new value.
-                    boolean areEqual = Intrinsics.areEqual(str, value.a.a);
+                    boolean textUnchanged = Intrinsics.areEqual(nextText, previous.a.a);
                     // The new value is stored even when the text is unchanged, so a cursor or
                     // selection move is still kept.
                     this.textState.setValue(next);
                     // Only the text itself is reported, not selection or composition changes
-                    if (!areEqual) {
-                        this.callback.invoke(str);
+                    if (!textUnchanged) {
+                        this.callback.invoke(nextText);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    e.b_2 result = (e.b_2) obj;
+                    e.b_2 result = (e.b_2) arg;
                     Intrinsics.checkNotNullParameter(result, "result");
                     // If the result has no data, or no recognizer results extra, spoken stays null
                     // and nothing happens.
                     Intent data = result.e;
-                    ArrayList<String> stringArrayListExtra;
+                    ArrayList<String> results;
                     String spoken;
                     if (data != null
-                            && (stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS"))
+                            && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS"))
                             != null) {
-                        spoken = (String) t1.m_2.w(stringArrayListExtra);
+                        spoken = (String) t1.m_2.w(results);
                     } else {
                         spoken = null;
                     }

@@ -11,11 +11,11 @@ public final class SubmitAction implements E1.a {
     public final J.c0_2 inputState;
     public final J.c0_2 outputState;
 
-    public SubmitAction(E1.c_2 actionFunction, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
-        this.kind = i;
-        this.listener = actionFunction;
-        this.inputState = mutableState;
-        this.outputState = mutableState2;
+    public SubmitAction(E1.c_2 listener, J.c0_2 inputState, J.c0_2 outputState, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.inputState = inputState;
+        this.outputState = outputState;
     }
 
     @Override

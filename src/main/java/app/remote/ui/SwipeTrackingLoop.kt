@@ -17,7 +17,7 @@ class SwipeTrackingLoop(
     lateinit var latest: n0.s_2
     var lastOffset: Long = 0L
     var thresholdCrossed: Int = 0
-    var noResultSent: Int = 0
+    var longPressStarted: Int = 0
     var label: Int = 0
     var scope: Any? = null
 
@@ -34,7 +34,7 @@ class SwipeTrackingLoop(
         val latest: n0.s_2
         var lastOffset: Long
         var thresholdCrossed: Boolean
-        var noResultSent: Boolean
+        var longPressStarted: Boolean
         // Event handed over by resuming a suspended poll; used before polling again.
         var resumedSample: Any? = null
         var hasResumedSample = false
@@ -56,12 +56,12 @@ class SwipeTrackingLoop(
                 latest = down as n0.s_2
                 lastOffset = latest.c
                 thresholdCrossed = false
-                noResultSent = false
+                longPressStarted = false
             }
             // Resuming after a poll: restore the locals saved before suspending, then handle the
             // delivered event first.
             2, 3 -> {
-                noResultSent = this.noResultSent != 0
+                longPressStarted = this.longPressStarted != 0
                 thresholdCrossed = this.thresholdCrossed != 0
                 lastOffset = this.lastOffset
                 latest = this.latest
@@ -84,10 +84,10 @@ class SwipeTrackingLoop(
                 this.latest = latest
                 this.lastOffset = lastOffset
                 this.thresholdCrossed = if (thresholdCrossed) 1 else 0
-                this.noResultSent = if (noResultSent) 1 else 0
+                this.longPressStarted = if (longPressStarted) 1 else 0
                 // Once a long press or a swipe has been sent, polls have no timeout, so at most
                 // one long press can start.
-                if (noResultSent || thresholdCrossed) {
+                if (longPressStarted || thresholdCrossed) {
                     label = 3
                     val event = pointerScope.c(n0.j_2.Main, this)
                     if (event === suspended) return suspended
@@ -106,16 +106,16 @@ class SwipeTrackingLoop(
                 (hapticFeedback as j0.b_2).a(0)
                 (stateHolder.value as E1.e_2).f(23, PressType.START_LONG)
                 // From here, swipe detection is skipped and the release sends END_LONG.
-                noResultSent = true
+                longPressStarted = true
                 continue
             }
 
             // Only the pointer tracked since the down event counts, matched through n0.r_2.a on
             // the a field.
-            val result = (sample.a as Iterable<*>).firstOrNull { n0.r_2.a((it as n0.s_2).a, latest.a) } as n0.s_2?
+            val tracked = (sample.a as Iterable<*>).firstOrNull { n0.r_2.a((it as n0.s_2).a, latest.a) } as n0.s_2?
             // Tracked pointer gone or no longer down: end the long press, or send a short press if no swipe fired.
-            if (result == null || !result.d) {
-                if (noResultSent) (stateHolder.value as E1.e_2).f(23, PressType.END_LONG)
+            if (tracked == null || !tracked.d) {
+                if (longPressStarted) (stateHolder.value as E1.e_2).f(23, PressType.END_LONG)
                 else {
                     if (!thresholdCrossed) {
                         (hapticFeedback as j0.b_2).a(9)
@@ -125,13 +125,12 @@ class SwipeTrackingLoop(
                 break
             }
 
-            val position = result.c
+            val position = tracked.c
             // lastOffset moves to the position after each swipe, so each further swipeThreshold of
-            // travel sends another key. With threshold 84, moving 100 then 90 more to the right
-            // sends 22 twice.
+            // travel sends another key.
             val delta = b0.c_2.g(position, lastOffset)
-            if (!noResultSent) {
-                // This is the larger of |dx| and |dy|. A delta of (30, -50) gives 50.
+            if (!longPressStarted) {
+                // The larger of |dx| and |dy|.
                 val distance = max(abs(b0.c_2.d(delta)), abs(b0.c_2.e(delta)))
                 if (distance >= swipeThreshold) {
                     // D-pad key codes: right/left for horizontal swipes, down/up for vertical ones.
@@ -146,7 +145,7 @@ class SwipeTrackingLoop(
                     thresholdCrossed = true
                 }
             }
-            result.a()
+            tracked.a()
         }
         return Unit
     }

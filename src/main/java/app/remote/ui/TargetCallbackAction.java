@@ -7,15 +7,11 @@ public final class TargetCallbackAction implements E1.a {
     public final int value;
     public final Object target;
 
-    /**
-     * Argument order differs from field order: the int value comes first, and kind is the second
-     * argument.
-     */
-    public TargetCallbackAction(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.value = i;
-        this.action = obj2;
+    public TargetCallbackAction(int value, int kind, Object target, Object action) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.action = action;
     }
 
     @Override
@@ -24,7 +20,7 @@ public final class TargetCallbackAction implements E1.a {
             // Kind 0 calls a(9) on target before passing value to the function held in the action
             // state.
             case 0:
-                ((j0.b_2) (j0.a) this.target).a(9);
+                ((j0.b_2) this.target).a(9);
                 ((E1.c_2) ((J.c0_2) this.action).getValue()).g(this.value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -42,7 +42,6 @@ public final class TextActionCallback implements E1.a {
                 return unit;
             default:
                 {
-                    int initialValue = DialogDefaults.initialValue;
                     // state becomes false before the callback receives -1.
                     state.setValue(Boolean.FALSE);
                     callback.invoke(-1);

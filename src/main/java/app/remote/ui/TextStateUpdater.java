@@ -17,46 +17,46 @@ public final class TextStateUpdater implements E1.c_2 {
     public final int variant;
 
     @Override
-    public final Object g(Object object) {
+    public final Object g(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.state;
         // Variants 0, 1 and any unlisted value expect a Boolean, and 11 expects a Float; all
         // others expect a String. A wrong argument type throws ClassCastException at the cast.
         switch (variant) {
             case 0: {
-                Boolean value = (Boolean) object;
+                Boolean value = (Boolean) arg;
                 state.setValue(value);
                 return unit;
             }
             case 1: {
-                Boolean value = (Boolean) object;
+                Boolean value = (Boolean) arg;
                 state.setValue(value);
                 return unit;
             }
             case 2: {
-                String text = (String) object;
+                String text = (String) arg;
                 // Stores the string form of m0's result on the text, not the raw text.
                 state.setValue(N1.j_2.m0(text).toString());
                 return unit;
             }
             case 3: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 5: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 6: {
                 // keep hex digits only, at most six of them
-                String text = (String) object;
+                String text = (String) arg;
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upper = text.toUpperCase(Locale.ROOT);
                 StringBuilder builder = A.q_2.k(upper, "toUpperCase(...)");
@@ -73,70 +73,67 @@ public final class TextStateUpdater implements E1.c_2 {
                 return unit;
             }
             case 7: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 8: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 9: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 10: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 11: {
-                Float value = (Float) object;
+                Float value = (Float) arg;
                 state.setValue(value);
                 return unit;
             }
             case 12: {
-                String text = (String) object;
-                int defaultValue = InputDefaults.value;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 13: {
-                String text = (String) object;
-                int defaultValue = InputDefaults.value;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 14: {
-                String text = (String) object;
-                int defaultValue = InputDefaults.value;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 15: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 16: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 17: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             case 18: {
-                String text = (String) object;
+                String text = (String) arg;
                 state.setValue(text);
                 return unit;
             }
             default: {
-                Boolean value = (Boolean) object;
+                Boolean value = (Boolean) arg;
                 state.setValue(value);
                 return unit;
             }

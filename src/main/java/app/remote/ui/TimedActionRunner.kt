@@ -4,7 +4,7 @@ package app.remote.ui
 // final wait returns a value; with repeat, it runs at once and again after every wait that times out
 // (400 ms first, then 110 ms).
 class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val actionHandler: E1.a, completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
-    /** The Kotlin callers' form: [resultCallback] and [actionHandler] as kotlin functions, for a gesture to come. */
+    /** The Kotlin callers' form: [resultCallback] and [actionHandler] as Kotlin functions. */
     constructor(resultCallback: (Boolean) -> Unit, repeat: Boolean, actionHandler: () -> Unit) :
         this(E1.c_2.of(resultCallback), repeat, object : E1.a {
             override fun b(): Any? = actionHandler()
@@ -73,8 +73,6 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
         while (true) {
             this.scope = pointerScope
             label = 2
-            // Example: held 700 ms, actionHandler runs at 0, 400, 510 and 620 ms. At 700 ms the
-            // wait returns non-null.
             val released = pointerScope.h(delay, DelayOnMainLambda(null), this)
             if (released === suspended) return suspended
             if (released != null) break

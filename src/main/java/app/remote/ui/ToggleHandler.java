@@ -9,10 +9,10 @@ public final class ToggleHandler implements E1.a {
     public final J.c0_2 flagA;
     public final J.c0_2 flagB;
 
-    public ToggleHandler(J.c0_2 a, J.c0_2 b, int kind) {
+    public ToggleHandler(J.c0_2 flagA, J.c0_2 flagB, int kind) {
         this.kind = kind;
-        this.flagA = a;
-        this.flagB = b;
+        this.flagA = flagA;
+        this.flagB = flagB;
     }
 
     @Override
@@ -20,26 +20,20 @@ public final class ToggleHandler implements E1.a {
         switch (this.kind) {
             case 0:
                 {
-                    Boolean showFalse = false;
-                    this.flagA.setValue(showFalse);
-                    Boolean openTrue = true;
-                    this.flagB.setValue(openTrue);
+                    this.flagA.setValue(false);
+                    this.flagB.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Boolean rowFalse = false;
-                    this.flagA.setValue(rowFalse);
-                    Boolean rowTrue = true;
-                    this.flagB.setValue(rowTrue);
+                    this.flagA.setValue(false);
+                    this.flagB.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    Boolean onFalse = false;
-                    this.flagA.setValue(onFalse);
-                    Boolean onTrue = true;
-                    this.flagB.setValue(onTrue);
+                    this.flagA.setValue(false);
+                    this.flagB.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -13,16 +13,15 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
     public final J.c0_2 $textState;
     public final J.c0_2 $valueState;
 
-    public TvCodeTextSync(TextField field, J.c0_2 mutableState, J.c0_2 mutableState2, w1.d_2 continuation) {
+    public TvCodeTextSync(TextField field, J.c0_2 idState, J.c0_2 textState, w1.d_2 continuation) {
         super(2, continuation);
         this.$field = field;
-        this.$valueState = mutableState;
-        this.$textState = mutableState2;
+        this.$valueState = idState;
+        this.$textState = textState;
     }
 
     @Override
-    public final w1.d_2 h(Object obj, w1.d_2 continuation) {
-        // Arguments go in constructor order, with the value state before the text state.
+    public final w1.d_2 h(Object scope, w1.d_2 continuation) {
         return new TvCodeTextSync(this.$field, this.$valueState, this.$textState, continuation);
     }
 
@@ -35,19 +34,19 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        ComposeScreens.throwIfFailure(obj);
+    public final Object k(Object result) {
+        ComposeScreens.throwIfFailure(result);
         TextField remoteTextField = this.$field;
         // A null field leaves both states unchanged.
         if (remoteTextField != null) {
-            J.c0_2 mutableState = this.$valueState;
+            J.c0_2 idState = this.$valueState;
             // A null currentId counts as a change, so the first field seen always initialises the
             // text.
-            Integer currentId = (Integer) mutableState.getValue();
+            Integer currentId = (Integer) idState.getValue();
             int id = remoteTextField.id;
             // Only reset the text when a different field becomes active
             if (currentId == null || id != currentId.intValue()) {
-                mutableState.setValue(Integer.valueOf(id));
+                idState.setValue(Integer.valueOf(id));
                 this.$textState.setValue(ComposeScreens.toTextFieldValue(remoteTextField.value));
             }
         }

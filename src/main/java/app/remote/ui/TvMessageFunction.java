@@ -21,11 +21,11 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
 
     // Parses the macro text and sends it to the TV in the background; returns an error message or null.
     private final String runMacro(String macroName, String json) {
-        DevicesViewModel remoteController = (DevicesViewModel) e;
+        DevicesViewModel viewModel = (DevicesViewModel) e;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macroName, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "p1");
-        remoteController.getClass();
-        Controller connection = remoteController.controller;
+        viewModel.getClass();
+        Controller connection = viewModel.controller;
         // A null controller or a disconnected state returns "TV is not connected" without parsing
         // anything.
         if (connection != null && connection.getState().isConnected()) {
@@ -37,23 +37,23 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             } catch (MacroParseException parseError) {
                 return parseError.getMessage();
             }
-            O1.d0_2 previousJob = remoteController.job;
+            O1.d0_2 previousJob = viewModel.job;
             if (previousJob != null) {
                 previousJob.b(null);
             }
-            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(remoteController);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(viewModel);
             O1.k0_2 job = O1.z_2.p(scope, V1.d_2.f, null, new BroadcastTask(connection, list, null), 2);
-            remoteController.job = job;
+            viewModel.job = job;
             R1.F_2 stateFlow;
             Object current;
-            // Retries until g accepts the swap. The mask 2064383 is 2^21 - 1 minus 32768, so only
-            // bit 15 is clear, matching macroName as the one argument set.
+            // Retries until g accepts the swap. The copy$default mask takes every field but macroName
+            // from current.
             do {
-                stateFlow = remoteController.state;
+                stateFlow = viewModel.state;
                 current = stateFlow.getValue();
             } while (!stateFlow.g(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
             O1.d0_2 launchedJob = job;
-            launchedJob.j(new app.tvremote.SwitchedAction(remoteController, 5, launchedJob));
+            launchedJob.j(new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
             return null;
         }
         return "TV is not connected";
@@ -64,12 +64,12 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                return runMacro((String) obj, (String) obj2);
+                return runMacro((String) first, (String) second);
             default:
-                return forwardToView((a0.b_2) obj, (b0.d_2) obj2);
+                return forwardToView((a0.b_2) first, (b0.d_2) second);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-/** A class-init value the screens read before their defaults (Compose's stability flag); nothing depends on it. */
+/** A class-init value (Compose's stability flag); nothing reads it. */
 public final class UiDefaults {
     public static int size;
 

@@ -9,110 +9,109 @@ public final class ValueSetterAction implements E1.a {
     public final int kind;
     public final J.c0_2 valueState;
 
-    public ValueSetterAction(J.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.valueState = mutableState;
+    public ValueSetterAction(J.c0_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.c0_2 mutableState = this.valueState;
+        J.c0_2 state = this.valueState;
         switch (this.kind) {
             case 0:
-                ((E1.c_2) mutableState.getValue()).g(23);
+                ((E1.c_2) state.getValue()).g(23);
                 return unit;
             case 1:
-                mutableState.setValue("androidtv");
+                state.setValue("androidtv");
                 return unit;
             case 2:
-                mutableState.setValue("firetv");
+                state.setValue("firetv");
                 return unit;
             case 3:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 4:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 5:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 6:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 7:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 8:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 9:
                 // Flips the value, so the state must hold a non-null Boolean.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 10:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 11:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 12:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 13:
-                int size = UiDefaults.size;
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 14:
                 // This is the only kind that returns something other than unit. Callers of kind 14
                 // receive the result of J.d_2.J.
-                return J.d_2.J(((app.actions.UiState) mutableState.getValue()).devices.isEmpty(), J.W_2.i);
+                return J.d_2.J(((app.actions.UiState) state.getValue()).devices.isEmpty(), J.W_2.i);
             case 15:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 16:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 17:
                 // Kinds 17, 20, 21, 22 and 24 go through O0.j_2.l rather than setValue. Kind 22 is
                 // used by ScreenChromeContent's top bar button.
-                O0.j_2.l(mutableState, false);
+                O0.j_2.l(state, false);
                 return unit;
             case 18:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 19:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 20:
-                O0.j_2.l(mutableState, true);
+                O0.j_2.l(state, true);
                 return unit;
             case 21:
-                O0.j_2.l(mutableState, false);
+                O0.j_2.l(state, false);
                 return unit;
             case 22:
-                O0.j_2.l(mutableState, true);
+                O0.j_2.l(state, true);
                 return unit;
             case 23:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             case 24:
-                O0.j_2.l(mutableState, true);
+                O0.j_2.l(state, true);
                 return unit;
             case 25:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 26:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 27:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
             case 28:
-                mutableState.setValue(false);
+                state.setValue(false);
                 return unit;
             default:
-                mutableState.setValue(true);
+                state.setValue(true);
                 return unit;
         }
     }
