@@ -33,16 +33,14 @@ public final class ImmutableMap extends AbstractCollection implements MapLike {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return map.containsKey(obj);
+    public final boolean contains(Object element) {
+        return map.containsKey(element);
     }
 
     @Override
     public final Iterator iterator() {
-        MapNode mapNode = this.map;
-        Object obj = this.key;
         // Iteration starts from this.key and walks the node; the value field is not used here.
-        return new MapIterator(obj, mapNode);
+        return new MapIterator(this.key, this.map);
     }
 
     public static final ImmutableMap EMPTY;
@@ -50,7 +48,6 @@ public final class ImmutableMap extends AbstractCollection implements MapLike {
         Missing marker = Missing.INSTANCE;
         // The empty instance uses the Missing marker for both key and value, so it holds no real
         // key.
-        ImmutableMap imap = new ImmutableMap(marker, marker, MapNode.EMPTY);
-        EMPTY = imap;
+        EMPTY = new ImmutableMap(marker, marker, MapNode.EMPTY);
     }
 }

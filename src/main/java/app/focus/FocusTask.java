@@ -1,6 +1,5 @@
 package app.focus;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -52,10 +51,10 @@ import vector.MutableNodeList;
 public final class FocusTask extends ContinuationBase implements Action {
     public final int kind;
 
-    public FocusTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+    public FocusTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         // Any kind outside 0 to 16 reaches the default branch of invokeSuspend.
-        this.kind = i3;
+        this.kind = kind;
     }
 
     @Override
@@ -76,299 +75,298 @@ public final class FocusTask extends ContinuationBase implements Action {
                     // Each pass reads what the pass before it collected, so the order cannot
                     // change.
                     FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
-                    ObjectList objectList = focusTransaction.properties;
-                    Object[] elements = objectList.elements;
-                    long[] jArr = objectList.metadata;
+                    ObjectList properties = focusTransaction.properties;
+                    Object[] propertyElements = properties.elements;
+                    long[] propertyMetadata = properties.metadata;
                     // Each metadata long holds eight one-byte slot tags. The final long is never
-                    // scanned, so with a single metadata word lastIndex is -1 and the loop is
+                    // scanned, so with a single metadata word propertyLastIndex is -1 and the loop is
                     // skipped.
-                    int lastIndex = jArr.length - 2;
-                    ObjectList objectList2 = focusTransaction.targets;
+                    int propertyLastIndex = propertyMetadata.length - 2;
+                    ObjectList targets = focusTransaction.targets;
                     // Collect the focus targets in and below every invalidated focus-properties node.
-                    if (lastIndex >= 0) {
-                        int i2 = 0;
+                    if (propertyLastIndex >= 0) {
+                        int word = 0;
                         while (true) {
-                            long j = jArr[i2];
+                            long tags = propertyMetadata[word];
                             // Skips the whole word when no byte marks a full slot. The shift moves
                             // each byte's bit 0 into its bit 7, so a byte survives the mask only
                             // with bit 7 set and bit 0 clear. Equality means all eight bytes match
                             // that pattern.
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // Every word scans eight slots except the one at lastIndex, which
-                                // scans seven. For i2 == lastIndex the shift yields 1 and 8 - 1 =
-                                // 7. For any earlier i2 it yields 0.
-                                int i4 = 8 - ((~(i2 - lastIndex)) >>> 31);
-                                for (int i5 = 0; i5 < i4; i5++) {
+                            if ((((~tags) << 7) & tags & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Every word scans eight slots except the one at propertyLastIndex, which
+                                // scans seven.
+                                int slotCount = 8 - ((~(word - propertyLastIndex)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
                                     // A tag below 128 (high bit clear) marks an occupied slot. Its
-                                    // element sits at index i2 * 8 + i5.
-                                    if ((j & 255) < 128) {
-                                        LayoutNode propertiesNode = (LayoutNode) (FocusNodeHolder) elements[(i2 << 3) + i5];
-                                        LayoutNode layoutNode = propertiesNode.head;
+                                    // element sits at index word * 8 + slot.
+                                    if ((tags & 255) < 128) {
+                                        LayoutNode propertiesNode = (LayoutNode) (FocusNodeHolder) propertyElements[(word << 3) + slot];
+                                        LayoutNode current = propertiesNode.head;
                                         // A properties node detached before the flush is skipped,
                                         // so none of its targets are collected.
-                                        if (layoutNode.isAttached) {
-                                            MutableNodeList mutableNodeList = null;
+                                        if (current.isAttached) {
+                                            MutableNodeList pendingDelegates = null;
                                             // Walks only the head node and the delegates it
                                             // expands into. It never follows .child; the child
                                             // walk below does that.
-                                            while (layoutNode != null) {
-                                                if (layoutNode instanceof FocusTargetNode) {
-                                                    objectList2.add((FocusTargetNode) layoutNode);
-                                                } else if ((layoutNode.kindSet & 1024) != 0 && (layoutNode instanceof FocusPropertiesHolder)) {
-                                                    LayoutNode layoutNode6 = ((FocusPropertiesHolder) layoutNode).delegate;
-                                                    int i8 = 0;
-                                                    while (layoutNode6 != null) {
-                                                        if ((layoutNode6.kindSet & 1024) != 0) {
-                                                            i8++;
+                                            while (current != null) {
+                                                if (current instanceof FocusTargetNode) {
+                                                    targets.add((FocusTargetNode) current);
+                                                } else if ((current.kindSet & 1024) != 0 && (current instanceof FocusPropertiesHolder)) {
+                                                    LayoutNode delegate = ((FocusPropertiesHolder) current).delegate;
+                                                    int matches = 0;
+                                                    while (delegate != null) {
+                                                        if ((delegate.kindSet & 1024) != 0) {
+                                                            matches++;
                                                             // A single matching delegate replaces the current
                                                             // node and is looped on directly, without a stack.
                                                             // The stack is created only when a second match
                                                             // appears, and the node held so far is moved onto it
                                                             // first.
-                                                            if (i8 == 1) {
-                                                                layoutNode = layoutNode6;
+                                                            if (matches == 1) {
+                                                                current = delegate;
                                                             } else {
-                                                                if (mutableNodeList == null) {
-                                                                    mutableNodeList = new MutableNodeList(new LayoutNode[16]);
+                                                                if (pendingDelegates == null) {
+                                                                    pendingDelegates = new MutableNodeList(new LayoutNode[16]);
                                                                 }
-                                                                if (layoutNode != null) {
-                                                                    mutableNodeList.add(layoutNode);
-                                                                    layoutNode = null;
+                                                                if (current != null) {
+                                                                    pendingDelegates.add(current);
+                                                                    current = null;
                                                                 }
-                                                                mutableNodeList.add(layoutNode6);
+                                                                pendingDelegates.add(delegate);
                                                             }
                                                         }
-                                                        layoutNode6 = layoutNode6.child;
+                                                        delegate = delegate.child;
                                                     }
                                                     // continue re-enters the loop with the sole
                                                     // delegate. With zero or several matches, the next
                                                     // node comes off the stack.
-                                                    if (i8 == 1) {
+                                                    if (matches == 1) {
                                                         continue;
                                                     }
                                                 }
                                                 // The walk ends when this yields null.
-                                                layoutNode = NodeChain.popNext(mutableNodeList);
+                                                current = NodeChain.popNext(pendingDelegates);
                                             }
-                                            LayoutNode layoutNode2 = propertiesNode.head;
+                                            LayoutNode head = propertiesNode.head;
                                             // Precondition of the child walk. The head must still
                                             // be attached.
-                                            if (!layoutNode2.isAttached) {
+                                            if (!head.isAttached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            MutableNodeList mutableNodeList2 = new MutableNodeList(new LayoutNode[16]);
-                                            LayoutNode layoutNode3 = layoutNode2.child;
+                                            MutableNodeList childStack = new MutableNodeList(new LayoutNode[16]);
+                                            LayoutNode firstChild = head.child;
                                             // With no direct child the head's children are pushed.
                                             // Otherwise its child alone starts the stack.
-                                            if (layoutNode3 == null) {
-                                                NodeChain.addChildren(mutableNodeList2, layoutNode2);
+                                            if (firstChild == null) {
+                                                NodeChain.addChildren(childStack, head);
                                             } else {
-                                                mutableNodeList2.add(layoutNode3);
+                                                childStack.add(firstChild);
                                             }
-                                            while (mutableNodeList2.isNotEmpty()) {
+                                            while (childStack.isNotEmpty()) {
                                                 // Pops from the end, so the walk is depth first.
-                                                LayoutNode layoutNode4 = (LayoutNode) mutableNodeList2.removeAt(mutableNodeList2.size - 1);
+                                                LayoutNode descendant = (LayoutNode) childStack.removeAt(childStack.size - 1);
                                                 // With bit 1024 clear in aggregateChildKindSet, this
                                                 // chain is not searched and its children are pushed
                                                 // instead.
-                                                if ((layoutNode4.aggregateChildKindSet & 1024) == 0) {
-                                                    NodeChain.addChildren(mutableNodeList2, layoutNode4);
+                                                if ((descendant.aggregateChildKindSet & 1024) == 0) {
+                                                    NodeChain.addChildren(childStack, descendant);
                                                 } else {
                                                     // Follows .child to the first node whose kindSet has
                                                     // bit 1024, collects it with its delegates, then
                                                     // breaks. Nothing beneath that node is pushed.
-                                                    while (layoutNode4 != null) {
-                                                        if ((layoutNode4.kindSet & 1024) != 0) {
-                                                            MutableNodeList mutableNodeList5 = null;
-                                                            while (layoutNode4 != null) {
-                                                                if (layoutNode4 instanceof FocusTargetNode) {
-                                                                    objectList2.add((FocusTargetNode) layoutNode4);
-                                                                } else if ((layoutNode4.kindSet & 1024) != 0 && (layoutNode4 instanceof FocusPropertiesHolder)) {
-                                                                    LayoutNode layoutNode5 = ((FocusPropertiesHolder) layoutNode4).delegate;
-                                                                    int i7 = 0;
-                                                                    while (layoutNode5 != null) {
-                                                                        if ((layoutNode5.kindSet & 1024) != 0) {
-                                                                            i7++;
-                                                                            if (i7 == 1) {
-                                                                                layoutNode4 = layoutNode5;
+                                                    while (descendant != null) {
+                                                        if ((descendant.kindSet & 1024) != 0) {
+                                                            MutableNodeList pendingChainDelegates = null;
+                                                            while (descendant != null) {
+                                                                if (descendant instanceof FocusTargetNode) {
+                                                                    targets.add((FocusTargetNode) descendant);
+                                                                } else if ((descendant.kindSet & 1024) != 0 && (descendant instanceof FocusPropertiesHolder)) {
+                                                                    LayoutNode delegate = ((FocusPropertiesHolder) descendant).delegate;
+                                                                    int matches = 0;
+                                                                    while (delegate != null) {
+                                                                        if ((delegate.kindSet & 1024) != 0) {
+                                                                            matches++;
+                                                                            if (matches == 1) {
+                                                                                descendant = delegate;
                                                                             } else {
-                                                                                if (mutableNodeList5 == null) {
-                                                                                    mutableNodeList5 = new MutableNodeList(new LayoutNode[16]);
+                                                                                if (pendingChainDelegates == null) {
+                                                                                    pendingChainDelegates = new MutableNodeList(new LayoutNode[16]);
                                                                                 }
-                                                                                if (layoutNode4 != null) {
-                                                                                    mutableNodeList5.add(layoutNode4);
-                                                                                    layoutNode4 = null;
+                                                                                if (descendant != null) {
+                                                                                    pendingChainDelegates.add(descendant);
+                                                                                    descendant = null;
                                                                                 }
-                                                                                mutableNodeList5.add(layoutNode5);
+                                                                                pendingChainDelegates.add(delegate);
                                                                             }
                                                                         }
-                                                                        layoutNode5 = layoutNode5.child;
+                                                                        delegate = delegate.child;
                                                                     }
-                                                                    if (i7 == 1) {
+                                                                    if (matches == 1) {
                                                                         continue;
                                                                     }
                                                                 }
-                                                                layoutNode4 = NodeChain.popNext(mutableNodeList5);
+                                                                descendant = NodeChain.popNext(pendingChainDelegates);
                                                             }
                                                             break;
                                                         }
-                                                        layoutNode4 = layoutNode4.child;
+                                                        descendant = descendant.child;
                                                     }
                                                 }
                                             }
                                         }
                                     }
-                                    j >>= 8;
+                                    tags >>= 8;
                                 }
-                                // Only the seven-slot group at lastIndex ends the scan here. Full
-                                // groups fall through to the lastIndex check.
-                                if (i4 != 8) {
+                                // Only the seven-slot group at propertyLastIndex ends the scan here. Full
+                                // groups fall through to the propertyLastIndex check.
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i2 == lastIndex) {
+                            if (word == propertyLastIndex) {
                                 break;
                             }
-                            i2++;
+                            word++;
                         }
                     }
                     // Emptied now. The check after onFlush requires it to stay empty.
-                    objectList.clear();
-                    ObjectList objectList3 = focusTransaction.events;
-                    Object[] elements2 = objectList3.elements;
-                    long[] jArr2 = objectList3.metadata;
-                    int lastIndex2 = jArr2.length - 2;
-                    ObjectList objectList4 = focusTransaction.changedTargets;
+                    properties.clear();
+                    ObjectList events = focusTransaction.events;
+                    Object[] eventElements = events.elements;
+                    long[] eventMetadata = events.metadata;
+                    int eventLastIndex = eventMetadata.length - 2;
+                    ObjectList changedTargets = focusTransaction.changedTargets;
                     // Recompute the focus state reported to every invalidated focus-event node.
-                    if (lastIndex2 >= 0) {
-                        int i9 = 0;
+                    if (eventLastIndex >= 0) {
+                        int word = 0;
                         while (true) {
-                            long j3 = jArr2[i9];
-                            if ((((~j3) << 7) & j3 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int i10 = 8 - ((~(i9 - lastIndex2)) >>> 31);
-                                for (int i11 = 0; i11 < i10; i11++) {
-                                    if ((255 & j3) < 128) {
-                                        FocusEventNode focusEventNode = (FocusEventNode) elements2[(i9 << 3) + i11];
+                            long tags = eventMetadata[word];
+                            if ((((~tags) << 7) & tags & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(word - eventLastIndex)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((255 & tags) < 128) {
+                                        FocusEventNode focusEventNode = (FocusEventNode) eventElements[(word << 3) + slot];
                                         LayoutNode eventNode = (LayoutNode) focusEventNode;
-                                        LayoutNode layoutNode7 = eventNode.head;
-                                        if (layoutNode7.isAttached) {
-                                            // z stays true unless a found target is among the
+                                        LayoutNode current = eventNode.head;
+                                        if (current.isAttached) {
+                                            // notDeferred stays true unless a found target is among the
                                             // collected targets. In that case this node's state is
                                             // left to the target pass.
-                                            boolean z = true;
-                                            FocusTargetNode focusTargetNode = null;
-                                            // i12 becomes 1 once a second target is seen under
+                                            boolean notDeferred = true;
+                                            FocusTargetNode foundTarget = null;
+                                            // multipleTargets becomes 1 once a second target is seen under
                                             // this event node.
-                                            int i12 = 0;
-                                            MutableNodeList mutableNodeList3 = null;
-                                            while (layoutNode7 != null) {
-                                                if (layoutNode7 instanceof FocusTargetNode) {
-                                                    FocusTargetNode focusTargetNode3 = (FocusTargetNode) layoutNode7;
-                                                    if (focusTargetNode != null) {
-                                                        i12 = 1;
+                                            int multipleTargets = 0;
+                                            MutableNodeList pendingDelegates = null;
+                                            while (current != null) {
+                                                if (current instanceof FocusTargetNode) {
+                                                    FocusTargetNode target = (FocusTargetNode) current;
+                                                    if (foundTarget != null) {
+                                                        multipleTargets = 1;
                                                     }
                                                     // Relies on the properties pass having filled
-                                                    // objectList2. Running the event pass first would
+                                                    // targets. Running the event pass first would
                                                     // miss every invalidated target.
-                                                    if (objectList2.contains(focusTargetNode3)) {
-                                                        objectList4.add(focusTargetNode3);
-                                                        z = false;
+                                                    if (targets.contains(target)) {
+                                                        changedTargets.add(target);
+                                                        notDeferred = false;
                                                     }
-                                                    focusTargetNode = focusTargetNode3;
-                                                } else if ((layoutNode7.kindSet & 1024) != 0 && (layoutNode7 instanceof FocusPropertiesHolder)) {
-                                                    LayoutNode layoutNode12 = ((FocusPropertiesHolder) layoutNode7).delegate;
-                                                    int i14 = 0;
-                                                    while (layoutNode12 != null) {
-                                                        if ((layoutNode12.kindSet & 1024) != 0) {
-                                                            i14++;
-                                                            if (i14 == 1) {
-                                                                layoutNode7 = layoutNode12;
+                                                    foundTarget = target;
+                                                } else if ((current.kindSet & 1024) != 0 && (current instanceof FocusPropertiesHolder)) {
+                                                    LayoutNode delegate = ((FocusPropertiesHolder) current).delegate;
+                                                    int matches = 0;
+                                                    while (delegate != null) {
+                                                        if ((delegate.kindSet & 1024) != 0) {
+                                                            matches++;
+                                                            if (matches == 1) {
+                                                                current = delegate;
                                                             } else {
-                                                                if (mutableNodeList3 == null) {
-                                                                    mutableNodeList3 = new MutableNodeList(new LayoutNode[16]);
+                                                                if (pendingDelegates == null) {
+                                                                    pendingDelegates = new MutableNodeList(new LayoutNode[16]);
                                                                 }
-                                                                if (layoutNode7 != null) {
-                                                                    mutableNodeList3.add(layoutNode7);
-                                                                    layoutNode7 = null;
+                                                                if (current != null) {
+                                                                    pendingDelegates.add(current);
+                                                                    current = null;
                                                                 }
-                                                                mutableNodeList3.add(layoutNode12);
+                                                                pendingDelegates.add(delegate);
                                                             }
                                                         }
-                                                        layoutNode12 = layoutNode12.child;
+                                                        delegate = delegate.child;
                                                     }
-                                                    if (i14 == 1) {
+                                                    if (matches == 1) {
                                                         continue;
                                                     }
                                                 }
-                                                layoutNode7 = NodeChain.popNext(mutableNodeList3);
+                                                current = NodeChain.popNext(pendingDelegates);
                                             }
-                                            LayoutNode layoutNode8 = eventNode.head;
-                                            if (!layoutNode8.isAttached) {
+                                            LayoutNode head = eventNode.head;
+                                            if (!head.isAttached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            MutableNodeList mutableNodeList4 = new MutableNodeList(new LayoutNode[16]);
-                                            LayoutNode layoutNode9 = layoutNode8.child;
-                                            if (layoutNode9 == null) {
-                                                NodeChain.addChildren(mutableNodeList4, layoutNode8);
+                                            MutableNodeList childStack = new MutableNodeList(new LayoutNode[16]);
+                                            LayoutNode firstChild = head.child;
+                                            if (firstChild == null) {
+                                                NodeChain.addChildren(childStack, head);
                                             } else {
-                                                mutableNodeList4.add(layoutNode9);
+                                                childStack.add(firstChild);
                                             }
-                                            while (mutableNodeList4.isNotEmpty()) {
-                                                LayoutNode layoutNode10 = (LayoutNode) mutableNodeList4.removeAt(mutableNodeList4.size - 1);
-                                                if ((layoutNode10.aggregateChildKindSet & 1024) == 0) {
-                                                    NodeChain.addChildren(mutableNodeList4, layoutNode10);
+                                            while (childStack.isNotEmpty()) {
+                                                LayoutNode descendant = (LayoutNode) childStack.removeAt(childStack.size - 1);
+                                                if ((descendant.aggregateChildKindSet & 1024) == 0) {
+                                                    NodeChain.addChildren(childStack, descendant);
                                                 } else {
-                                                    while (layoutNode10 != null) {
-                                                        if ((layoutNode10.kindSet & 1024) != 0) {
-                                                            MutableNodeList mutableNodeList6 = null;
-                                                            while (layoutNode10 != null) {
-                                                                if (layoutNode10 instanceof FocusTargetNode) {
-                                                                    FocusTargetNode focusTargetNode2 = (FocusTargetNode) layoutNode10;
-                                                                    if (focusTargetNode != null) {
-                                                                        i12 = 1;
+                                                    while (descendant != null) {
+                                                        if ((descendant.kindSet & 1024) != 0) {
+                                                            MutableNodeList pendingChainDelegates = null;
+                                                            while (descendant != null) {
+                                                                if (descendant instanceof FocusTargetNode) {
+                                                                    FocusTargetNode target = (FocusTargetNode) descendant;
+                                                                    if (foundTarget != null) {
+                                                                        multipleTargets = 1;
                                                                     }
-                                                                    if (objectList2.contains(focusTargetNode2)) {
-                                                                        objectList4.add(focusTargetNode2);
-                                                                        z = false;
+                                                                    if (targets.contains(target)) {
+                                                                        changedTargets.add(target);
+                                                                        notDeferred = false;
                                                                     }
-                                                                    focusTargetNode = focusTargetNode2;
-                                                                } else if ((layoutNode10.kindSet & 1024) != 0 && (layoutNode10 instanceof FocusPropertiesHolder)) {
-                                                                    LayoutNode layoutNode11 = ((FocusPropertiesHolder) layoutNode10).delegate;
-                                                                    int i13 = 0;
-                                                                    while (layoutNode11 != null) {
-                                                                        if ((layoutNode11.kindSet & 1024) != 0) {
-                                                                            i13++;
-                                                                            if (i13 == 1) {
-                                                                                layoutNode10 = layoutNode11;
+                                                                    foundTarget = target;
+                                                                } else if ((descendant.kindSet & 1024) != 0 && (descendant instanceof FocusPropertiesHolder)) {
+                                                                    LayoutNode delegate = ((FocusPropertiesHolder) descendant).delegate;
+                                                                    int matches = 0;
+                                                                    while (delegate != null) {
+                                                                        if ((delegate.kindSet & 1024) != 0) {
+                                                                            matches++;
+                                                                            if (matches == 1) {
+                                                                                descendant = delegate;
                                                                             } else {
-                                                                                if (mutableNodeList6 == null) {
-                                                                                    mutableNodeList6 = new MutableNodeList(new LayoutNode[16]);
+                                                                                if (pendingChainDelegates == null) {
+                                                                                    pendingChainDelegates = new MutableNodeList(new LayoutNode[16]);
                                                                                 }
-                                                                                if (layoutNode10 != null) {
-                                                                                    mutableNodeList6.add(layoutNode10);
-                                                                                    layoutNode10 = null;
+                                                                                if (descendant != null) {
+                                                                                    pendingChainDelegates.add(descendant);
+                                                                                    descendant = null;
                                                                                 }
-                                                                                mutableNodeList6.add(layoutNode11);
+                                                                                pendingChainDelegates.add(delegate);
                                                                             }
                                                                         }
-                                                                        layoutNode11 = layoutNode11.child;
+                                                                        delegate = delegate.child;
                                                                     }
-                                                                    if (i13 == 1) {
+                                                                    if (matches == 1) {
                                                                         continue;
                                                                     }
                                                                 }
-                                                                layoutNode10 = NodeChain.popNext(mutableNodeList6);
+                                                                descendant = NodeChain.popNext(pendingChainDelegates);
                                                             }
                                                             break;
                                                         }
-                                                        layoutNode10 = layoutNode10.child;
+                                                        descendant = descendant.child;
                                                     }
                                                 }
                                             }
                                             // Several targets use computeState, one target passes
                                             // its own state, and none gives Inactive.
-                                            if (z) {
-                                                focusEventNode.setFocusState(i12 != 0 ? FocusTraversal.computeState(focusEventNode) : focusTargetNode != null ? focusTargetNode.getFocusState() : FocusState.Inactive);
+                                            if (notDeferred) {
+                                                focusEventNode.setFocusState(multipleTargets != 0 ? FocusTraversal.computeState(focusEventNode) : foundTarget != null ? foundTarget.getFocusState() : FocusState.Inactive);
                                             }
                                         } else {
                                             // A detached event node is reported Inactive without
@@ -376,74 +374,74 @@ public final class FocusTask extends ContinuationBase implements Action {
                                             focusEventNode.setFocusState(FocusState.Inactive);
                                         }
                                     }
-                                    j3 >>= 8;
+                                    tags >>= 8;
                                 }
-                                if (i10 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i9 == lastIndex2) {
+                            if (word == eventLastIndex) {
                                 break;
                             }
-                            i9++;
+                            word++;
                         }
                     }
-                    objectList3.clear();
+                    events.clear();
                     // Commits every collected target once the event pass has decided which event
                     // nodes to defer.
-                    Object[] elements3 = objectList2.elements;
-                    long[] jArr3 = objectList2.metadata;
-                    int lastIndex3 = jArr3.length - 2;
-                    if (lastIndex3 >= 0) {
-                        int i15 = 0;
+                    Object[] targetElements = targets.elements;
+                    long[] targetMetadata = targets.metadata;
+                    int targetLastIndex = targetMetadata.length - 2;
+                    if (targetLastIndex >= 0) {
+                        int word = 0;
                         while (true) {
-                            long j4 = jArr3[i15];
-                            if ((((~j4) << 7) & j4 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int i16 = 8 - ((~(i15 - lastIndex3)) >>> 31);
-                                for (int i17 = 0; i17 < i16; i17++) {
-                                    if ((255 & j4) < 128) {
-                                        FocusTargetNode focusTargetNode4 = (FocusTargetNode) elements3[(i15 << 3) + i17];
+                            long tags = targetMetadata[word];
+                            if ((((~tags) << 7) & tags & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(word - targetLastIndex)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((255 & tags) < 128) {
+                                        FocusTargetNode targetNode = (FocusTargetNode) targetElements[(word << 3) + slot];
                                         // Targets detached since they were collected are not
                                         // committed.
-                                        if (focusTargetNode4.isAttached) {
+                                        if (targetNode.isAttached) {
                                             // The state is read before commitState so that a
                                             // change can be detected.
-                                            FocusState focusState = focusTargetNode4.getFocusState();
-                                            focusTargetNode4.commitState();
+                                            FocusState stateBefore = targetNode.getFocusState();
+                                            targetNode.commitState();
                                             // Event nodes deferred in the event pass are reached
                                             // through scheduleChange even when the target's state
                                             // did not change.
-                                            if (focusState != focusTargetNode4.getFocusState() || objectList4.contains(focusTargetNode4)) {
-                                                FocusTraversal.scheduleChange(focusTargetNode4);
+                                            if (stateBefore != targetNode.getFocusState() || changedTargets.contains(targetNode)) {
+                                                FocusTraversal.scheduleChange(targetNode);
                                             }
                                         }
                                     }
-                                    j4 >>= 8;
+                                    tags >>= 8;
                                 }
-                                if (i16 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i15 == lastIndex3) {
+                            if (word == targetLastIndex) {
                                 break;
                             }
-                            i15++;
+                            word++;
                         }
                     }
-                    objectList2.clear();
-                    objectList4.clear();
+                    targets.clear();
+                    changedTargets.clear();
                     // Runs after all lists are cleared. If it adds any properties, event or target
                     // node, the checks below throw IllegalStateException.
                     focusTransaction.onFlush.invoke();
-                    if (!objectList.isEmpty()) {
+                    if (!properties.isEmpty()) {
                         ComposeScreens.throwIllegalState("Unprocessed FocusProperties nodes");
                         throw null;
                     }
-                    if (!objectList3.isEmpty()) {
+                    if (!events.isEmpty()) {
                         ComposeScreens.throwIllegalState("Unprocessed FocusEvent nodes");
                         throw null;
                     }
-                    if (!objectList2.isEmpty()) {
+                    if (!targets.isEmpty()) {
                         ComposeScreens.throwIllegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
@@ -463,18 +461,17 @@ public final class FocusTask extends ContinuationBase implements Action {
                 case 6:
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.receiver;
                     PreferenceStore preferenceStore = devicesViewModel.prefs;
-                    ((SharedPreferences) preferenceStore.preferences).edit().putString("jellyfinUrl", "").apply();
-                    ((SharedPreferences) preferenceStore.preferences).edit().putString("jellyfinKey", "").apply();
+                    preferenceStore.preferences.edit().putString("jellyfinUrl", "").apply();
+                    preferenceStore.preferences.edit().putString("jellyfinKey", "").apply();
                     StateFlow stateFlow = devicesViewModel.state;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        Object obj5 = value;
-                        UiState uiState = (UiState) obj5;
+                        UiState uiState = (UiState) value;
                         // Retries until compareAndSet wins, rebuilding the copy from the latest
                         // value each time so concurrent updates are not lost. Under the
-                        // copy$default convention a set mask bit keeps the existing field. 2093567
-                        // is all 21 bits (2097151) minus 3584 (bits 9, 10 and 11), so only those
-                        // arguments ("", false, null) replace fields.
+                        // copy$default convention a set mask bit keeps the existing field; 2093567
+                        // leaves bits 9, 10 and 11 clear, so only those arguments ("", false, null)
+                        // replace fields.
                         if (stateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, "", false, null, 0L, null, null, null, 0L, null, null, false, false, 2093567))) {
                             return Unit.INSTANCE;
                         }
@@ -483,10 +480,9 @@ public final class FocusTask extends ContinuationBase implements Action {
                     StateFlow stateFlow2 = ((DevicesViewModel) this.receiver).state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
-                        Object obj6 = value2;
-                        UiState uiState2 = (UiState) obj6;
-                        // Same retry. 1835007 = 2097151 - 262144 clears only bit 18, so only
-                        // argument 18 (null) is applied.
+                        UiState uiState2 = (UiState) value2;
+                        // Same retry. 1835007 clears only bit 18, so only argument 18 (null) is
+                        // applied.
                         if (stateFlow2.compareAndSet(value2, UiState.copy$default(uiState2, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 1835007))) {
                             return Unit.INSTANCE;
                         }
@@ -508,10 +504,8 @@ public final class FocusTask extends ContinuationBase implements Action {
                     StateFlow stateFlow3 = devicesViewModel2.state;
                     while (true) {
                         Object value3 = stateFlow3.getValue();
-                        Object obj7 = value3;
-                        UiState uiState3 = (UiState) obj7;
-                        // 2097135 = 2097151 - 16 clears only bit 4, so only argument 4 (null) is
-                        // applied.
+                        UiState uiState3 = (UiState) value3;
+                        // 2097135 clears only bit 4, so only argument 4 (null) is applied.
                         if (stateFlow3.compareAndSet(value3, UiState.copy$default(uiState3, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097135))) {
                             // Runs exactly once, only after the state write succeeded.
                             devicesViewModel2.afterDisconnect();
@@ -532,27 +526,27 @@ public final class FocusTask extends ContinuationBase implements Action {
                     return pages == null ? EmptyList.INSTANCE : pages;
                 case 11:
                     StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).state;
-                    Iterable iterable = ((UiState) stateFlow4.getValue()).macros;
-                    Iterable iterable2 = ((UiState) stateFlow4.getValue()).apps;
+                    Iterable macros = ((UiState) stateFlow4.getValue()).macros;
+                    Iterable apps = ((UiState) stateFlow4.getValue()).apps;
                     // Fails at once with the given name when either list is null.
-                    Intrinsics.checkNotNullParameter(iterable, "macros");
-                    Intrinsics.checkNotNullParameter(iterable2, "apps");
-                    JSONArray jSONArray = new JSONArray();
-                    for (SavedMacro savedMacro : (Iterable<SavedMacro>) iterable) {
+                    Intrinsics.checkNotNullParameter(macros, "macros");
+                    Intrinsics.checkNotNullParameter(apps, "apps");
+                    JSONArray macroArray = new JSONArray();
+                    for (SavedMacro savedMacro : (Iterable<SavedMacro>) macros) {
                         // org.json drops a key whose value is null, so a macro with a null name or
                         // script is written without that key.
-                        jSONArray.put(new JSONObject().put("name", savedMacro.name).put("script", savedMacro.script));
+                        macroArray.put(new JSONObject().put("name", savedMacro.name).put("script", savedMacro.script));
                     }
-                    JSONArray jSONArray2 = new JSONArray();
-                    for (AppShortcut appShortcut : (Iterable<AppShortcut>) iterable2) {
-                        jSONArray2.put(new JSONObject().put("name", appShortcut.name).put("url", appShortcut.url));
+                    JSONArray appArray = new JSONArray();
+                    for (AppShortcut appShortcut : (Iterable<AppShortcut>) apps) {
+                        appArray.put(new JSONObject().put("name", appShortcut.name).put("url", appShortcut.url));
                     }
                     // Empty macros and apps give {"kalimote": 1, "macros": [], "apps": []}, spread
                     // over lines with a two-space indent. toString(2) can throw JSONException,
                     // which leaves through rethrow unwrapped.
-                    String jSONObject = new JSONObject().put("kalimote", 1).put("macros", jSONArray).put("apps", jSONArray2).toString(2);
-                    Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
-                    return jSONObject;
+                    String backup = new JSONObject().put("kalimote", 1).put("macros", macroArray).put("apps", appArray).toString(2);
+                    Intrinsics.checkNotNullExpressionValue(backup, "toString(...)");
+                    return backup;
                 case 12:
                     ((DevicesViewModel) this.receiver).refreshState();
                     return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class CaseInsensitiveComparator implements Comparator<TvApp> {
     @Override
     public final int compare(TvApp a, TvApp b) {
-        String lowerCase = a.name.toLowerCase(Locale.ROOT);
-        String lowerCase2 = b.name.toLowerCase(Locale.ROOT);
-        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(a.name.toLowerCase(Locale.ROOT), b.name.toLowerCase(Locale.ROOT));
     }
 }

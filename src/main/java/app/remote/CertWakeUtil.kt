@@ -30,7 +30,7 @@ import java.util.TimeZone
 object CertWakeUtil {
     @JvmStatic
     fun generateIdentity(): AdbKeyPair {
-        val kp = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        val keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val now = System.currentTimeMillis()
         // Backdating notBefore by a day keeps the certificate valid for a peer whose clock runs
         // slightly behind.
@@ -48,15 +48,15 @@ object CertWakeUtil {
             name,
             encodeSequence(encodeUtcTime(notBefore), encodeUtcTime(notAfter)),
             name,
-            kp.public.encoded
+            keyPair.public.encoded
         )
-        val sig = Signature.getInstance("SHA256withRSA").apply {
-            initSign(kp.private)
+        val signature = Signature.getInstance("SHA256withRSA").apply {
+            initSign(keyPair.private)
             update(tbs)
         }.sign()
         return AdbKeyPair(
-            kp.private,
-            CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(encodeSequence(tbs, sha256Rsa, encodeTlv(0x03, byteArrayOf(0) + sig)))) as X509Certificate
+            keyPair.private,
+            CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(encodeSequence(tbs, sha256Rsa, encodeTlv(0x03, byteArrayOf(0) + signature)))) as X509Certificate
         )
     }
 
@@ -109,8 +109,7 @@ object CertWakeUtil {
             // Each send is tried on ports 9 and 7, and a failed send does not stop the remaining
             // targets.
             for (target in targets) for (port in setting?.getOrNull(1)?.let { intArrayOf(it.toInt()) } ?: intArrayOf(9, 7)) runCatching {
-                val datagram = DatagramPacket(packet, packet.size, target, port)
-                socket.send(datagram)
+                socket.send(DatagramPacket(packet, packet.size, target, port))
             }
         }
     }
@@ -211,15 +210,15 @@ object CertWakeUtil {
      */
     fun toUnsignedBytes(value: BigInteger): ByteArray = value.toByteArray().let { if (it.size > 1 && it[0] == 0.toByte()) it.copyOfRange(1, it.size) else it }
     @JvmStatic
-    fun encodeDigit(value: Int): Int = value.also { require(it in 0..9) } + 7
+    fun digitKeyCode(digit: Int): Int = digit.also { require(it in 0..9) } + 7
     fun encodeProtoMessage(type: Int, body: ProtoMessage): ByteArray = ByteArrayOutputStream().apply {
         fun varint(value: Long) = writeVarint(this, value)
-        val castBytes = body.toByteArray()
+        val bodyBytes = body.toByteArray()
         // Each key is field number shifted left by 3 ORed with the wire type: fields 1 and 2 are
         // varints, and field `type` is length-delimited.
         varint((1 shl 3).toLong()); varint(2)
         varint((2 shl 3).toLong()); varint(200)
-        varint(((type shl 3) or 2).toLong()); varint(castBytes.size.toLong()); write(castBytes)
+        varint(((type shl 3) or 2).toLong()); varint(bodyBytes.size.toLong()); write(bodyBytes)
     }.toByteArray()
     /**
      * The length prefix is a varint of at most five bytes and capped at 1 MiB. The body loop

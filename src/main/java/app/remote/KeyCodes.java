@@ -7,6 +7,6 @@ public final class KeyCodes {
 
     /** KEYCODE_0 to KEYCODE_9. */
     public static int forDigit(int digit) {
-        return CertWakeUtil.encodeDigit(digit);
+        return CertWakeUtil.digitKeyCode(digit);
     }
 }

@@ -9,7 +9,7 @@ public final class PowerUpdate implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        return RemoteState.copy((RemoteState) obj, null, Boolean.valueOf(this.powered), null, null, null, null, 61);
+    public final Object g(Object state) {
+        return RemoteState.copy((RemoteState) state, null, Boolean.valueOf(this.powered), null, null, null, null, 61);
     }
 }

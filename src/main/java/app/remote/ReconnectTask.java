@@ -17,8 +17,8 @@ public final class ReconnectTask implements Runnable {
     public final int mode;
     public final RemoteSession session;
 
-    public ReconnectTask(RemoteSession session, int i) {
-        this.mode = i;
+    public ReconnectTask(RemoteSession session, int mode) {
+        this.mode = mode;
         this.session = session;
     }
 
@@ -48,10 +48,10 @@ public final class ReconnectTask implements Runnable {
                     // not open.
                     session.connection = client;
                     synchronized (session.stateLock) {
-                        RemoteState updated2 = RemoteState.copy$default(session.state, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
-                        if (!updated2.equals(session.state)) {
-                            session.state = updated2;
-                            session.listener.onStateChanged(updated2);
+                        RemoteState updated = RemoteState.copy$default(session.state, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
+                        if (!updated.equals(session.state)) {
+                            session.state = updated;
+                            session.listener.onStateChanged(updated);
                         }
                     }
                     try {
@@ -84,10 +84,10 @@ public final class ReconnectTask implements Runnable {
                     if (connectionException.code == ErrorCode.UNAUTHORIZED) {
                         session.running = false;
                         synchronized (session.stateLock) {
-                            RemoteState updated3 = new RemoteState(ConnectionStatus.UNPAIRED, "The Fire TV does not allow this remote. Pair again.", 46);
-                            if (!Intrinsics.areEqual(updated3, session.state)) {
-                                session.state = updated3;
-                                session.listener.onStateChanged(updated3);
+                            RemoteState updated = new RemoteState(ConnectionStatus.UNPAIRED, "The Fire TV does not allow this remote. Pair again.", 46);
+                            if (!Intrinsics.areEqual(updated, session.state)) {
+                                session.state = updated;
+                                session.listener.onStateChanged(updated);
                             }
                         }
                         break;
@@ -104,10 +104,10 @@ public final class ReconnectTask implements Runnable {
                 }
                 if (session.running) {
                     synchronized (session.stateLock) {
-                        RemoteState updated4 = RemoteState.copy$default(session.state, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
-                        if (!updated4.equals(session.state)) {
-                            session.state = updated4;
-                            session.listener.onStateChanged(updated4);
+                        RemoteState updated = RemoteState.copy$default(session.state, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
+                        if (!updated.equals(session.state)) {
+                            session.state = updated;
+                            session.listener.onStateChanged(updated);
                         }
                     }
                     synchronized (session.monitor) {
@@ -121,10 +121,10 @@ public final class ReconnectTask implements Runnable {
             // UNPAIRED is kept on shutdown so its pairing message stays visible.
             if (session.state.status != ConnectionStatus.UNPAIRED) {
                 synchronized (session.stateLock) {
-                    RemoteState updated5 = RemoteState.copy$default(session.state, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
-                    if (!updated5.equals(session.state)) {
-                        session.state = updated5;
-                        session.listener.onStateChanged(updated5);
+                    RemoteState updated = RemoteState.copy$default(session.state, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
+                    if (!updated.equals(session.state)) {
+                        session.state = updated;
+                        session.listener.onStateChanged(updated);
                     }
                 }
             }

@@ -98,14 +98,14 @@ public final class RemoteClient implements Controller {
             CertWakeUtil.writeVarint(inner, bytes.length);
             inner.write(bytes);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
-            byte[] byteArray = inner.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            byte[] innerBytes = inner.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 722);
-            CertWakeUtil.writeVarint(outer, byteArray.length);
-            outer.write(byteArray);
-            byte[] byteArray2 = outer.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-            send(byteArray2);
+            CertWakeUtil.writeVarint(outer, innerBytes.length);
+            outer.write(innerBytes);
+            byte[] frame = outer.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+            send(frame);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -116,25 +116,24 @@ public final class RemoteClient implements Controller {
         try {
             Intrinsics.checkNotNullParameter(direction, "direction");
             if (direction != KeyDirection.END_LONG) {
-                String lowerCase = direction.name().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                logMessage("→ key " + keyCode + " " + lowerCase);
+                String directionName = direction.name().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(directionName, "toLowerCase(...)");
+                logMessage("→ key " + keyCode + " " + directionName);
             }
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
             CertWakeUtil.writeVarint(inner, 8);
             CertWakeUtil.writeVarint(inner, keyCode);
-            long directionCode = direction.code;
             CertWakeUtil.writeVarint(inner, 16);
-            CertWakeUtil.writeVarint(inner, directionCode);
+            CertWakeUtil.writeVarint(inner, direction.code);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
-            byte[] byteArray = inner.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            byte[] innerBytes = inner.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 82);
-            CertWakeUtil.writeVarint(outer, byteArray.length);
-            outer.write(byteArray);
-            byte[] byteArray2 = outer.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-            send(byteArray2);
+            CertWakeUtil.writeVarint(outer, innerBytes.length);
+            outer.write(innerBytes);
+            byte[] frame = outer.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+            send(frame);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -150,18 +149,16 @@ public final class RemoteClient implements Controller {
             thread.setDaemon(true);
             thread.start();
         }
-        Object obj = this.writeLock;
-        synchronized (obj) {
-            obj.notifyAll();
+        synchronized (this.writeLock) {
+            this.writeLock.notifyAll();
         }
-        Object obj2 = this.stateLock;
-        synchronized (obj2) {
+        synchronized (this.stateLock) {
             RemoteState current = this.state;
             Intrinsics.checkNotNullParameter(current, "it");
-            RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
-            if (!copy2.equals(this.state)) {
-                this.state = copy2;
-                this.listener.g(copy2);
+            RemoteState updated = RemoteState.copy(current, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
+            if (!updated.equals(this.state)) {
+                this.state = updated;
+                this.listener.g(updated);
             }
         }
     }
@@ -187,16 +184,15 @@ public final class RemoteClient implements Controller {
         try {
             Intrinsics.checkNotNullParameter(text, "text");
             RemoteState current = this.state;
-            boolean flag = current.textField != null;
+            boolean hasField = current.textField != null;
             // feature flag 4 allows editing the focused text field in one batch
-            if (flag && (this.features & 4) != 0) {
+            if (hasField && (this.features & 4) != 0) {
                 this.pendingText = text;
                 this.pendingTextTime = System.currentTimeMillis();
                 logMessage("→ batch edit ime=" + this.imeId + " field=" + this.fieldId + " \"" + text + "\"");
                 int ime = this.imeId;
                 int field = this.fieldId;
-                int length = text.length() - 1;
-                int max = Math.max(length, 0);
+                long cursor = Math.max(text.length() - 1, 0);
                 ByteArrayOutputStream edit = new ByteArrayOutputStream();
                 CertWakeUtil.writeVarint(edit, 8);
                 CertWakeUtil.writeVarint(edit, ime);
@@ -206,43 +202,39 @@ public final class RemoteClient implements Controller {
                 CertWakeUtil.writeVarint(editObject, 8);
                 CertWakeUtil.writeVarint(editObject, 1);
                 ProtoMessage writer = new ProtoMessage(28);
-                long cursor = max;
                 writer.writeLong(cursor, 1);
                 writer.writeLong(cursor, 2);
                 writer.writeString(text, 3);
-                byte[] bArr = writer.toByteArray();
+                byte[] textBytes = writer.toByteArray();
                 CertWakeUtil.writeVarint(editObject, 18);
-                CertWakeUtil.writeVarint(editObject, bArr.length);
-                editObject.write(bArr);
+                CertWakeUtil.writeVarint(editObject, textBytes.length);
+                editObject.write(textBytes);
                 byte[] editBytes = editObject.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(editBytes, "toByteArray(...)");
                 CertWakeUtil.writeVarint(edit, 26);
                 CertWakeUtil.writeVarint(edit, editBytes.length);
                 edit.write(editBytes);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
-                byte[] byteArray = edit.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                byte[] innerBytes = edit.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 170);
-                CertWakeUtil.writeVarint(outer, byteArray.length);
-                outer.write(byteArray);
-                byte[] byteArray2 = outer.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-                send(byteArray2);
+                CertWakeUtil.writeVarint(outer, innerBytes.length);
+                outer.write(innerBytes);
+                byte[] frame = outer.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+                send(frame);
                 updateState(new IdFilter(text, 2));
                 return;
             }
             String normalized = TextKeys.normalize(text);
             ArrayList keys;
-            Object obj = this.textLock;
-            synchronized (obj) {
+            synchronized (this.textLock) {
                 keys = TextKeys.keyCodesFor(this.lastKeys, normalized);
                 this.lastKeys = normalized;
             }
-            int currentFeatures = this.features;
-            logMessage("→ keys " + keys + " for \"" + text + "\" (no text box reported; features=" + currentFeatures + ")");
-            for (Number number : (ArrayList<Number>) keys) {
-                KeyDirection direction = KeyDirection.SHORT;
-                sendKey(number.intValue(), direction);
+            logMessage("→ keys " + keys + " for \"" + text + "\" (no text box reported; features=" + this.features + ")");
+            for (Number keyCode : (ArrayList<Number>) keys) {
+                sendKey(keyCode.intValue(), KeyDirection.SHORT);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -261,8 +253,8 @@ public final class RemoteClient implements Controller {
         } else {
             ArrayList keys = TextKeys.keyCodesFor("", TextKeys.normalize(text));
             logMessage("→ text as keys " + keys);
-            for (Number number : (ArrayList<Number>) keys) {
-                sendKey(number.intValue(), KeyDirection.SHORT);
+            for (Number keyCode : (ArrayList<Number>) keys) {
+                sendKey(keyCode.intValue(), KeyDirection.SHORT);
             }
         }
     }
@@ -299,32 +291,32 @@ public final class RemoteClient implements Controller {
                 requested = 0;
             }
             this.features = requested > 0 ? 614 & requested : 614;
-            DeviceInfo devinfo = this.deviceInfo;
+            DeviceInfo info = this.deviceInfo;
             int features = this.features;
-            Intrinsics.checkNotNullParameter(devinfo, "info");
+            Intrinsics.checkNotNullParameter(info, "info");
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
             CertWakeUtil.writeVarint(inner, 8);
             CertWakeUtil.writeVarint(inner, features);
             ProtoMessage writer = new ProtoMessage(28);
-            writer.writeString(devinfo.model, 1);
-            writer.writeString(devinfo.vendor, 2);
+            writer.writeString(info.model, 1);
+            writer.writeString(info.vendor, 2);
             writer.writeLong(1, 3);
             writer.writeString("1", 4);
             writer.writeString("atvremote", 5);
-            writer.writeString(devinfo.version, 6);
-            byte[] bArr = writer.toByteArray();
+            writer.writeString(info.version, 6);
+            byte[] infoBytes = writer.toByteArray();
             CertWakeUtil.writeVarint(inner, 18);
-            CertWakeUtil.writeVarint(inner, bArr.length);
-            inner.write(bArr);
+            CertWakeUtil.writeVarint(inner, infoBytes.length);
+            inner.write(infoBytes);
             ByteArrayOutputStream outer = new ByteArrayOutputStream();
-            byte[] byteArray = inner.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            byte[] innerBytes = inner.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
             CertWakeUtil.writeVarint(outer, 10);
-            CertWakeUtil.writeVarint(outer, byteArray.length);
-            outer.write(byteArray);
-            byte[] byteArray2 = outer.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-            send(byteArray2);
+            CertWakeUtil.writeVarint(outer, innerBytes.length);
+            outer.write(innerBytes);
+            byte[] frame = outer.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+            send(frame);
         } else {
             if (message.has(2)) {
                 int currentFeatures = this.features;
@@ -332,43 +324,41 @@ public final class RemoteClient implements Controller {
                 CertWakeUtil.writeVarint(inner, 8);
                 CertWakeUtil.writeVarint(inner, currentFeatures);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
-                byte[] byteArray = inner.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                byte[] innerBytes = inner.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 18);
-                CertWakeUtil.writeVarint(outer, byteArray.length);
-                outer.write(byteArray);
-                byte[] byteArray2 = outer.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-                send(byteArray2);
+                CertWakeUtil.writeVarint(outer, innerBytes.length);
+                outer.write(innerBytes);
+                byte[] frame = outer.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+                send(frame);
                 if (!this.state.isConnected()) {
-                    Object obj = this.stateLock;
-                    synchronized (obj) {
+                    synchronized (this.stateLock) {
                         RemoteState current = this.state;
                         Intrinsics.checkNotNullParameter(current, "it");
-                        RemoteState copy2 = RemoteState.copy(current, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
-                        if (!copy2.equals(this.state)) {
-                            this.state = copy2;
-                            this.listener.g(copy2);
+                        RemoteState updated = RemoteState.copy(current, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
+                        if (!updated.equals(this.state)) {
+                            this.state = updated;
+                            this.listener.g(updated);
                         }
                     }
                     return true;
                 }
             } else if (message.has(8)) {
                 ProtoMessage ping = message.getMessage(8);
-                long l = 0;
-                long pingId = ping != null ? ProtoMessage.readLong(1, ping) : l;
+                long pingId = ping != null ? ProtoMessage.readLong(1, ping) : 0L;
                 ByteArrayOutputStream inner = new ByteArrayOutputStream();
                 CertWakeUtil.writeVarint(inner, 8);
                 CertWakeUtil.writeVarint(inner, pingId);
                 ByteArrayOutputStream outer = new ByteArrayOutputStream();
-                byte[] byteArray = inner.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                byte[] innerBytes = inner.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(innerBytes, "toByteArray(...)");
                 CertWakeUtil.writeVarint(outer, 74);
-                CertWakeUtil.writeVarint(outer, byteArray.length);
-                outer.write(byteArray);
-                byte[] byteArray2 = outer.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(byteArray2, "toByteArray(...)");
-                send(byteArray2);
+                CertWakeUtil.writeVarint(outer, innerBytes.length);
+                outer.write(innerBytes);
+                byte[] frame = outer.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(frame, "toByteArray(...)");
+                send(frame);
             } else if (message.has(40)) {
                 ProtoMessage power = message.getMessage(40);
                 if (power != null && ProtoMessage.readLong(1, power) != 0) {
@@ -394,8 +384,8 @@ public final class RemoteClient implements Controller {
                         appName = name;
                     }
                     ProtoMessage fieldMessage = appInfo.getMessage(2);
-                    TextField f2 = fieldMessage != null ? new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage)) : null;
-                    updateState(new StateParser(appName, f2, 1));
+                    TextField field = fieldMessage != null ? new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage)) : null;
+                    updateState(new StateParser(appName, field, 1));
                 } else return false;
 
             } else if (message.has(21)) {
@@ -404,15 +394,13 @@ public final class RemoteClient implements Controller {
                 this.imeId = ProtoMessage.readInt(1, imeMessage);
                 this.fieldId = ProtoMessage.readInt(2, imeMessage);
                 ProtoMessage editMessage = imeMessage.getMessage(3);
-                String fieldVal = null;
+                String fieldValue = null;
                 if (editMessage != null) {
-                    ProtoMessage field2 = editMessage.getMessage(2);
-                    if (field2 != null && field2.has(3)) {
-                        ProtoMessage f2 = field2;
-                        fieldVal = ProtoMessage.readString(3, f2);
+                    ProtoMessage fieldMessage = editMessage.getMessage(2);
+                    if (fieldMessage != null && fieldMessage.has(3)) {
+                        fieldValue = ProtoMessage.readString(3, fieldMessage);
                     }
                 }
-                String fieldValue = fieldVal;
                 String sentText = this.pendingText;
                 // a differing value shortly after a batch edit is an outdated echo and is skipped
                 boolean droppedStale = sentText != null && !Intrinsics.areEqual(fieldValue, sentText) && System.currentTimeMillis() - this.pendingTextTime < 1500;
@@ -431,15 +419,14 @@ public final class RemoteClient implements Controller {
                     ProtoMessage fieldMessage = imeShow.getMessage(2);
                     if (fieldMessage != null) {
                         this.fieldId = ProtoMessage.readInt(1, fieldMessage);
-                        TextField f2 = new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage));
-                        Object obj = this.stateLock;
-                        synchronized (obj) {
+                        TextField field = new TextField(++this.textIdCounter, ProtoMessage.readString(2, fieldMessage), ProtoMessage.readString(6, fieldMessage));
+                        synchronized (this.stateLock) {
                             RemoteState current = this.state;
                             Intrinsics.checkNotNullParameter(current, "it");
-                            RemoteState copy2 = RemoteState.copy(current, null, null, null, null, null, f2, 31);
-                            if (!copy2.equals(this.state)) {
-                                this.state = copy2;
-                                this.listener.g(copy2);
+                            RemoteState updated = RemoteState.copy(current, null, null, null, null, null, field, 31);
+                            if (!updated.equals(this.state)) {
+                                this.state = updated;
+                                this.listener.g(updated);
                             }
                         }
                     }
@@ -452,9 +439,7 @@ public final class RemoteClient implements Controller {
     public final void logMessage(String message) {
         t1.k_2 logBuffer = this.log;
         synchronized (logBuffer) {
-            LocalTime now = LocalTime.now();
-            LocalTime ts = now.withNano(0);
-            logBuffer.addLast(ts + " " + message);
+            logBuffer.addLast(LocalTime.now().withNano(0) + " " + message);
             // keep only the newest 200 entries
             while (logBuffer.a() > 200) {
                 logBuffer.removeFirst();
@@ -471,8 +456,7 @@ public final class RemoteClient implements Controller {
     }
 
     public final void updateState(E1.c_2 action) {
-        Object obj = this.stateLock;
-        synchronized (obj) {
+        synchronized (this.stateLock) {
             RemoteState updated = (RemoteState) action.g(this.state);
             if (!Intrinsics.areEqual(updated, this.state)) {
                 this.state = updated;

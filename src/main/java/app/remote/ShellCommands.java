@@ -22,20 +22,20 @@ public abstract class ShellCommands {
         // The set drops duplicates and keeps first-seen order, with component-name matches ahead
         // of package: lines.
         Collection names = new LinkedHashSet();
-        Iterator it = new Regex("(?:^|\\s)([a-zA-Z]\\w*(?:\\.\\w+)+)/[\\w.$]+").findAll(output, 0).iterator();
-        while (it.hasNext()) {
-            names.add(((MatchResult) it.next()).getGroupValues().get(1));
+        Iterator componentMatches = new Regex("(?:^|\\s)([a-zA-Z]\\w*(?:\\.\\w+)+)/[\\w.$]+").findAll(output, 0).iterator();
+        while (componentMatches.hasNext()) {
+            names.add(((MatchResult) componentMatches.next()).getGroupValues().get(1));
         }
-        Iterator it2 = new Regex("(?m)^package:([\\w.]+)$").findAll(output, 0).iterator();
-        while (it2.hasNext()) {
-            names.add(((MatchResult) it2.next()).getGroupValues().get(1));
+        Iterator packageMatches = new Regex("(?m)^package:([\\w.]+)$").findAll(output, 0).iterator();
+        while (packageMatches.hasNext()) {
+            names.add(((MatchResult) packageMatches.next()).getGroupValues().get(1));
         }
         return CollectionsKt.toList(names);
     }
 
-    public static String shellQuote(String s) {
+    public static String shellQuote(String text) {
         // Each ' becomes '\'' to close the quote, add an escaped quote and reopen. Example: it's
         // becomes 'it'\''s'.
-        return "'" + StringsKt.replace(s, "'", "'\\''", false) + "'";
+        return "'" + StringsKt.replace(text, "'", "'\\''", false) + "'";
     }
 }

@@ -14,17 +14,17 @@ public final class StateParser implements E1.c_2 {
     public final int mode;
     public final String text;
 
-    public StateParser(String str, TextField textField, int i) {
-        this.mode = i;
-        this.text = str;
-        this.focus = textField;
+    public StateParser(String text, TextField focus, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.focus = focus;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object previous) {
         switch (this.mode) {
             case 0: {
-                RemoteState deviceState = (RemoteState) obj;
+                RemoteState deviceState = (RemoteState) previous;
                 String text = this.text;
                 // Tries the app from mCurrentFocus first, then mFocusedApp, then keeps the
                 // previous currentApp.
@@ -58,15 +58,15 @@ public final class StateParser implements E1.c_2 {
                 return RemoteState.copy$default(deviceState, null, awake, currentApp, null, null, textField, 25);
             }
             default:
-                RemoteState state = (RemoteState) obj;
-                String str = this.text;
+                RemoteState state = (RemoteState) previous;
+                String app = this.text;
                 // A null app name, or one equal to the current one, leaves currentApp untouched.
-                if (str == null || str.equals(state.currentApp)) {
-                    str = null;
+                if (app == null || app.equals(state.currentApp)) {
+                    app = null;
                 }
                 TextField textField = this.focus;
-                if (str != null) {
-                    state = RemoteState.copy$default(state, null, null, str, null, null, null, 27);
+                if (app != null) {
+                    state = RemoteState.copy$default(state, null, null, app, null, null, null, 27);
                 }
                 // A null focus leaves the field as it was, unless the app changed above: mask 27
                 // then cleared the old app's field.

@@ -17,8 +17,8 @@ public final class TextFieldUpdate implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        RemoteState state = (RemoteState) obj;
+    public final Object g(Object previous) {
+        RemoteState state = (RemoteState) previous;
         TextField field = state.textField;
         TextField updated;
         if (field == null) {

@@ -8,11 +8,11 @@ public final class TrustAllManager implements X509TrustManager {
     public static final TrustAllManager INSTANCE = new TrustAllManager();
 
     @Override // javax.net.ssl.X509TrustManager
-    public void checkClientTrusted(X509Certificate[] x509CertificateArr, String s) {
+    public void checkClientTrusted(X509Certificate[] chain, String authType) {
     }
 
     @Override // javax.net.ssl.X509TrustManager
-    public void checkServerTrusted(X509Certificate[] x509CertificateArr, String s) {
+    public void checkServerTrusted(X509Certificate[] chain, String authType) {
     }
 
     @Override // javax.net.ssl.X509TrustManager

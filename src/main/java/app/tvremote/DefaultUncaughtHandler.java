@@ -50,10 +50,10 @@ public final class DefaultUncaughtHandler extends BaseHandler implements Uncaugh
                 _preHandler = method;
             }
             // Exceptions from invoke propagate to the caller.
-            Object objInvoke = method != null ? method.invoke(null, new Object[0]) : null;
+            Object preHandler = method != null ? method.invoke(null, new Object[0]) : null;
             // A null or non-handler result is ignored.
-            if (objInvoke instanceof Thread.UncaughtExceptionHandler) {
-                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) objInvoke;
+            if (preHandler instanceof Thread.UncaughtExceptionHandler) {
+                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) preHandler;
             }
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);

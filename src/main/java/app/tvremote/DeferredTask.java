@@ -58,7 +58,7 @@ public final class DeferredTask implements Runnable {
                 noop.resumeUndispatched(handler);
                 break;
             case 1:
-                int m = 0;
+                int tasksRun = 0;
                 while (true) {
                     try {
                         ((Runnable) this.payload).run();
@@ -74,9 +74,9 @@ public final class DeferredTask implements Runnable {
                     // The next task is kept in payload, so re-dispatching this runnable continues
                     // with it.
                     this.payload = nextRunnable;
-                    m++;
+                    tasksRun++;
                     // After 16 tasks in a row, hand back to the dispatcher if it wants to dispatch
-                    if (m >= 16) {
+                    if (tasksRun >= 16) {
                         TaskDispatcher dispatcher = queue.dispatcher;
                         if (dispatcher.isDispatchNeeded(queue)) {
                             // Re-posting this runnable lets other work run before the queue is

@@ -78,57 +78,57 @@ public final class SwitchedAction implements ActionFunction {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public SwitchedAction(Object a, int kind, Object b) {
+    public SwitchedAction(Object target, int kind, Object argument) {
         this.kind = kind;
-        this.target = a;
-        this.argument = b;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
-    public final Object apply(Object th) {
+    public final Object apply(Object received) {
         switch (this.kind) {
             case 0:
                 // Completion callback: drops the still-pending task from the handler so it never
                 // runs.
-                Throwable it = (Throwable) th;
+                Throwable it = (Throwable) received;
                 ((LooperScheduler) target).handler.removeCallbacks((DeferredTask) argument);
                 return Unit.INSTANCE;
             case 1:
-                Throwable it2 = (Throwable) th;
+                Throwable it2 = (Throwable) received;
                 // Releases the lock for the continuation's owner.
                 Object owner = ((OwnedContinuation) argument).owner;
                 ((LockImpl) target).release(owner);
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) th;
+                String command = (String) received;
                 int receiverId = QuickCommandReceiver.id;
-                if (str != null) {
+                if (command != null) {
                     ScheduledExecutorService executor = ActionRunner.executor;
                     // Sends only when a command string was received.
-                    ActionRunner.display((Context) target, str);
+                    ActionRunner.display((Context) target, command);
                 }
                 ((BroadcastReceiver.PendingResult) argument).finish();
                 return Unit.INSTANCE;
             case 3:
-                TvDevice it3 = (TvDevice) th;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                TvDevice device = (TvDevice) received;
+                Intrinsics.checkNotNullParameter(device, "it");
                 // The name is trimmed before it is stored.
-                return TvDevice.copy$default(it3, Strings.trim((String) target).toString(), false, (String) argument, 45);
+                return TvDevice.copy$default(device, Strings.trim((String) target).toString(), false, (String) argument, 45);
             case 4:
-                List list2 = (List) th;
-                Intrinsics.checkNotNullParameter(list2, "list");
+                List devices = (List) received;
+                Intrinsics.checkNotNullParameter(devices, "list");
                 // Builds a new list in the same order; only entries whose id equals target are
                 // replaced.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(list2));
-                for (TvDevice tvDevice : (Iterable<TvDevice>) list2) {
+                ArrayList updatedDevices = new ArrayList<>(CollectionUtils.sizeOf(devices));
+                for (TvDevice tvDevice : (Iterable<TvDevice>) devices) {
                     if (Intrinsics.areEqual(tvDevice.id, (String) target)) {
                         tvDevice = (TvDevice) ((E1.c_2) argument).g(tvDevice);
                     }
-                    arrayList.add(tvDevice);
+                    updatedDevices.add(tvDevice);
                 }
-                return arrayList;
+                return updatedDevices;
             case 5:
-                Throwable it4 = (Throwable) th;
+                Throwable it4 = (Throwable) received;
                 DevicesViewModel devicesViewModel = (DevicesViewModel) target;
                 // Only resets when the finishing job is still the current connect job, so an older
                 // job ending late does not clear a newer connection's state.
@@ -144,11 +144,11 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 6:
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) target;
-                TvDevice tvDevice2 = (TvDevice) argument;
-                RemoteState tvState = (RemoteState) th;
-                String str2 = tvDevice2.id;
+                TvDevice sourceDevice = (TvDevice) argument;
+                RemoteState tvState = (RemoteState) received;
+                String deviceId = sourceDevice.id;
                 // Updates for a device that is no longer selected are ignored.
-                if (Intrinsics.areEqual(devicesViewModel2.selectedId, str2)) {
+                if (Intrinsics.areEqual(devicesViewModel2.selectedId, deviceId)) {
                     StateHolder stateFlow2 = devicesViewModel2.state;
                     Object value2;
                     do {
@@ -178,20 +178,20 @@ public final class SwitchedAction implements ActionFunction {
                     }
                     // An unpaired device triggers a command send in the view model's scope.
                     if (tvState.status == ConnectionStatus.UNPAIRED) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new SendCommand(devicesViewModel2, str2, null), 3);
+                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new SendCommand(devicesViewModel2, deviceId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                SemanticsTarget q = (SemanticsTarget) th;
-                Intrinsics.checkNotNullParameter(q, "$this$semantics");
-                SemanticsSetters.setRole(q, 0);
-                SemanticsSetters.setDescription(q, (String) target);
-                DelegatingAction delegatingAction = new DelegatingAction((E1.a) argument, 0);
-                q.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, delegatingAction));
+                SemanticsTarget semanticsReceiver = (SemanticsTarget) received;
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                SemanticsSetters.setRole(semanticsReceiver, 0);
+                SemanticsSetters.setDescription(semanticsReceiver, (String) target);
+                DelegatingAction onClick = new DelegatingAction((E1.a) argument, 0);
+                semanticsReceiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, onClick));
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((KeyboardScope) th, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) received, "$this$KeyboardActions");
                 String query = Strings.trim((String) ((MutableValue) argument).getValue()).toString();
                 // A query that is empty after trimming adds no page.
                 if (query.length() > 0) {
@@ -200,7 +200,7 @@ public final class SwitchedAction implements ActionFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                EffectScope effectScope = (EffectScope) th;
+                EffectScope effectScope = (EffectScope) received;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The keep-screen-on flag is read once when the effect runs.
                 boolean keepScreenOn = ((UiState) ((MutableValue) argument).getValue()).keepScreenOn;
@@ -208,19 +208,18 @@ public final class SwitchedAction implements ActionFunction {
                 view.setKeepScreenOn(keepScreenOn);
                 return new EffectDisposer(5, view);
             case 10:
-                TvDevice it5 = (TvDevice) th;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                String str3 = it5.id;
-                ((DevicesViewModel) target).select(str3);
+                TvDevice chosen = (TvDevice) received;
+                Intrinsics.checkNotNullParameter(chosen, "it");
+                ((DevicesViewModel) target).select(chosen.id);
                 ScreenActions.setShown((MutableValue) argument, false);
                 return Unit.INSTANCE;
             case 11:
-                SavedMacro macro = (SavedMacro) th;
+                SavedMacro macro = (SavedMacro) received;
                 ((MutableValue) target).setValue(macro);
                 ((MutableValue) argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                RemoteState prev = (RemoteState) th;
+                RemoteState prev = (RemoteState) received;
                 Intrinsics.checkNotNullParameter(prev, "it");
                 RemoteClient remoteClient = (RemoteClient) target;
                 Exception ex = (Exception) argument;
