@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under the readable name that the recovery gave it. Slots sit in
+// Stand-in for androidx.collection.MutableScatterSet under the readable name that the app's code uses. Slots sit in
 // elements; metadata holds one byte a slot, eight to a long (below 128: a full slot, 0x80: an empty one), and one
 // more long after the last group, which readers never scan; so capacity is 8 * (metadata.length - 1) - 1.
 package collection;

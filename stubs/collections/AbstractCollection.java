@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractSet under the readable name that the recovery gave it: a read-only set
+// Stand-in for kotlin.collections.AbstractSet under the readable name that the app's code uses: a read-only set
 // whose size is getSize; java.util.AbstractSet does the rest.
 package collections;
 

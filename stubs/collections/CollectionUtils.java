@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault under the readable name that the recovery gave it.
+// Stand-in for kotlin.collections' collectionSizeOrDefault under the readable name that the app's code uses.
 package collections;
 
 public final class CollectionUtils {

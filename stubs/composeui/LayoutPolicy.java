@@ -1,5 +1,5 @@
 // Stand-in helper for the Compose layouts: a measure policy that names its layout kind, and the emitting of one layout
-// node through the composer the way the files inline Row, Column and Box.
+// node through the composer the way the app's code inlines Row, Column and Box.
 package composeui;
 
 public class LayoutPolicy implements r0.F_2 {

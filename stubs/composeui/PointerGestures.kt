@@ -1,4 +1,4 @@
-// Stand-in helper for the gesture functions of androidx.compose.foundation.gestures that the files call (p.X0_2).
+// Stand-in helper for the gesture functions of androidx.compose.foundation.gestures that the app's code calls (p.X0_2).
 package composeui
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the readable name that the recovery gave it.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the readable name that the app's code uses.
 package context;
 
 public final class EmptyContext {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch$default and handleCoroutineException under the readable name that the
-// recovery gave them.
+// Stand-in for kotlinx.coroutines' launch$default and handleCoroutineException under the readable names that the app's
+// code uses.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

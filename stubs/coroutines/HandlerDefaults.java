@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler's key, under the readable name that the recovery gave it.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler's key, under the readable name that the app's code uses.
 package coroutines;
 
 public final class HandlerDefaults {

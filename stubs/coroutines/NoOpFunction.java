@@ -1,5 +1,5 @@
 // Stand-in for a waiting CancellableContinuation that a Handler dispatcher resumes after a delay, under the readable
-// name that the recovery gave it.
+// name that the app's code uses.
 package coroutines;
 
 public class NoOpFunction {

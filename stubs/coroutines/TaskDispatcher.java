@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the readable name that the recovery gave it; hands on to
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the readable name that the app's code uses; hands on to
 // a real dispatcher.
 package coroutines;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under the readable name that the recovery gave it.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under the readable name that the app's code uses.
 package coroutines;
 
 public interface UncaughtListener {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' LimitedDispatcher (a dispatcher's queue of waiting tasks), under the readable name
-// that the recovery gave it.
+// that the app's code uses.
 package dispatch;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

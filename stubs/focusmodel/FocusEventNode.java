@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the readable name that the recovery gave it: a
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the readable name that the app's code uses: a
 // node told the focus state of the targets in its chain.
 package focusmodel;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the readable name that the recovery gave it,
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the readable name that the app's code uses,
 // the strongest state first.
 package focusmodel;
 

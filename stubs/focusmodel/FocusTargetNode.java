@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the readable name that the recovery gave it: pending
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the readable name that the app's code uses: pending
 // is a state set during a focus change, which commitState makes the node's state.
 package focusmodel;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under the readable name that the recovery gave it:
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under the readable name that the app's code uses:
 // the nodes whose focus must be worked out again, and what runs after they are (onFlush).
 package focusmodel;
 

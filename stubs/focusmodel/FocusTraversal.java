@@ -1,5 +1,5 @@
 // Stand-in for Compose's focus-event helpers (FocusEventModifierNode.getFocusState and refreshFocusEventNodes) under
-// the readable name that the recovery gave them.
+// the readable names that the app's code uses.
 package focusmodel;
 
 import modifier.LayoutNode;

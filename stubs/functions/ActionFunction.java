@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name that the recovery gave it: apply is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name that the app's code uses: apply is invoke.
 package functions;
 
 public interface ActionFunction extends E1.c_2 {

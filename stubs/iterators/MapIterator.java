@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetIterator under the readable name that the recovery
-// gave it: from the first element, each next one is the link the map holds for the one before.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetIterator under the readable name that the app's code
+// uses: from the first element, each next one is the link the map holds for the one before.
 package iterators;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the readable name that the recovery gave it: the shared empty list.
+// Stand-in for kotlin.collections.EmptyList under the readable name that the app's code uses: the shared empty list.
 package lists;
 
 import java.util.List;

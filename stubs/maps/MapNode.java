@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap under the readable name that the recovery gave it,
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap under the readable name that the app's code uses,
 // as the ordered set uses it: each element maps to the element after it (markers.Missing after the last one).
 package maps;
 

@@ -1,5 +1,5 @@
-// Stand-in for the end-of-chain marker of kotlinx.collections.immutable's ordered set, under the readable name that
-// the recovery gave it: the link of the last element, and the first element of an empty set.
+// Stand-in for the end-of-chain marker of kotlinx.collections.immutable's ordered set, under the readable name that the
+// app's code uses: the link of the last element, and the first element of an empty set.
 package markers;
 
 public final class Missing {

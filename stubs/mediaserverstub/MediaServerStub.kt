@@ -186,8 +186,8 @@ class MediaServerStub private constructor(library: File, port: Int) {
     }
 
     private fun isUnder(item: JSONObject, parent: String, recursive: Boolean): Boolean {
-        val up = item.optString("ParentId").ifEmpty { return false }
-        return up == parent || recursive && items[up]?.let { isUnder(it, parent, true) } == true
+        val parentId = item.optString("ParentId").ifEmpty { return false }
+        return parentId == parent || recursive && items[parentId]?.let { isUnder(it, parent, true) } == true
     }
 
     /** {"Items": [...], "TotalRecordCount": n} with each item as the user sees it, cut to Limit. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under the readable name that the recovery gave it: delegate is
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the readable name that the app's code uses: delegate is
 // the first node it hands its work to, the others follow it through child.
 package node;
 

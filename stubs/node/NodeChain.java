@@ -1,5 +1,5 @@
 // Stand-in for Compose's node-chain walking helpers (addLayoutNodeChildren and pop of DelegatableNode) under the
-// readable name that the recovery gave them.
+// readable names that the app's code uses.
 package node;
 
 import modifier.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.PersistentSet under the readable name that the recovery gave it.
+// Stand-in for kotlinx.collections.immutable.PersistentSet under the readable name that the app's code uses.
 package persistent;
 
 public interface MapLike extends java.util.Set {

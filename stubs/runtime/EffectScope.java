@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the readable name that the recovery gave it.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the readable name that the app's code uses.
 package runtime;
 
 public interface EffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics' property keys under the readable name that the recovery gave them.
+// Stand-in for androidx.compose.ui.semantics' property keys under the readable names that the app's code uses.
 package semantics;
 
 public final class SemanticsKeys {

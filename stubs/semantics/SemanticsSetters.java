@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics' property setters (role, contentDescription) under the readable name that
-// the recovery gave them.
+// Stand-in for androidx.compose.ui.semantics' property setters (role, contentDescription) under the readable names that
+// the app's code uses.
 package semantics;
 
 public final class SemanticsSetters {
@@ -7,7 +7,7 @@ public final class SemanticsSetters {
     }
 
     public static void setRole(SemanticsTarget target, int role) {
-        target.set(SemanticsKeys.ROLE, Integer.valueOf(role));
+        target.set(SemanticsKeys.ROLE, role);
     }
 
     public static void setDescription(SemanticsTarget target, String description) {

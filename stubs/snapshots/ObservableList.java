@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name that the recovery gave it.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name that the app's code uses.
 package snapshots;
 
 public interface ObservableList extends java.util.List<Object> {

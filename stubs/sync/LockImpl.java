@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under the readable name that the recovery gave it; hands on to a
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the readable name that the app's code uses; hands on to a
 // real Mutex.
 package sync;
 

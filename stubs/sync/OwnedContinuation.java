@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync's owner-carrying waiter of a mutex, under the readable name that the recovery gave it.
+// Stand-in for kotlinx.coroutines.sync's owner-carrying waiter of a mutex, under the readable name that the app's code uses.
 package sync;
 
 public class OwnedContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the readable name that the recovery gave it.
+// Stand-in for kotlin.text.StringsKt under the readable name that the app's code uses.
 package text;
 
 public final class Strings {

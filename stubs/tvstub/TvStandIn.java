@@ -269,16 +269,16 @@ public final class TvStandIn implements Closeable {
     /** Does what one console line asks: power on|off, volume LEVEL MAX [muted], app PACKAGE, field ID LABEL [VALUE],
      * ping, drop. */
     public void command(String line) {
-        String[] word = line.trim().split("\\s+");
+        String[] words = line.trim().split("\\s+");
         try {
-            switch (word[0]) {
-                case "power": power(word[1].equals("on")); break;
-                case "volume": volume(Integer.parseInt(word[1]), Integer.parseInt(word[2]), word.length > 3); break;
-                case "app": app(word[1]); break;
-                case "field": textField(Integer.parseInt(word[1]), word.length > 3 ? word[3] : "", word[2]); break;
+            switch (words[0]) {
+                case "power": power(words[1].equals("on")); break;
+                case "volume": volume(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3); break;
+                case "app": app(words[1]); break;
+                case "field": textField(Integer.parseInt(words[1]), words.length > 3 ? words[3] : "", words[2]); break;
                 case "ping": ping(); break;
                 case "drop": drop(); break;
-                default: System.out.println("tvstub: unknown command " + word[0]);
+                default: System.out.println("tvstub: unknown command " + words[0]);
             }
         } catch (IOException | RuntimeException e) {
             System.out.println("tvstub: " + e.getMessage());

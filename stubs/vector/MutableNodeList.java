@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the readable name that the recovery gave it: a
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the readable name that the app's code uses: a
 // growable array whose first size slots are in use.
 package vector;
 

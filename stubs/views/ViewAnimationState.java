@@ -1,5 +1,5 @@
 // Stand-in for the state of an insets animation of a View (Compose's window insets), under the readable name that the
-// recovery gave it.
+// app's code uses.
 package views;
 
 public class ViewAnimationState {

@@ -1,5 +1,5 @@
 // Stand-in for the helper that readies a View before its insets animation starts, under the readable name that the
-// recovery gave it. There is no animation here.
+// app's code uses. There is no animation here.
 package views;
 
 public final class ViewUtils {

@@ -1,5 +1,5 @@
-// Stand-in for the collector that Compose's interaction-state helpers run over an interaction source, under the name
-// that the recovery gave it in the app's package: every event joins collected, and out is given the list so far.
+// Stand-in for the collector that Compose's interaction-state helpers run over an interaction source, under a name in
+// the app's package: every event joins collected, and out is given the list so far.
 package app.flow;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under the name that the recovery gave it in the
-// app's package: one event of an interaction source (EventChannelHolder).
+// Stand-in for androidx.compose.foundation.interaction.Interaction under a name in the app's package: one event of an
+// interaction source (EventChannelHolder).
 package app.flow;
 
 public interface Event {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name that the recovery gave it in
-// the app's package: the flow of its events.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under a name in the app's package: the flow of
+// its events.
 package app.flow;
 
 public interface Subscribable {

@@ -1,5 +1,5 @@
-// Stand-in for the focus owner of Compose UI (the focus callbacks its host view binds) under the name that the
-// recovery gave it in the app's package.
+// Stand-in for the focus owner of Compose UI (the focus callbacks its host view binds) under a name in the app's
+// package.
 package app.focus;
 
 public interface FocusOwner {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (a dispatcher on a Looper's Handler), under the app name
-// that the recovery gave it.
+// Stand-in for kotlinx-coroutines-android's HandlerContext (a dispatcher on a Looper's Handler), under a name in the
+// app's package.
 package app.tvremote;
 
 import android.os.Handler;

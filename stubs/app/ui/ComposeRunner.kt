@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitEachGesture under the readable name that the recovery gave it: runs the block (a
+// Stand-in for Compose's awaitEachGesture under the readable name that the app's code uses: runs the block (a
 // restricted suspend lambda of the pointer, such as TimedActionRunner) for one gesture after another (O0.j_2.y).
 package app.ui
 

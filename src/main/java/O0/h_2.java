@@ -110,12 +110,12 @@ public final class h_2 {
         ((composeui.LayoutPolicy) r.i0_2.b(r.m_2.a, V.b_2.n, composer, 48)).emit(composer,
                 androidx.compose.foundation.a.f(V.n_2.a, false, null, onClick, 7), () -> {
                     if (shownLeading != null) {
-                        ((E1.e_2) (Object) shownLeading).f(composer, 0);
+                        shownLeading.f(composer, 0);
                     }
                     G.H2.b(title, r.l0_2.a.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
                     if (shownTrailing != null) {
-                        ((E1.e_2) (Object) shownTrailing).f(composer, 0);
+                        shownTrailing.f(composer, 0);
                     }
                 });
         composer.p(false);

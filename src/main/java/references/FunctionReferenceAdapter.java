@@ -3,8 +3,8 @@ package references;
 import app.actions.DevicesViewModel;
 
 /**
- * A bound one-argument function reference to the view model (kotlin's FunctionReferenceImpl, F1.h_2). The files make
- * only kind 2: DevicesViewModel.setText(String), the typing panel's live text.
+ * A bound one-argument function reference to the view model (kotlin's FunctionReferenceImpl, F1.h_2). Its only kind
+ * is 2: DevicesViewModel.setText(String), the typing panel's live text.
  */
 public final class FunctionReferenceAdapter extends F1.h_2 implements E1.c_2 {
     public final int kind;

@@ -10,14 +10,14 @@ class AdbConnectAction(private val model: DevicesViewModel, private val device: 
         val host = device.host
         val identity = model.loadIdentity()
         val listener = PlaybackActions(model, 0)
-        val cxn = RemoteConnection(host, 5555, identity)
+        val connection = RemoteConnection(host, 5555, identity)
         // The model holds the connection for the whole attempt. The finally closes it even when
         // connect throws.
-        model.connection = cxn
+        model.connection = connection
         try {
-            cxn.connect(90_000, listener)
+            connection.connect(90_000, listener)
         } finally {
-            cxn.close()
+            connection.close()
         }
     }
 }

@@ -30,8 +30,7 @@ public final class AppShortcut {
    }
 
    public int hashCode() {
-      // Hashes the same two fields equals compares. For example, name hash 3 and url hash 5 give 3
-      // * 31 + 5 = 98.
+      // Hashes the same two fields equals compares.
       return this.name.hashCode() * 31 + this.url.hashCode();
    }
 

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // Pairs one device; the result is only reported while its pairing dialog is still showing.
-class ApprovePairingAction(private val model: DevicesViewModel, private val request: TvDevice) {
+class ApprovePairingAction(private val model: DevicesViewModel, private val device: TvDevice) {
 
     suspend fun invoke() {
-        val result = withContext(Dispatchers.IO) { AdbConnectAction(model, request).invoke() }
+        val result = withContext(Dispatchers.IO) { AdbConnectAction(model, device).invoke() }
         // A result for a dialog that was dismissed or now shows another device is dropped without
         // touching any state.
-        if (model.state.value.pairing?.device?.id != request.id) return
+        if (model.state.value.pairing?.device?.id != device.id) return
         model.connection = null
 
         result.onSuccess {
-            val id = request.id
+            val id = device.id
             model.updateDevices(app.tvremote.SwitchedAction(id, 4, O1.r_2(4)))
             model.state.update { state -> state.copy(pairing = null) }
-            model.showMessage("Paired with ${request.name}")
+            model.showMessage("Paired with ${device.name}")
             model.finishPairing(id)
         }
         result.exceptionOrNull()?.let { failure ->

@@ -4,12 +4,9 @@ import app.proto.ProtoMessage;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.os.Handler;
 import android.service.quicksettings.Tile;
 
 import dev.kalimote.app.MediaControlsService;
-import dev.kalimote.app.ShortcutActivity;
-import dev.kalimote.app.SleepTimerReceiver;
 
 import app.remote.ConnectionException;
 import app.remote.ConnectionStatus;
@@ -19,7 +16,6 @@ import app.remote.RemoteState;
 import app.remote.TextField;
 
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One callback type serves several call sites. The variant picks the behavior and fixes what
@@ -36,69 +32,61 @@ public final class CommandLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        boolean z = true;
+    public final Object g(Object argument) {
         switch (this.variant) {
             case 0:
-                String serviceMessage = (String) obj;
-                Handler handler = MediaControlsService.handler;
-
+                String serviceMessage = (String) argument;
                 // A null message means there is nothing to show.
                 if (serviceMessage != null) {
-                    ScheduledExecutorService executorService = ActionRunner.executor;
                     ActionRunner.display((MediaControlsService) this.target, serviceMessage);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String tileMessage = (String) obj;
+                String tileMessage = (String) argument;
                 CommandTileService commandTileService = (CommandTileService) this.target;
                 if (tileMessage != null) {
-                    ScheduledExecutorService tileExecutor = ActionRunner.executor;
                     ActionRunner.display(commandTileService, tileMessage);
                 }
                 // Clears the busy state set in CommandTileService.onClick, whether or not a
                 // message came back.
                 Tile qsTile = commandTileService.getQsTile();
                 if (qsTile != null) {
-                    qsTile.setState(1);
+                    qsTile.setState(Tile.STATE_INACTIVE);
                     qsTile.updateTile();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
-                return t1.m_2.E(list, (TvDevice) this.target);
+                List devices = (List) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "it");
+                return t1.m_2.E(devices, (TvDevice) this.target);
             case 3:
-                String shortcutMessage = (String) obj;
-                int shortcutStable = ShortcutActivity.$stable;
+                String shortcutMessage = (String) argument;
                 if (shortcutMessage != null) {
-                    ScheduledExecutorService shortcutExecutor = ActionRunner.executor;
                     ActionRunner.display((Context) this.target, shortcutMessage);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                String timerMessage = (String) obj;
-                int receiverStable = SleepTimerReceiver.$stable;
+                String timerMessage = (String) argument;
                 ((BroadcastReceiver.PendingResult) this.target).finish();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                float floatValue = (Float) obj;
+                float floatValue = (Float) argument;
                 ((J.f0_2) this.target).h(floatValue);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                RemoteState remoteState = (RemoteState) obj;
+                RemoteState remoteState = (RemoteState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteState, "it");
                 // Marks the connection DISCONNECTED and stores the exception message as the error.
                 // The other arguments are null and mask 46 covers them.
                 return RemoteState.copy$default(remoteState, ConnectionStatus.DISCONNECTED, null, null, null, ((ConnectionException) this.target).getMessage(), null, 46);
             case 7:
-                RemoteState volumeState = (RemoteState) obj;
+                RemoteState volumeState = (RemoteState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeState, "it");
                 ProtoMessage store = (ProtoMessage) this.target;
                 // A stored value of 0 in field 8 gives false; any other value gives true.
-                return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(ProtoMessage.readInt(7, store), ProtoMessage.readInt(6, store), ProtoMessage.readLong(8, store) == 0L ? false : z), null, null, 55);
+                return RemoteState.copy$default(volumeState, null, null, null, new ProgressState(ProtoMessage.readInt(7, store), ProtoMessage.readInt(6, store), ProtoMessage.readLong(8, store) != 0L), null, null, 55);
             default:
-                RemoteState textState = (RemoteState) obj;
+                RemoteState textState = (RemoteState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textState, "s");
                 // A text field is added only when none exists, so the counter advances once per
                 // new field. The pre-increment gives that field the next id.

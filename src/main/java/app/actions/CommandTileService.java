@@ -7,8 +7,6 @@ import android.service.quicksettings.TileService;
 
 import dev.kalimote.app.R;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * Base class for tiles that each run a fixed command Uri supplied by the subclass.
  */
@@ -19,17 +17,15 @@ public abstract class CommandTileService extends TileService {
     public final void onClick() {
         Tile qsTile = this.getQsTile();
         if (qsTile != null) {
-            // State 2 marks the tile busy until the CommandLambda variant 1 callback sets it back
-            // to 1.
-            qsTile.setState(2);
+            // Active marks the tile busy until the CommandLambda variant 1 callback sets it back to
+            // inactive.
+            qsTile.setState(Tile.STATE_ACTIVE);
         }
         if (qsTile != null) {
             qsTile.updateTile();
         }
 
-        ScheduledExecutorService executorService = ActionRunner.executor;
-        CommandLambda commandLambda = new CommandLambda(1, this);
-        ActionRunner.launch(this, this.command, null, commandLambda);
+        ActionRunner.launch(this, this.command, null, new CommandLambda(1, this));
     }
 
     @Override
@@ -38,22 +34,21 @@ public abstract class CommandTileService extends TileService {
         if (qsTile == null) {
             return;
         }
-        ScheduledExecutorService executorService = ActionRunner.executor;
-        TvDevice tvDevice = ActionRunner.findDevice(this);
+        TvDevice device = ActionRunner.findDevice(this);
 
-        // The tile shows state 1 only when a device is found; otherwise it shows 0.
-        qsTile.setState(tvDevice != null ? 1 : 0);
+        // The tile is inactive (usable) only when a device is found; otherwise it is unavailable.
+        qsTile.setState(device != null ? Tile.STATE_INACTIVE : Tile.STATE_UNAVAILABLE);
 
         // setSubtitle exists only from API 29, so older devices show no subtitle.
-        if (Build.VERSION.SDK_INT >= 29) {
-            qsTile.setSubtitle(tvDevice != null ? tvDevice.name : this.getString(R.string.quick_no_device));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            qsTile.setSubtitle(device != null ? device.name : this.getString(R.string.quick_no_device));
         }
 
         qsTile.updateTile();
     }
 
-    public CommandTileService(Uri uri) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "command");
-        this.command = uri;
+    public CommandTileService(Uri command) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
+        this.command = command;
     }
 }

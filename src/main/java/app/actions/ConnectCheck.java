@@ -4,23 +4,22 @@ import app.remote.CertWakeUtil;
 
 public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
    public Object scope;
-   public final String host;
+   public final String mac;
 
-   public ConnectCheck(String host, w1.d_2 completion) {
+   public ConnectCheck(String mac, w1.d_2 completion) {
       super(2, completion);
-      this.host = host;
+      this.mac = mac;
    }
 
    /**
-    * Sends a Wake-on-LAN packet to host. Any throwable from the send is caught here, so a failed
+    * Sends a Wake-on-LAN packet for mac. Any throwable from the send is caught here, so a failed
     * send becomes false instead of an exception.
     */
-   public final Object k(Object obj) {
-      O0.m_2.a0(obj);
-      String host = this.host;
+   public final Object k(Object result) {
+      O0.m_2.a0(result);
       Object outcome;
       try {
-         CertWakeUtil.sendWakeOnLan(host);
+         CertWakeUtil.sendWakeOnLan(this.mac);
          outcome = kotlin.Unit.INSTANCE;
       } catch (Throwable e) {
          outcome = O0.m_2.F(e);
@@ -31,13 +30,13 @@ public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
    }
 
    public final w1.d_2 h(Object value, w1.d_2 completion) {
-      ConnectCheck check = new ConnectCheck(this.host, completion);
+      ConnectCheck check = new ConnectCheck(this.mac, completion);
       // The value handed to h is kept in scope; k never reads it.
       check.scope = value;
       return check;
    }
 
-   public Object f(Object p1, Object p2) {
-      return ((ConnectCheck)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(kotlin.Unit.INSTANCE);
+   public Object f(Object scope, Object completion) {
+      return ((ConnectCheck)this.h((kotlinx.coroutines.CoroutineScope)scope, (w1.d_2)completion)).k(kotlin.Unit.INSTANCE);
    }
 }

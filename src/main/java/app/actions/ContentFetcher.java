@@ -2,7 +2,6 @@ package app.actions;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -17,10 +16,10 @@ import app.remote.SessionInfo;
 
 public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
     /** Loads the rows for the current action over the Jellyfin REST API. */
-    public ContentFetcher(String sessionId, JellyfinClient client, String action, String query, MediaItem item,
+    public ContentFetcher(String host, JellyfinClient client, String action, String query, MediaItem item,
                           w1.d_2 d) {
         super(2, d);
-        this.sessionId = sessionId;
+        this.host = host;
         this.client = client;
         this.action = action;
         this.query = query;
@@ -28,8 +27,8 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
     }
 
     /** For Kotlin callers that run the body at once (invoke). */
-    public ContentFetcher(String sessionId, JellyfinClient client, String action, String query, MediaItem item) {
-        this(sessionId, client, action, query, item, null);
+    public ContentFetcher(String host, JellyfinClient client, String action, String query, MediaItem item) {
+        this(host, client, action, query, item, null);
     }
 
     /** The rows at once: the body never suspends. */
@@ -44,22 +43,22 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final w1.d_2 h(Object scope, w1.d_2 d) {
-        ContentFetcher coroutine = new ContentFetcher(this.sessionId, this.client, this.action, this.query, this.item, d);
+        ContentFetcher coroutine = new ContentFetcher(this.host, this.client, this.action, this.query, this.item, d);
         coroutine.scope = scope;
         return coroutine;
     }
 
     /** Browse rows for [action]/[item] from the Jellyfin item endpoints. */
     @Override
-    public final Object k(Object equalsPlaceholder) {
+    public final Object k(Object result) {
         try {
-            O0.m_2.a0(equalsPlaceholder);
+            O0.m_2.a0(result);
             JellyfinClient api = this.client;
             SessionInfo session = null;
-            if (this.sessionId != null) {
+            if (this.host != null) {
                 Object found;
                 try {
-                    found = api.findSession(this.sessionId, true);
+                    found = api.findSession(this.host, true);
                 } catch (Throwable failure) {
                     found = O0.m_2.F(failure);
                 }
@@ -87,26 +86,26 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
             }
 
             if (kotlin.jvm.internal.Intrinsics.areEqual(this.action, "search")) {
-                String q = N1.j_2.m0(this.query == null ? "" : this.query).toString();
-                String u = "/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?searchTerm="
-                        + URLEncoder.encode(q, "UTF-8")
+                String searchTerm = N1.j_2.m0(this.query == null ? "" : this.query).toString();
+                String path = "/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?searchTerm="
+                        + URLEncoder.encode(searchTerm, "UTF-8")
                         + "&Recursive=true&IncludeItemTypes=Movie,Series,Episode,Video,MusicVideo&Limit=40";
-                JSONObject found = new JSONObject(api.get(u));
-                return t.L_2.g(new ItemSection("Results for “" + q + "”",
+                JSONObject found = new JSONObject(api.get(path));
+                return t.L_2.g(new ItemSection("Results for “" + searchTerm + "”",
                         CertWakeUtil.parseBaseItems(found.optJSONArray("Items"))));
             }
 
             if (kotlin.jvm.internal.Intrinsics.areEqual(this.action, "open")) {
                 MediaItem item = this.item;
                 if (item == null) throw new IllegalStateException("Nothing to open");
-                JSONObject result = item.type.equals("Series")
+                JSONObject contents = item.type.equals("Series")
                         ? new JSONObject(api.get("/Shows/" + URLEncoder.encode(item.id, "UTF-8") + "/Episodes?userId="
                             + URLEncoder.encode(userId, "UTF-8")))
                         : new JSONObject(api.get("/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?ParentId="
                             + URLEncoder.encode(item.id, "UTF-8")
                             + "&Recursive=true&IncludeItemTypes=Movie,Series,Video,MusicVideo&SortBy=SortName&Limit=200"));
                 return t.L_2.g(new ItemSection(item.name,
-                        CertWakeUtil.parseBaseItems(result.optJSONArray("Items"))));
+                        CertWakeUtil.parseBaseItems(contents.optJSONArray("Items"))));
             }
 
             String userPath = "/Users/" + URLEncoder.encode(userId, "UTF-8");
@@ -121,7 +120,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
             ItemSection latestSection = new ItemSection("Latest", CertWakeUtil.parseBaseItems(latest));
             // libraries are re-created with the last flag set
             List<MediaItem> libraryItems = new ArrayList<>();
-            for (Object entry : (Iterable) CertWakeUtil.parseBaseItems(libraries.optJSONArray("Items"))) {
+            for (Object entry : CertWakeUtil.parseBaseItems(libraries.optJSONArray("Items"))) {
                 MediaItem library = (MediaItem) entry;
                 libraryItems.add(new MediaItem(library.id, library.name, library.type, library.subtitle,
                         library.year, library.episodeNumber, library.seasonNumber, library.runtimeTicks,
@@ -133,9 +132,9 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
                     new ItemSection("Libraries", libraryItems)
             };
             List<ItemSection> nonEmpty = new ArrayList<>();
-            for (Object entry : (Iterable) t1.n_2.m(sections)) {
+            for (Object entry : t1.n_2.m(sections)) {
                 ItemSection section = (ItemSection) entry;
-                if (!((Collection) section.items).isEmpty()) {
+                if (!section.items.isEmpty()) {
                     nonEmpty.add(section);
                 }
             }
@@ -152,7 +151,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
     }
 
     public Object scope;
-    public final String sessionId;
+    public final String host;
     public final JellyfinClient client;
     public final String action;
     public final String query;

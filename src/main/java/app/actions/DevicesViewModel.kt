@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.content.Intent
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.focus.PreferenceStore
@@ -370,7 +371,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** Turns the TV's volume [steps] up, or down when negative, one key press each (RepeatKeyPressAction). */
     fun setVolume(steps: Int) {
         val session = controller ?: return
-        sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) 24 else 25).invoke() }
+        sessionScope.launch(Dispatchers.IO) { RepeatKeyPressAction(steps, session, if (steps > 0) KeyEvent.KEYCODE_VOLUME_UP else KeyEvent.KEYCODE_VOLUME_DOWN).invoke() }
     }
 
     // The media server: set it up, browse it, play on the TV, control what plays.

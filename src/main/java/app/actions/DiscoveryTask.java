@@ -11,64 +11,64 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * One Runnable serving three jobs chosen by i: 0 records a resolved service, 1 queues a found
+ * One Runnable serving three jobs chosen by kind: 0 records a resolved service, 1 queues a found
  * service for resolving, any other value starts emoji font loading on the given executor.
  */
 public final class DiscoveryTask implements Runnable {
 
-    public final int i;
-    public final Object result;
-    public final Object obj1;
-    public final Object obj2;
-    public DiscoveryTask(Object obj, Object obj2, Object obj3, int i_) {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+    public DiscoveryTask(Object target, Object argument, Object extra, int kind) {
         super();
-        this.i = i_;
-        this.result = obj;
-        this.obj1 = obj2;
-        this.obj2 = obj3;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        switch (i) {
+        switch (kind) {
             case 0:
-                PlaybackController playbackController = (PlaybackController) result;
-                String serviceType = (String) obj2;
+                PlaybackController controller = (PlaybackController) target;
+                String serviceType = (String) extra;
                 // This resolve has ended, so the flag is cleared before resolveNext moves on to
                 // the queue.
-                playbackController.resolving = false;
-                NsdServiceInfo nsdServiceInfo = (NsdServiceInfo) obj1;
-                InetAddress inetAddress = nsdServiceInfo.getHost();
+                controller.resolving = false;
+                NsdServiceInfo resolved = (NsdServiceInfo) argument;
+                InetAddress inetAddress = resolved.getHost();
                 // Only IPv4 hosts are recorded. A service with an IPv6 address or no address is
                 // skipped, but the queue still advances below.
                 if (inetAddress instanceof Inet4Address) {
-                    Map<String, DiscoveredTv> map = playbackController.foundServices;
-                    String serviceName = nsdServiceInfo.getServiceName();
-                    String serviceName2 = nsdServiceInfo.getServiceName();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName2, "getServiceName(...)");
+                    Map<String, DiscoveredTv> foundServices = controller.foundServices;
+                    String serviceName = resolved.getServiceName();
+                    String name = resolved.getServiceName();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getServiceName(...)");
                     String hostAddress = ((Inet4Address) inetAddress).getHostAddress();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(hostAddress);
                     // Keyed by service name, so a service resolved again replaces its earlier
                     // entry instead of adding a duplicate.
-                    map.put(serviceName, new DiscoveredTv(serviceName2, hostAddress, serviceType));
-                    playbackController.publishDiscovered();
+                    foundServices.put(serviceName, new DiscoveredTv(name, hostAddress, serviceType));
+                    controller.publishDiscovered();
                 }
-                PlaybackController.resolveNext(playbackController);
+                PlaybackController.resolveNext(controller);
                 break;
             case 1:
-                PlaybackController playbackController2 = (PlaybackController) result;
-                t1.k_2 pendingResolves = playbackController2.resolveQueue;
-                NsdServiceInfo nsdServiceInfo2 = (NsdServiceInfo) obj1;
-                String serviceType2 = (String) obj2;
+                PlaybackController owner = (PlaybackController) target;
+                t1.k_2 pendingResolves = owner.resolveQueue;
+                NsdServiceInfo found = (NsdServiceInfo) argument;
+                String foundType = (String) extra;
                 // Found services go to the tail of the queue, and resolveNext is called to move
                 // the queue on.
-                pendingResolves.addLast(new s1.g_2(nsdServiceInfo2, serviceType2));
-                PlaybackController.resolveNext(playbackController2);
+                pendingResolves.addLast(new s1.g_2(found, foundType));
+                PlaybackController.resolveNext(owner);
                 break;
             default:
-                H0_2 preferenceStore = (H0_2) result;
-                O0.j_2 listener = (O0.j_2) obj1;
-                ThreadPoolExecutor executor = (ThreadPoolExecutor) obj2;
+                H0_2 preferenceStore = (H0_2) target;
+                O0.j_2 listener = (O0.j_2) argument;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) extra;
                 try {
                     e1.q_2 fontProvider = O0.h_2.D((Context) preferenceStore.e);
                     if (fontProvider != null) {

@@ -15,36 +15,36 @@ public final class IdFilter implements E1.c_2 {
     public final int kind;
     public final String id;
 
-    public IdFilter(String str, int i) {
-        this.kind = i;
-        this.id = str;
+    public IdFilter(String id, int kind) {
+        this.kind = kind;
+        this.id = id;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object argument) {
         String value = this.id;
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList arrayList = new ArrayList();
-                Iterator it = list.iterator();
+                List devices = (List) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "list");
+                ArrayList kept = new ArrayList();
+                Iterator it = devices.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Non-matching devices keep their order. Every entry with this id is dropped,
                     // and an empty input gives an empty list.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(((TvDevice) next).id, value)) {
-                        arrayList.add(next);
+                        kept.add(next);
                     }
                 }
-                return arrayList;
+                return kept;
             case 1:
-                RemoteState remoteState = (RemoteState) obj;
+                RemoteState remoteState = (RemoteState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteState, "s");
                 TextField textField = remoteState.textField;
                 return textField != null ? RemoteState.copy(remoteState, null, null, null, null, null, TextField.copy(textField, value), 31) : remoteState;
             default:
-                RemoteState otherState = (RemoteState) obj;
+                RemoteState otherState = (RemoteState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherState, "s");
                 TextField otherField = otherState.textField;
                 return otherField != null ? RemoteState.copy(otherState, null, null, null, null, null, TextField.copy(otherField, value), 31) : otherState;

@@ -32,41 +32,39 @@ public final class IdentityStore {
             }
             File file = new File(context.getApplicationContext().getFilesDir(), "identity");
             try {
-                Base64.Encoder encoder = AdbKeyPair.encoder;
                 adbKeyPair = CertWakeUtil.parseIdentity(l0.c_2.C(file));
-            } catch (Throwable th) {
-                O0.m_2.F(th);
+            } catch (Throwable failure) {
+                O0.m_2.F(failure);
                 adbKeyPair = null;
             }
             if (adbKeyPair == null) {
-                Base64.Encoder encoder = AdbKeyPair.encoder;
                 adbKeyPair = CertWakeUtil.generateIdentity();
                 byte[] encoded = adbKeyPair.privateKey.getEncoded();
                 Base64.Encoder keyEncoder = AdbKeyPair.encoder;
                 // Stored as the Base64 PKCS#8 private key, a colon, then the Base64 certificate, the
                 // form parseIdentity reads. This overwrites any unreadable file.
-                String encodeToString = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.certificate.getEncoded());
+                String text = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.certificate.getEncoded());
                 Charset charset = N1.a.a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodeToString, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    l0.c_2.H(fileOutputStream, encodeToString, charset);
-                } catch (Throwable th) {
+                    l0.c_2.H(fileOutputStream, text, charset);
+                } catch (Throwable failure) {
                     // On a write failure the stream is closed and the error rethrown. The cache
                     // stays empty, so the next call tries again.
                     try {
-                        throw th;
+                        throw failure;
                     } finally {
-                        M1.j_2.h(fileOutputStream, th);
+                        M1.j_2.h(fileOutputStream, failure);
                     }
                 }
                 M1.j_2.h(fileOutputStream, null);
             }
             cachedIdentity = adbKeyPair;
             return adbKeyPair;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -5,26 +5,26 @@ package app.actions;
  * model's app context.
  */
 public final class InitialLoadContinuation extends y1.i_2 implements E1.e_2 {
-    public final DevicesViewModel this$0;
+    public final DevicesViewModel viewModel;
 
-    public InitialLoadContinuation(DevicesViewModel mainViewModel, w1.d_2 continuation) {
+    public InitialLoadContinuation(DevicesViewModel viewModel, w1.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((InitialLoadContinuation) h((kotlinx.coroutines.CoroutineScope) obj, (w1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object f(Object scope, Object completion) {
+        return ((InitialLoadContinuation) h((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final w1.d_2 h(Object obj, w1.d_2 continuation) {
-        return new InitialLoadContinuation(this.this$0, continuation);
+    public final w1.d_2 h(Object scope, w1.d_2 continuation) {
+        return new InitialLoadContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        O0.m_2.a0(obj);
-        return IdentityStore.INSTANCE.loadOrCreateIdentity(this.this$0.appContext());
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        return IdentityStore.INSTANCE.loadOrCreateIdentity(this.viewModel.appContext());
     }
 }

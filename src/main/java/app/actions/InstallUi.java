@@ -30,7 +30,7 @@ public final class InstallUi {
     /**
      * Mask bits choose which arguments are ignored: 2 keeps the old bytesSent, 16 the old done and
      * 32 the old error. fileName and bytesTotal are always copied, and installing always comes
-     * from the argument. For example, mask 48 changes only bytesSent and installing.
+     * from the argument.
      */
     public static InstallUi copy(InstallUi installUi, long bytesSent, boolean installing, boolean done, String error, int mask) {
         String fileName = installUi.fileName;
@@ -63,9 +63,9 @@ public final class InstallUi {
     @Override
     public final int hashCode() {
         // Must combine the same fields that equals compares. A null error adds 0.
-        int d = A.q_2.d(A.q_2.d(A.q_2.b(A.q_2.b(this.fileName.hashCode() * 31, 31, this.bytesSent), 31, this.bytesTotal), 31, this.installing), 31, this.done);
+        int hash = A.q_2.d(A.q_2.d(A.q_2.b(A.q_2.b(this.fileName.hashCode() * 31, 31, this.bytesSent), 31, this.bytesTotal), 31, this.installing), 31, this.done);
         String error = this.error;
-        return d + (error == null ? 0 : error.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
  *  If Jellyfin is already running, playback starts straight away; otherwise
  *  its app is launched and polled for up to 25 seconds first.
  */
-class LaunchJellyfinOnTvAction(private val adbClient: JellyfinClient, private val host: String, private val model: DevicesViewModel, private val target: MediaItem) {
+class LaunchJellyfinOnTvAction(private val client: JellyfinClient, private val host: String, private val model: DevicesViewModel, private val target: MediaItem) {
 
     suspend fun invoke(): String? {
         val result = runCatching {
-            val session = adbClient.find(host, true)
+            val session = client.find(host, true)
 
             if (session == null) {
                 // Prefer the Jellyfin package known for the TV over the default one.
@@ -33,22 +33,22 @@ class LaunchJellyfinOnTvAction(private val adbClient: JellyfinClient, private va
                 withContext(Dispatchers.Main) { MarketLauncher(model, packageName).launch() }
             }
 
-            val session2 = if (session == null) {
+            val ready = if (session == null) {
                 // A failed poll counts as "not running yet".
-                var result: SessionInfo? = null
+                var polled: SessionInfo? = null
                 val deadline = System.currentTimeMillis() + 25_000
                 // Polls about once a second, so roughly 25 tries. Thread.sleep blocks the calling
                 // thread.
-                while (result == null && System.currentTimeMillis() < deadline) {
+                while (polled == null && System.currentTimeMillis() < deadline) {
                     Thread.sleep(1000)
-                    result = runCatching { adbClient.find(host, true) }.getOrNull()
+                    polled = runCatching { client.find(host, true) }.getOrNull()
                 }
-                result
+                polled
             } else session
 
-            val found = session2 ?: error("Jellyfin did not start on the TV (is it signed in?)")
+            val found = ready ?: error("Jellyfin did not start on the TV (is it signed in?)")
 
-            adbClient.launch(found, target.launchTarget)
+            client.launch(found, target.launchTarget)
         }
         // Any exception, including the not-started error, becomes the message; an exception
         // without a message gives its own description.

@@ -30,34 +30,31 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
 
     /** Lists the TV's launchable apps (all third-party packages if none are found), skipping system packages. */
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
-        RemoteConnection conn = ((RemoteSession) this.controller).connection();
-        List names = ShellCommands.parsePackageNames(conn.shell(
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        RemoteConnection connection = ((RemoteSession) this.controller).connection();
+        List names = ShellCommands.parsePackageNames(connection.shell(
                 "cmd package query-activities --brief -a android.intent.action.MAIN -c android.intent.category.LEANBACK_LAUNCHER ; "
                         + "cmd package query-activities --brief -a android.intent.action.MAIN -c android.intent.category.LAUNCHER",
                 15000L));
-        List packages = names.isEmpty() ? ShellCommands.parsePackageNames(conn.shell("pm list packages -3", 15000L)) : names;
-        List list = new ArrayList();
+        List packages = names.isEmpty() ? ShellCommands.parsePackageNames(connection.shell("pm list packages -3", 15000L)) : names;
+        List userPackages = new ArrayList();
         Iterator it = packages.iterator();
         while (true) {
             String pkg;
-            kotlin.text.Regex pattern;
             do {
                 if (!it.hasNext()) {
-                    List list2 = new ArrayList(t1.o_2.p(list));
-                    Iterator it2 = list.iterator();
-                    while (it2.hasNext()) {
-                        String pkg2 = (String) it2.next();
-                        String label = LaunchUtils.displayName(pkg2);
-                        list2.add(new TvApp(label, pkg2));
+                    List apps = new ArrayList(t1.o_2.p(userPackages));
+                    Iterator userIterator = userPackages.iterator();
+                    while (userIterator.hasNext()) {
+                        String appPackage = (String) userIterator.next();
+                        apps.add(new TvApp(LaunchUtils.displayName(appPackage), appPackage));
                     }
-                    return t1.m_2.H(list2, new CaseInsensitiveComparator());
+                    return t1.m_2.H(apps, new CaseInsensitiveComparator());
                 }
                 pkg = (String) it.next();
-                pattern = ShellCommands.systemPackagePattern;
-            } while (pattern.matches(pkg));
-            list.add(pkg);
+            } while (ShellCommands.systemPackagePattern.matches(pkg));
+            userPackages.add(pkg);
         }
     }
 

@@ -19,16 +19,14 @@ public final class MainScreenLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object f(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) p0;
-                // When the low two bits of the second argument are 2 and p0.B() is true, P() is
-                // called instead of drawing.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
-                    int activityStable = MainActivity.$stable;
+                J.p_2 composer = (J.p_2) composerArg;
+                // Draws unless the composer may skip this unchanged group.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     ScreenRenderer.render(activity.getViewModel(), composer, 0);
                     break;
                 } else {
@@ -36,8 +34,8 @@ public final class MainScreenLambda implements E1.e_2 {
                     break;
                 }
             default:
-                J.p_2 themeComposer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !themeComposer.B()) {
+                J.p_2 themeComposer = (J.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !themeComposer.B()) {
                     AppTheme.Content(R.f_2.b(-243112152, new MainScreenLambda(activity, 0), themeComposer), themeComposer, 6);
                     break;
                 } else {

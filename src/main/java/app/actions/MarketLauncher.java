@@ -29,8 +29,8 @@ public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
         Controller controller = this.viewModel.controller;
         if (controller == null) return null;
         // loads LaunchUtils before the launch

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.media.session.MediaSession;
+import android.view.KeyEvent;
 
 import dev.kalimote.app.MediaControlsService;
 
@@ -19,26 +20,26 @@ public final class MediaSessionCallback extends MediaSession.Callback {
     public final void onPause() {
         // Play, pause and stop send the same code, so the session cannot request a specific
         // playback state.
-        MediaControlsService.sendKey(this.service, 85);
+        MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     }
 
     @Override
     public final void onPlay() {
-        MediaControlsService.sendKey(this.service, 85);
+        MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     }
 
     @Override
     public final void onSkipToNext() {
-        MediaControlsService.sendKey(this.service, 87);
+        MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_MEDIA_NEXT);
     }
 
     @Override
     public final void onSkipToPrevious() {
-        MediaControlsService.sendKey(this.service, 88);
+        MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
     }
 
     @Override
     public final void onStop() {
-        MediaControlsService.sendKey(this.service, 85);
+        MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     }
 }

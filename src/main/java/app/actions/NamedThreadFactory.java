@@ -3,19 +3,19 @@ package app.actions;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * n picks the thread name: 0 and 1 have their own names, and any other value gets the writer name.
+ * kind picks the thread name: 0 and 1 have their own names, and any other value gets the writer name.
  */
 public final class NamedThreadFactory implements ThreadFactory {
 
-    public final int n;
+    public final int kind;
 
-    public NamedThreadFactory(int n) {
-        this.n = n;
+    public NamedThreadFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        switch (this.n) {
+        switch (this.kind) {
             case 0:
                 Thread quickThread = new Thread(runnable, "kalimote-quick");
                 // Daemon threads do not keep the process from exiting while work is still queued.

@@ -5,8 +5,8 @@ import android.net.nsd.NsdServiceInfo;
 
 /**
  * State changes go through controller.handler. Found services go to the resolve queue, lost ones
- * and start failures are posted separately, and the other callbacks do nothing beyond the kotlin.jvm.internal.Intrinsics.checkNotNullParameter
- * call.
+ * and start failures are posted separately, and the other callbacks do nothing beyond the null
+ * check.
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
    public final PlaybackController owner;
@@ -30,13 +30,13 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
       PlaybackController controller = this.owner;
       // Mode 1 of DiscoveryTask queues the service for resolving with this listener's service
       // type.
-      controller.handler.post((Runnable)(new DiscoveryTask((Object)controller, (Object)info, (Object)this.serviceType, 1)));
+      controller.handler.post(new DiscoveryTask(controller, info, this.serviceType, 1));
    }
 
    public void onServiceLost(NsdServiceInfo info) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
       PlaybackController controller = this.owner;
-      controller.handler.post((Runnable)(new X.a(controller, 4, (Object)info)));
+      controller.handler.post(new X.a(controller, 4, info));
    }
 
    public void onStartDiscoveryFailed(String serviceType, int errorCode) {
@@ -44,7 +44,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
       PlaybackController controller = this.owner;
       // The listener itself is passed on so the controller can tell which discovery failed to
       // start; errorCode is not used.
-      controller.handler.post((Runnable)(new X.a(controller, 3, this)));
+      controller.handler.post(new X.a(controller, 3, this));
    }
 
    public void onStopDiscoveryFailed(String serviceType, int errorCode) {

@@ -20,7 +20,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
       PlaybackController controller = this.owner;
       // errorCode is dropped; only the controller is passed on.
-      controller.handler.post((Runnable)(new F.t_2(9, controller)));
+      controller.handler.post(new F.t_2(9, controller));
    }
 
    public void onServiceResolved(NsdServiceInfo serviceInfo) {
@@ -28,6 +28,6 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       PlaybackController controller = this.owner;
       // The service type travels with the task so the recorded DiscoveredTv keeps the type it was
       // found under.
-      controller.handler.post((Runnable)(new DiscoveryTask((Object)controller, (Object)serviceInfo, (Object)this.serviceType, 0)));
+      controller.handler.post(new DiscoveryTask(controller, serviceInfo, this.serviceType, 0));
    }
 }

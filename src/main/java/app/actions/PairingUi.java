@@ -19,7 +19,7 @@ public final class PairingUi {
 
     /**
      * The device is always kept and the phase always replaced. The error is kept only when mask
-     * has bit 4; for example, mask 4 with VERIFYING moves to VERIFYING and keeps the old error.
+     * has bit 4.
      */
     public static PairingUi copy$default(PairingUi pairingUi, PairingPhase pairingPhase, String error, int mask) {
         TvDevice tvDevice = pairingUi.device;

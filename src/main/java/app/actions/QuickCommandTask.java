@@ -4,8 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * Runs one quick command and hands the result text, or an error text, to the callback.
  */
@@ -14,14 +12,14 @@ public final class QuickCommandTask implements Runnable {
 
     public final Uri uri;
 
-    public final String command;
+    public final String deviceId;
 
     public final E1.c_2 callback;
 
-    public QuickCommandTask(Context context, Uri uri, String command, E1.c_2 callback) {
+    public QuickCommandTask(Context context, Uri uri, String deviceId, E1.c_2 callback) {
         this.context = context;
         this.uri = uri;
-        this.command = command;
+        this.deviceId = deviceId;
         this.callback = callback;
     }
 
@@ -29,14 +27,13 @@ public final class QuickCommandTask implements Runnable {
     public final void run() {
         Context context = this.context;
         Uri uri = this.uri;
-        String command = this.command;
+        String deviceId = this.deviceId;
         E1.c_2 callback = this.callback;
         // Used when the exception has no message.
         String result = "Something went wrong";
         try {
-            ScheduledExecutorService executorService = ActionRunner.executor;
             kotlin.jvm.internal.Intrinsics.checkNotNull(context);
-            result = ActionRunner.run(context, uri, command);
+            result = ActionRunner.run(context, uri, deviceId);
         } catch (Exception exception) {
             Log.w("Kalimote", "Quick command " + uri + " failed", exception);
             String message = exception.getMessage();

@@ -7,8 +7,8 @@ public final class ResumeContinuation extends y1.c_2 {
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        this.result = equalsPlaceholder;
+    public final Object k(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return DevicesViewModel.refresh(this.viewModel, this);
     }

@@ -22,11 +22,11 @@ public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
          O0.m_2.a0(result);
          byte[] bytes = this.session.connection().execBytes("screencap -p", 15_000L, "exec");
          // A valid screenshot starts with the PNG file signature
-         byte[] expected =
+         byte[] pngSignature =
             new byte[]{-119, 80, 78, 71, 13, 10, 26, 10};
          // The length test comes first so output shorter than the eight-byte signature is rejected
          // before any comparison.
-         if (bytes.length < 8 || !Arrays.equals(t1.l_2.r(bytes, 0, 8), expected)) {
+         if (bytes.length < 8 || !Arrays.equals(t1.l_2.r(bytes, 0, 8), pngSignature)) {
             String output = N1.j_2.l0(N1.j_2.m0(new String(bytes, N1.a.a)).toString(), 200);
             // Output that is not an image is treated as the TV's own error text; empty text falls
             // back to a fixed message.
@@ -45,8 +45,8 @@ public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
       return new ScreenCapture(this.session, completion);
    }
 
-   public Object f(Object p1, Object p2) {
-      return ((ScreenCapture)this.h((kotlinx.coroutines.CoroutineScope)p1, (w1.d_2)p2)).k(kotlin.Unit.INSTANCE);
+   public Object f(Object scope, Object completion) {
+      return ((ScreenCapture)this.h((kotlinx.coroutines.CoroutineScope)scope, (w1.d_2)completion)).k(kotlin.Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it

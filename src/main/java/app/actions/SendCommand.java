@@ -1,33 +1,33 @@
 package app.actions;
 
 public final class SendCommand extends y1.i_2 implements E1.e_2 {
-    public SendCommand(DevicesViewModel viewModel, String command, w1.d_2 d) {
+    public SendCommand(DevicesViewModel viewModel, String deviceId, w1.d_2 d) {
         super(2, d);
         this.viewModel = viewModel;
-        this.command = command;
+        this.deviceId = deviceId;
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        SendCommand nav = (SendCommand) h(scope, (w1.d_2) completion);
+        SendCommand task = (SendCommand) h(scope, (w1.d_2) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        nav.k(result);
+        task.k(result);
         return result;
     }
 
     @Override
     public final w1.d_2 h(Object value, w1.d_2 completion) {
-        return new SendCommand(this.viewModel, this.command, completion);
+        return new SendCommand(this.viewModel, this.deviceId, completion);
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
-        O1.r_2 callback = new O1.r_2(3);
-        this.viewModel.updateDevices(new app.tvremote.SwitchedAction(this.command, 4, callback));
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        O1.r_2 markUnpaired = new O1.r_2(3);
+        this.viewModel.updateDevices(new app.tvremote.SwitchedAction(this.deviceId, 4, markUnpaired));
         return kotlin.Unit.INSTANCE;
     }
 
     public final DevicesViewModel viewModel;
-    public final String command;
+    public final String deviceId;
 }

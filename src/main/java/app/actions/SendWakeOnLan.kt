@@ -4,13 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun sendWakeOnLan(repository: DevicesViewModel, mac: String) {
-    val wolAttempt = withContext(Dispatchers.IO) { connectCheck(mac) }
-    repository.showMessage(if (wolAttempt) "Wake-on-LAN sent" else "Could not send Wake-on-LAN")
+internal suspend fun sendWakeOnLan(model: DevicesViewModel, mac: String) {
+    val sent = withContext(Dispatchers.IO) { sendWakeOnLanPacket(mac) }
+    model.showMessage(if (sent) "Wake-on-LAN sent" else "Could not send Wake-on-LAN")
     // Waits 3 s before dropping any current controller connection.
     delay(3000)
-    repository.controller?.disconnect()
+    model.controller?.disconnect()
 }
 
 /** Sends the Wake-on-LAN packet for [mac] (the body of [ConnectCheck]): false when it could not be sent. */
-internal fun connectCheck(mac: String): Boolean = ConnectCheck(mac, null).k(Unit) as Boolean
+internal fun sendWakeOnLanPacket(mac: String): Boolean = ConnectCheck(mac, null).k(Unit) as Boolean

@@ -31,18 +31,18 @@ public final class ServerInfoFetcher extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
-        Object r;
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        Object outcome;
         try {
             JellyfinClient api = new JellyfinClient(this.serverUrl, this.apiKey, this.viewModel.config.deviceId);
-            JSONObject obj = new JSONObject(
+            JSONObject info = new JSONObject(
                     JellyfinClient.body(api.request("GET", "/System/Info", null)));
-            r = new s1.g_2(obj.optString("ServerName"), obj.optString("Version"));
+            outcome = new s1.g_2(info.optString("ServerName"), info.optString("Version"));
         } catch (Throwable failure) {
-            r = O0.m_2.F(failure);
+            outcome = O0.m_2.F(failure);
         }
-        return new s1.j_2(r);
+        return new s1.j_2(outcome);
     }
 
     public Object scope;

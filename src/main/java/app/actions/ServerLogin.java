@@ -24,15 +24,15 @@ public final class ServerLogin extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
-        Object saved;
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        Object outcome;
         try {
-            saved = JellyfinClient.login(this.client, this.username, this.password);
+            outcome = JellyfinClient.login(this.client, this.username, this.password);
         } catch (Throwable failure) {
-            saved = O0.m_2.F(failure);
+            outcome = O0.m_2.F(failure);
         }
-        return saved instanceof kotlin.Result.Failure ? null : saved;
+        return outcome instanceof kotlin.Result.Failure ? null : outcome;
     }
 
     public Object scope;

@@ -3,11 +3,11 @@ package app.actions;
 import app.remote.JellyfinClient;
 
 public final class SessionLookup extends y1.i_2 implements E1.e_2 {
-    /** Looks up the Jellyfin session for [sessionId], wrapped in a result. */
-    public SessionLookup(JellyfinClient client, String sessionId, w1.d_2 d) {
+    /** Looks up the Jellyfin session of the TV at [host], wrapped in a result. */
+    public SessionLookup(JellyfinClient client, String host, w1.d_2 d) {
         super(2, d);
         this.client = client;
-        this.sessionId = sessionId;
+        this.host = host;
     }
 
     @Override
@@ -17,17 +17,17 @@ public final class SessionLookup extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final w1.d_2 h(Object scope, w1.d_2 d) {
-        SessionLookup coroutine = new SessionLookup(this.client, this.sessionId, d);
+        SessionLookup coroutine = new SessionLookup(this.client, this.host, d);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
         Object sessionOrNull;
         try {
-            sessionOrNull = this.client.findSession(this.sessionId, false);
+            sessionOrNull = this.client.findSession(this.host, false);
         } catch (Throwable failure) {
             sessionOrNull = O0.m_2.F(failure);
         }
@@ -36,5 +36,5 @@ public final class SessionLookup extends y1.i_2 implements E1.e_2 {
 
     public Object scope;
     public final JellyfinClient client;
-    public final String sessionId;
+    public final String host;
 }

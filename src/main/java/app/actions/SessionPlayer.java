@@ -6,16 +6,16 @@ import app.remote.SessionInfo;
 
 public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
     /** Sends [payload] to this TV's Jellyfin session; returns the error message on failure, null on success. */
-    public SessionPlayer(JellyfinClient client, String sessionId, RemoteCommand payload, w1.d_2 d) {
+    public SessionPlayer(JellyfinClient client, String host, RemoteCommand payload, w1.d_2 d) {
         super(2, d);
         this.client = client;
-        this.sessionId = sessionId;
+        this.host = host;
         this.payload = payload;
     }
 
     /** For Kotlin callers that run the body at once (execute). */
-    public SessionPlayer(JellyfinClient client, String sessionId, RemoteCommand payload) {
-        this(client, sessionId, payload, null);
+    public SessionPlayer(JellyfinClient client, String host, RemoteCommand payload) {
+        this(client, host, payload, null);
     }
 
     @Override
@@ -25,32 +25,32 @@ public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final w1.d_2 h(Object scope, w1.d_2 d) {
-        SessionPlayer coroutine = new SessionPlayer(this.client, this.sessionId, this.payload, d);
+        SessionPlayer coroutine = new SessionPlayer(this.client, this.host, this.payload, d);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
         JellyfinClient api = this.client;
-        String sessionId = this.sessionId;
+        String host = this.host;
         RemoteCommand payload = this.payload;
-        Object result;
+        Object outcome;
         try {
-            SessionInfo session = api.findSession(sessionId, false);
+            SessionInfo session = api.findSession(host, false);
             if (session == null) throw new IllegalStateException("No Jellyfin session found for this TV");
             api.play(session, payload);
-            result = kotlin.Unit.INSTANCE;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable failure) {
-            result = O0.m_2.F(failure);
+            outcome = O0.m_2.F(failure);
         }
-        Throwable error = s1.j_2.a(result);
+        Throwable error = s1.j_2.a(outcome);
         return error != null ? error.getMessage() : null;
     }
 
     public Object scope;
     public final JellyfinClient client;
-    public final String sessionId;
+    public final String host;
     public final RemoteCommand payload;
 }

@@ -12,20 +12,20 @@ import java.util.List;
 public final class SettingsActionHandler implements E1.c_2 {
 
     public final int kind;
-    public final DevicesViewModel this$0;
+    public final DevicesViewModel viewModel;
 
-    public SettingsActionHandler(DevicesViewModel mainViewModel, int i) {
-        this.kind = i;
-        this.this$0 = mainViewModel;
+    public SettingsActionHandler(DevicesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object argument) {
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "found");
-                DevicesViewModel mainViewModel = this.this$0;
+                List found = (List) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");
+                DevicesViewModel mainViewModel = this.viewModel;
                 R1.F_2 stateFlow = mainViewModel.state;
                 Object value;
                 // Retry until the compare-and-set succeeds, so a write made by someone else
@@ -33,12 +33,12 @@ public final class SettingsActionHandler implements E1.c_2 {
                 // argument, the found list, carries a new value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, list, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
+                } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, found, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                long size = ((Long) obj).longValue();
-                DevicesViewModel progressModel = this.this$0;
-                R1.F_2 progressState = progressModel.state;
+                long size = ((Long) argument).longValue();
+                DevicesViewModel progressModel = this.viewModel;
+                R1.F_2 progressFlow = progressModel.state;
                 Object current;
                 UiState uiState;
                 InstallUi installUi;
@@ -46,28 +46,28 @@ public final class SettingsActionHandler implements E1.c_2 {
                 // instead. When no install is in progress, install stays null and the size is
                 // ignored.
                 do {
-                    current = progressState.getValue();
+                    current = progressFlow.getValue();
                     uiState = (UiState) current;
                     installUi = uiState.install;
-                } while (!progressState.g(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
+                } while (!progressFlow.g(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                String deviceId = (String) obj;
+                String deviceId = (String) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "it");
-                this.this$0.select(deviceId);
+                this.viewModel.select(deviceId);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
+                this.viewModel.sendKey(((Integer) argument).intValue(), KeyDirection.SHORT);
                 return kotlin.Unit.INSTANCE;
             // Kinds 3 and 4 behave the same: each sends the integer to the TV as a short key press.
             case 4:
-                this.this$0.sendKey(((Integer) obj).intValue(), KeyDirection.SHORT);
+                this.viewModel.sendKey(((Integer) argument).intValue(), KeyDirection.SHORT);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                MediaItem mediaItem = (MediaItem) obj;
+                MediaItem mediaItem = (MediaItem) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
-                O1.r_2 handle = new O1.r_2(2);
-                DevicesViewModel playModel = this.this$0;
+                O1.r_2 callback = new O1.r_2(2);
+                DevicesViewModel playModel = this.viewModel;
                 JellyfinClient client = playModel.jellyfinClient();
                 // Playback needs both a client and a selected device. Without either, nothing
                 // happens and no status is shown.
@@ -78,18 +78,18 @@ public final class SettingsActionHandler implements E1.c_2 {
                         // a playback that has already started.
                         String host = device.host;
                         playModel.showMessage("Starting " + mediaItem.name + "…");
-                        O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, handle, client, host, null), 3);
+                        O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, callback, client, host, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                TvDevice target = (TvDevice) obj;
+                TvDevice target = (TvDevice) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
-                this.this$0.connect(target, null);
+                this.viewModel.connect(target, null);
                 return kotlin.Unit.INSTANCE;
             default:
-                DevicesViewModel removeModel = this.this$0;
-                TvDevice removed = (TvDevice) obj;
+                DevicesViewModel removeModel = this.viewModel;
+                TvDevice removed = (TvDevice) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removed, "it");
                 String id = removed.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
@@ -105,11 +105,11 @@ public final class SettingsActionHandler implements E1.c_2 {
                     if (next != null) {
                         removeModel.select(next.id);
                     } else {
-                        R1.F_2 removeState = removeModel.state;
+                        R1.F_2 removeFlow = removeModel.state;
                         Object latest;
                         do {
-                            latest = removeState.getValue();
-                        } while (!removeState.g(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
+                            latest = removeFlow.getValue();
+                        } while (!removeFlow.g(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

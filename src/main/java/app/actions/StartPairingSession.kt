@@ -40,12 +40,12 @@ internal suspend fun startPairingSession(session: PairingSession) {
             session.send(20, CertWakeUtil.encodeProtoMessage(20, options))
 
             val configuration = ProtoWriter(28)
-            val encoding2 = ByteArrayOutputStream()
-            CertWakeUtil.writeVarint(encoding2, (1 shl 3).toLong())
-            CertWakeUtil.writeVarint(encoding2, 3)
-            CertWakeUtil.writeVarint(encoding2, (2 shl 3).toLong())
-            CertWakeUtil.writeVarint(encoding2, 6)
-            configuration.writeBytes(1, encoding2.toByteArray())
+            val configurationEncoding = ByteArrayOutputStream()
+            CertWakeUtil.writeVarint(configurationEncoding, (1 shl 3).toLong())
+            CertWakeUtil.writeVarint(configurationEncoding, 3)
+            CertWakeUtil.writeVarint(configurationEncoding, (2 shl 3).toLong())
+            CertWakeUtil.writeVarint(configurationEncoding, 6)
+            configuration.writeBytes(1, configurationEncoding.toByteArray())
             configuration.writeVarintField(2, 1)
             session.send(31, CertWakeUtil.encodeProtoMessage(30, configuration))
 

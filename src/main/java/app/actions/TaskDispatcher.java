@@ -45,17 +45,17 @@ public final class TaskDispatcher implements E1.a {
                     break;
                 default:
                     // TLS context that presents the client key pair
-                    char[] pass = new char[0];
-                    KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
-                    ks.load(null, null);
+                    char[] password = new char[0];
+                    KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+                    keyStore.load(null, null);
                     AdbKeyPair keyPair = (AdbKeyPair) this.target;
-                    ks.setKeyEntry("client", keyPair.privateKey, pass, new X509Certificate[]{keyPair.certificate});
-                    KeyManagerFactory kmf = KeyManagerFactory.getInstance(
+                    keyStore.setKeyEntry("client", keyPair.privateKey, password, new X509Certificate[]{keyPair.certificate});
+                    KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(
                             KeyManagerFactory.getDefaultAlgorithm());
-                    kmf.init(ks, pass);
-                    SSLContext sc = SSLContext.getInstance("TLS");
-                    sc.init(kmf.getKeyManagers(), new TrustManager[]{TrustAllManager.INSTANCE}, new SecureRandom());
-                    return sc;
+                    keyManagerFactory.init(keyStore, password);
+                    SSLContext sslContext = SSLContext.getInstance("TLS");
+                    sslContext.init(keyManagerFactory.getKeyManagers(), new TrustManager[]{TrustAllManager.INSTANCE}, new SecureRandom());
+                    return sslContext;
             }
             return unit;
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ public final class TvDevice {
 
    /**
     * Copy in which each set mask bit keeps the old value: 2 keeps name, 8 keeps paired, 16 keeps
-    * mac. id, host and type are always copied. For example, mask 18 (2 + 16) replaces only paired.
+    * mac. id, host and type are always copied.
     */
    public static TvDevice copy$default(TvDevice device, String name, boolean paired, String mac, int mask) {
       String id = device.id;

@@ -36,7 +36,7 @@ public final class UiState {
    public final boolean autoKeyboard;
 
    /**
-    * Only devices, discovered, remote, apps, jellyfinUrl and macros go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+    * Only devices, discovered, remote, apps, jellyfinUrl and macros are checked for null.
     * selectedId, pairing, jellyfinSession, jellyfinError, runningMacro, message and install may be
     * null, and hashCode counts a null as 0.
     */
@@ -76,8 +76,7 @@ public final class UiState {
     * 64 touchpad, 128 volumeKeys, 256 keepScreenOn, 512 jellyfinUrl, 1024 jellyfinConfigured, 2048
     * jellyfinSession, 4096 jellyfinFetchedAt, 8192 jellyfinError, 16384 macros, 32768
     * runningMacro, 65536 sleepAt, 131072 message, 262144 install, 524288 mediaControls, 1048576
-    * autoKeyboard. For example, to change only message, pass 2097151 - 131072 = 1966079. A new
-    * field needs a new bit, and callers' masks must be updated to match.
+    * autoKeyboard.
     */
    public static UiState copy$default(UiState state, List devices, List discovered, String selectedId, RemoteState remote, PairingUi pairing, ArrayList apps, boolean touchpad, boolean volumeKeys, boolean keepScreenOn, String jellyfinUrl, boolean jellyfinConfigured, SessionInfo jellyfinSession, long jellyfinFetchedAt, String jellyfinError, ArrayList macros, String runningMacro, long sleepAt, String message, InstallUi install, boolean mediaControls, boolean autoKeyboard, int mask) {
       if ((mask & 1) != 0) {
@@ -100,8 +99,6 @@ public final class UiState {
          pairing = state.pairing;
       }
 
-      // apps and macros arrive as ArrayList but are stored as List, so separate locals of the
-      // wider type hold either the old or the new value.
       List newApps;
       if ((mask & 32) != 0) {
          newApps = state.apps;

@@ -10,12 +10,12 @@ import app.remote.RemoteSession;
 public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
     /** Streams the picked [uri] into the session; returns the error message on failure, null on success. */
     public UriStreamLoader(F1.u_2 nameRef, Application application, Uri uri, DevicesViewModel viewModel,
-                           RemoteSession client, w1.d_2 d) {
+                           RemoteSession session, w1.d_2 d) {
         super(2, d);
         this.application = application;
         this.uri = uri;
         this.nameRef = nameRef;
-        this.client = client;
+        this.session = session;
         this.viewModel = viewModel;
     }
 
@@ -27,20 +27,20 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
     @Override
     public final w1.d_2 h(Object scope, w1.d_2 d) {
         UriStreamLoader coroutine = new UriStreamLoader(this.nameRef, this.application, this.uri, this.viewModel,
-                this.client, d);
+                this.session, d);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object k(Object equalsPlaceholder) {
-        O0.m_2.a0(equalsPlaceholder);
-        Object result;
+    public final Object k(Object result) {
+        O0.m_2.a0(result);
+        Object outcome;
         try {
             InputStream in = this.application.getContentResolver().openInputStream(this.uri);
-            if (in == null) throw new IllegalStateException(("Cannot read " + this.nameRef.d).toString());
+            if (in == null) throw new IllegalStateException("Cannot read " + this.nameRef.d);
             try {
-                result = this.client.loadStream(in, new SettingsActionHandler(this.viewModel, 1));
+                outcome = this.session.loadStream(in, new SettingsActionHandler(this.viewModel, 1));
             } catch (Throwable failure) {
                 // close with the failure attached, then rethrow it
                 M1.j_2.h(in, failure);
@@ -48,9 +48,9 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
             }
             M1.j_2.h(in, null);
         } catch (Throwable failure) {
-            result = O0.m_2.F(failure);
+            outcome = O0.m_2.F(failure);
         }
-        Throwable error = s1.j_2.a(result);
+        Throwable error = s1.j_2.a(outcome);
         return error != null ? error.getMessage() : null;
     }
 
@@ -58,6 +58,6 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
     public final Application application;
     public final Uri uri;
     public final F1.u_2 nameRef;
-    public final RemoteSession client;
+    public final RemoteSession session;
     public final DevicesViewModel viewModel;
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.media.VolumeProvider;
+import android.view.KeyEvent;
 
 import dev.kalimote.app.MediaControlsService;
 
@@ -10,7 +11,7 @@ public final class VolumeCallback extends VolumeProvider {
     public VolumeCallback(MediaControlsService mediaControlsService) {
         // Maximum 100, current 50. The level is never updated; only the direction of each
         // adjustment is forwarded.
-        super(1, 100, 50);
+        super(VolumeProvider.VOLUME_CONTROL_RELATIVE, 100, 50);
         this.service = mediaControlsService;
     }
 
@@ -18,9 +19,9 @@ public final class VolumeCallback extends VolumeProvider {
     public final void onAdjustVolume(int direction) {
         // A direction of 0 sends nothing.
         if (direction > 0) {
-            MediaControlsService.sendKey(this.service, 24);
+            MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_VOLUME_UP);
         } else if (direction < 0) {
-            MediaControlsService.sendKey(this.service, 25);
+            MediaControlsService.sendKey(this.service, KeyEvent.KEYCODE_VOLUME_DOWN);
         }
     }
 }

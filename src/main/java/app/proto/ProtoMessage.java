@@ -102,7 +102,7 @@ public final class ProtoMessage {
     }
 
     /** Readable text of the fields for the log: numbers, quoted texts and nested messages to the depth given. */
-    public String dump(int indent) {
+    public String dump(int depth) {
         StringBuilder text = new StringBuilder("{");
         for (Map.Entry<Integer, Object> entry : this.fields.entrySet()) {
             if (text.length() > 1) text.append(", ");
@@ -119,7 +119,7 @@ public final class ProtoMessage {
                 continue;
             }
             try {
-                text.append(indent < 8 ? parse(bytes).dump(indent + 1) : bytes.length + " bytes");
+                text.append(depth < 8 ? parse(bytes).dump(depth + 1) : bytes.length + " bytes");
             } catch (IOException notAMessage) {
                 text.append(bytes.length).append(" bytes");
             }

@@ -174,11 +174,11 @@ public final class ComposeScreens {
         J.c0_2 live = state(composer, -1551418633, Boolean.FALSE);
         J.c0_2 bytes = state(composer, -1551418634, null);
         J.g0_2 refreshes = (J.g0_2) remember(composer, -1551418635, () -> SnapshotStateKt.mutableIntStateOf(0));
-        kotlin.coroutines.CoroutineContext scope = EffectsKt.rememberCoroutineScope(composer).getCoroutineContext();
-        T1.FileSaver saver = (T1.FileSaver) remember(composer, -1551418636, () -> new T1.FileSaver(scope));
-        EffectsKt.LaunchedEffect(refreshes.g(), (Function2<Object, Object, Object>) (s, continuation) -> RefreshContinuationKt.refresh(
+        kotlin.coroutines.CoroutineContext scopeContext = EffectsKt.rememberCoroutineScope(composer).getCoroutineContext();
+        T1.FileSaver saver = (T1.FileSaver) remember(composer, -1551418636, () -> new T1.FileSaver(scopeContext));
+        EffectsKt.LaunchedEffect(refreshes.g(), (Function2<Object, Object, Object>) (scope, continuation) -> RefreshContinuationKt.refresh(
                 loading, capture, error, bytes, image, (kotlin.coroutines.Continuation) continuation), composer);
-        EffectsKt.LaunchedEffect(live.getValue(), (Function2<Object, Object, Object>) (s, continuation) -> PollingContinuationKt.poll(
+        EffectsKt.LaunchedEffect(live.getValue(), (Function2<Object, Object, Object>) (scope, continuation) -> PollingContinuationKt.poll(
                 (androidx.compose.runtime.MutableState) live, loading, capture, error, bytes, image, (kotlin.coroutines.Continuation) continuation),
                 composer);
         AndroidAlertDialog_androidKt.AlertDialog(close, R.f_2.b(-1551418637, new AppListContent(saver, composer.host().context(), close,
@@ -226,10 +226,7 @@ public final class ComposeScreens {
         });
     }
 
-    /**
-     * No file tells what this dialog holds: its only caller is its own restart lambda (ComposableWrapper kind 1), and
-     * no screen opens it, so it shows nothing.
-     */
+    /** A dialog that no screen opens (its only caller is its own restart lambda, ComposableWrapper kind 1): it shows nothing. */
     public static void showAddCommandDialog(E1.c_2 onConfirm, E1.c_2 subject, E1.c_2 content, E1.a onDismiss, E1.a onCancel,
             J.p_2 composer, int changed) {
     }

@@ -119,7 +119,7 @@ fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: E1.a, onCustom
     }, composer)
     val open = composer.remember(-562108266, actions) {
         object : E1.c_2 {
-            override fun g(p1: Any?): Any? = actions.launchPackage.g((p1 as TvApp).packageName)
+            override fun g(app: Any?): Any? = actions.launchPackage.g((app as TvApp).packageName)
         }
     }
     val add = composer.remember(-562108265, actions) { RemoteEventHandler(actions, 3) }
@@ -135,8 +135,8 @@ fun keyEventBox(modifier: V.q_2, onKey: E1.c_2, composer: J.p_2, changed: Int) {
     composer.U(-86093697)
     val handler = composer.remember(-86093696, onKey) {
         object : E1.c_2 {
-            override fun g(p1: Any?): Any? {
-                val event = (p1 as l0.b_2).a
+            override fun g(keyEvent: Any?): Any? {
+                val event = (keyEvent as l0.b_2).a
                 if (l0.c_2.x(event) != 2) return false
                 onKey.g(event.keyCode)
                 return true

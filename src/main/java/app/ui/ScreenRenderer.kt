@@ -188,7 +188,7 @@ object ScreenRenderer {
             ValueSetterAction(shown.jellyfin, 27),
             fn3 { id, tag, continuation -> suspending(poster).invoke(id, tag, continuation) },
             object : E1.g_2 {
-                override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = suspending(browse).invoke(p1, p2, p3, p4)
+                override fun d(type: Any?, query: Any?, item: Any?, continuation: Any?): Any? = suspending(browse).invoke(type, query, item, continuation)
             },
             SettingsActionHandler(model, 5),
         )
@@ -513,7 +513,7 @@ object ScreenRenderer {
                 }
             }
             G.h1_2.j(ValueSetterAction(shown.addShortcut, 11), null, false, null, null, null, null, null, null,
-                PairingComposableCache.addAppShortcutLambda.let { title -> fn3 { _, cc, _ -> title.f(cc, 0) } }, row, 805306368, 510)
+                PairingComposableCache.addAppShortcutLambda.let { title -> fn3 { _, buttonComposer, _ -> title.f(buttonComposer, 0) } }, row, 805306368, 510)
             Unit
         }, false), composer, 0, 61)
     }
@@ -756,7 +756,7 @@ object ScreenRenderer {
     }
 }
 
-// ---- helpers: groups, remembered values, layouts and function values, as the files inline them ----
+// ---- helpers: groups, remembered values, layouts and function values ----
 
 internal inline fun J.p_2.group(key: Int, content: () -> Unit) {
     U(key)
@@ -828,6 +828,6 @@ private fun suspending(function: suspend (Any?, Any?) -> Any?) = function as (An
 @Suppress("UNCHECKED_CAST")
 private fun suspending(function: suspend (Any?, Any?, Any?) -> Any?) = function as (Any?, Any?, Any?, Any?) -> Any?
 
-/** A coroutine class of the files (a suspend lambda of CoroutineScope) as an effect's block. */
+/** A coroutine class (a suspend lambda of CoroutineScope) as an effect's block. */
 @Suppress("UNCHECKED_CAST")
 private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit

@@ -46,7 +46,7 @@ public class DiscoveryAndWakeTest {
     }
 
     private static UiState ui(DevicesViewModel vm) {
-        return (UiState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     /** The message that follows previous, once the main looper has run the coroutine that sets it. */

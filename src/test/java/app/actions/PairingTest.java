@@ -95,7 +95,7 @@ public class PairingTest {
     }
 
     private UiState ui() {
-        return (UiState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -5,7 +5,6 @@ import android.os.Looper
 import app.actions.DevicesViewModel
 import app.actions.PairingPhase
 import app.actions.TvDevice
-import app.actions.UiState
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -41,7 +40,7 @@ class FireTvTest {
         tv.close()
     }
 
-    private fun ui() = vm.state.value as UiState
+    private fun ui() = vm.state.value
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -23,9 +23,9 @@ class ComposeUtilsTest {
         val movies = item("1", "Movies", folder = true)
         val asked = mutableListOf<String>()
         val browse = object : E1.g_2 {
-            override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                asked.add("$p1 $p2 ${(p3 as MediaItem?)?.name}")
-                return when (p1) {
+            override fun d(type: Any?, query: Any?, parent: Any?, continuation: Any?): Any? {
+                asked.add("$type $query ${(parent as MediaItem?)?.name}")
+                return when (type) {
                     "open" -> listOf(ItemSection("Movies", listOf(item("2", "Film B"))))
                     "search" -> listOf(ItemSection("Results", listOf(item("3", "Film C"))))
                     else -> listOf(ItemSection("Libraries", listOf(movies)), ItemSection("Latest", listOf(item("4", "Film A"))))
@@ -36,7 +36,7 @@ class ComposeUtilsTest {
         val closed = mutableListOf<Unit>()
         val host = show {
             BrowseDialog(browse, E1.c_2.of { played.add((it as MediaItem).name) }, object : E1.f_2 {
-                override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = null
+                override fun e(id: Any?, tag: Any?, continuation: Any?): Any? = null
             }, object : E1.a {
                 override fun b(): Any = closed.add(Unit)
             }, it, 0)

@@ -12,6 +12,7 @@ import android.media.session.PlaybackState;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.actions.ActionRunner;
 import app.actions.CommandLambda;
@@ -94,9 +95,9 @@ public final class MediaControlsService extends Service {
                 .setContentTitle(title)
                 .setContentText(status)
                 .setOngoing(true)
-                .addAction(service.action(android.R.drawable.ic_media_previous, "Previous", 88))
-                .addAction(service.action(android.R.drawable.ic_media_play, "Play/pause", 85))
-                .addAction(service.action(android.R.drawable.ic_media_next, "Next", 87))
+                .addAction(service.action(android.R.drawable.ic_media_previous, "Previous", KeyEvent.KEYCODE_MEDIA_PREVIOUS))
+                .addAction(service.action(android.R.drawable.ic_media_play, "Play/pause", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))
+                .addAction(service.action(android.R.drawable.ic_media_next, "Next", KeyEvent.KEYCODE_MEDIA_NEXT))
                 .setStyle(new Notification.MediaStyle().setMediaSession(service.session.getSessionToken()).setShowActionsInCompactView(0, 1, 2))
                 .build();
         service.startForeground(1, notification);

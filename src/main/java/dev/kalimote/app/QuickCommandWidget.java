@@ -3,6 +3,7 @@ package dev.kalimote.app;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.widget.RemoteViews;
 
 import app.actions.ActionRunner;
@@ -12,8 +13,8 @@ public final class QuickCommandWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
-        views.setOnClickPendingIntent(R.id.widget_power, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(26)));
-        views.setOnClickPendingIntent(R.id.widget_play_pause, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(85)));
+        views.setOnClickPendingIntent(R.id.widget_power, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(KeyEvent.KEYCODE_POWER)));
+        views.setOnClickPendingIntent(R.id.widget_play_pause, QuickCommandReceiver.pendingIntent(context, ActionRunner.keyCommand(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
         manager.updateAppWidget(ids, views);
     }
 }

@@ -3,6 +3,7 @@ package dev.kalimote.app;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import app.actions.ActionRunner;
 import app.actions.CommandLambda;
@@ -15,7 +16,6 @@ public final class SleepTimerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         new PreferenceStore(context).preferences.edit().putLong("sleepAt", 0L).apply();
-        // 223: KEYCODE_SLEEP.
-        ActionRunner.launch(context, ActionRunner.keyCommand(223), null, new CommandLambda(4, goAsync()));
+        ActionRunner.launch(context, ActionRunner.keyCommand(KeyEvent.KEYCODE_SLEEP), null, new CommandLambda(4, goAsync()));
     }
 }

@@ -47,9 +47,9 @@ public class MainActivityTest {
             // back to the list: pairing, then the paired TV's apps
             host.tap("Manage TVs");
             host.tap(screen.in("tvstub", "Pair"));
-            screen.waitFor(() -> tv.pairing.code != null && dialog(host).all().stream().anyMatch(n -> n.kind.equals("TextField") && n.enabled));
+            screen.waitFor(() -> tv.pairing.code != null && dialog(host).all().stream().anyMatch(node -> node.kind.equals("TextField") && node.enabled));
             Node dialog = dialog(host);
-            host.type(dialog.all().stream().filter(n -> n.kind.equals("TextField")).findFirst().orElseThrow(), tv.pairing.code);
+            host.type(dialog.all().stream().filter(node -> node.kind.equals("TextField")).findFirst().orElseThrow(), tv.pairing.code);
             screen.waitFor(() -> pairButton(host).enabled);
             host.tap(pairButton(host));
             screen.waitFor(() -> !host.exists("Pair with tvstub"));
@@ -77,7 +77,7 @@ public class MainActivityTest {
     }
 
     private static Node pairButton(ComposeHost host) {
-        return dialog(host).all().stream().filter(n -> n.kind.equals("Button")).findFirst().orElseThrow();
+        return dialog(host).all().stream().filter(node -> node.kind.equals("Button")).findFirst().orElseThrow();
     }
 
     private static Node dialog(ComposeHost host) {

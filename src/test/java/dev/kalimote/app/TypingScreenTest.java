@@ -88,11 +88,11 @@ public class TypingScreenTest {
         try (TvStandIn tv = new TvStandIn("127.0.0.1")) {
             AppScreen screen = keyboardOnSearchBox(tv);
             screen.host.tap("Voice typing");
-            ShadowActivity activity = shadowOf(screen.activity);
-            Intent asked = activity.getNextStartedActivityForResult().intent;
+            ShadowActivity shadow = shadowOf(screen.activity);
+            Intent asked = shadow.getNextStartedActivityForResult().intent;
             assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
             ArrayList<String> heard = new ArrayList<>(List.of("weather today"));
-            activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+            shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
             screen.waitFor(() -> tv.received.contains("text weather today"));
         }
     }
