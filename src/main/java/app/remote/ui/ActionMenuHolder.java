@@ -39,11 +39,11 @@ public final class ActionMenuHolder {
     }
 
     // Adds the copy, paste, cut or select-all item for the given option.
-    public static void addMenuItem(int menuItem, Menu menu) {
+    public static void addMenuItem(int optionValue, Menu menu) {
         // The same derived value is used as item id, order and option, so items sort in option
         // order.
-        int itemId = m.j_2.b(menuItem);
-        int option = m.j_2.b(menuItem);
+        int itemId = m.j_2.b(optionValue);
+        int option = m.j_2.b(optionValue);
         int title;
         if (option == 0) {
             title = android.R.string.copy;
@@ -57,21 +57,21 @@ public final class ActionMenuHolder {
             // Any option outside 0 to 3 throws.
             throw new O1.p_2();
         }
-        menu.add(0, itemId, m.j_2.b(menuItem), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(0, itemId, m.j_2.b(optionValue), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
      * Adds the item when there is an action and no item, and removes it when there is no action
      * but an item. Otherwise it leaves the menu alone, so repeated calls never duplicate an item.
      */
-    public static final void updateMenuItem(Menu menu, int menuItem, E1.a action) {
-        if (action != null && menu.findItem(m.j_2.b(menuItem)) == null) {
-            addMenuItem(menuItem, menu);
+    public static final void updateMenuItem(Menu menu, int optionValue, E1.a action) {
+        if (action != null && menu.findItem(m.j_2.b(optionValue)) == null) {
+            addMenuItem(optionValue, menu);
         } else {
-            if (action != null || menu.findItem(m.j_2.b(menuItem)) == null) {
+            if (action != null || menu.findItem(m.j_2.b(optionValue)) == null) {
                 return;
             }
-            menu.removeItem(m.j_2.b(menuItem));
+            menu.removeItem(m.j_2.b(optionValue));
         }
     }
 

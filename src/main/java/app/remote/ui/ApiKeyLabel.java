@@ -17,7 +17,7 @@ public final class ApiKeyLabel implements E1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // kind 0 draws the key field's hint text, any other kind the icon shown once a key is saved
+        // kind 0 draws the key field's hint text, any other kind a check mark shown while saved is true
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class ApiKeyLabel implements E1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Nothing is drawn until a key is saved.
+                        // The check mark is drawn only while saved is true (for the Off row: the tracks are off).
                         if (this.saved) {
                             G.x0_2.a(
                                   H1.a.q(),

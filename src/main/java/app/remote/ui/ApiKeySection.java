@@ -203,14 +203,14 @@ public final class ApiKeySection implements E1.e_2 {
                 boolean changed = composer.f(onTest);
                 E1.a onSave = this.onSave;
                 boolean callbacksChanged = (changed | composer.f(onSave));
-                // The button runs onTest, then onSave.
-                Object testAndSave = composer.K();
-                if ((callbacksChanged || testAndSave == emptyMarker)) {
-                    testAndSave = new ActionTask(onTest, 6, onSave);
-                    composer.e0(testAndSave);
+                // The button forgets the saved server (onTest), then closes the dialog (onSave).
+                Object forgetAndClose = composer.K();
+                if ((callbacksChanged || forgetAndClose == emptyMarker)) {
+                    forgetAndClose = new ActionTask(onTest, 6, onSave);
+                    composer.e0(forgetAndClose);
                 }
 
-                E1.a onClick = (E1.a) testAndSave;
+                E1.a onClick = (E1.a) forgetAndClose;
                 composer.p(false);
                 G.h1_2.j(
                       onClick,

@@ -17,7 +17,7 @@ public final class BackspaceKeyHandler implements E1.c_2 {
     public final Object g(Object event) {
         KeyEvent keyEvent = ((l0.b_2) event).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
-        boolean isBackspace = l0.a.a(ComposeScreens.packWidth(keyEvent.getKeyCode()), l0.a.j);
+        boolean isBackspace = l0.a.a(ComposeScreens.keyOf(keyEvent.getKeyCode()), l0.a.j);
         // This is true only for a backspace key, with event type 2, while the text is empty. In
         // every other case it returns false and onDelete is not called.
         boolean handled = isBackspace && KeyModifiers.typeEquals(l0.c_2.x(keyEvent), 2) && ((I0.B_2) this.textState.getValue()).a.a.length() == 0;

@@ -45,7 +45,7 @@ public abstract class ComposableLambdaCacheA {
         lambda6 = new R.a(-1349646071, ActionLabels.googleTvText, false);
         lambda7 = new R.a(-747427648, ActionLabels.fireTvText, false);
         lambda8 = new R.a(1675992235, ButtonLabelContent.addButton, false);
-        lambda9 = new R.a(-329809789, b_2.n, false);
+        lambda9 = new R.a(-329809789, ButtonText.pair, false);
         lambda10 = new R.a(-432050517, ActionLabels.moreIcon, false);
         lambda11 = new R.a(746604467, ActionLabels.editText, false);
         lambda12 = new R.a(-1909184906, ActionLabels.editIcon, false);
@@ -59,11 +59,11 @@ public abstract class ComposableLambdaCacheA {
         lambda20 = new R.a(1744885317, ActionLabels.nameText, false);
         lambda21 = new R.a(-138048274, ActionLabels.macAddressText, false);
         lambda22 = new R.a(1415039087, ActionLabels.macPlaceholder, false);
-        lambda23 = new R.a(304582228, b_2.h, false);
+        lambda23 = new R.a(304582228, ButtonText.remove, false);
         lambda24 = new R.a(-125076078, ButtonLabelContent.cancelTextButton, false);
         lambda25 = new R.a(-214749492, ActionLabels.pairAgainMessage, false);
         lambda26 = new R.a(-836272503, ButtonLabelContent.cancelTextButton, false);
-        lambda27 = new R.a(1337201722, b_2.k, false);
+        lambda27 = new R.a(1337201722, ButtonText.tryAgain, false);
         lambda28 = new R.a(-640533842, ButtonLabelContent.cancelTextButton, false);
         lambda29 = new R.a(-1731581511, ActionLabels.emptyContent, false);
     }

@@ -16,7 +16,7 @@ public abstract class ComposableLambdas {
 
     static {
         lambda2 = new R.a(-1161952854, SettingsContentLambda.jellyfinSettingsIcon, false);
-        lambda5 = new R.a(-1786358137, SettingsLambdas.lambda5, false);
+        lambda5 = new R.a(-1786358137, SettingsLambdas.send, false);
         lambda6 = new R.a(-680688042, ButtonLabelContent.cancelTextButton, false);
         lambda7 = new R.a(-366832229, SettingsContentLambda.tvMessageLabel, false);
         lambda8 = new R.a(303031573, SettingsContentLambda.tvMessagePlaceholder, false);
@@ -26,6 +26,6 @@ public abstract class ComposableLambdas {
         lambda12 = new R.a(-1672439082, ActionLabels.serverUrlText, false);
         lambda13 = new R.a(-1843278539, ActionLabels.defaultUrlText, false);
         lambda14 = new R.a(-2011370675, SettingsContentLambda.apiKeyLabel, false);
-        lambda15 = new R.a(792407700, SettingsLambdas.lambda15, false);
+        lambda15 = new R.a(792407700, SettingsLambdas.forget, false);
     }
 }

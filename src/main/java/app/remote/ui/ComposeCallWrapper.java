@@ -41,7 +41,7 @@ public final class ComposeCallWrapper implements E1.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtilsKt.SwipeHint((V.q_2) this.$messages, (E1.e_2) this.$action, composer2, J.d_2.U(this.$$flag | 1));
+                ComposeUtilsKt.Touchpad((V.q_2) this.$messages, (E1.e_2) this.$action, composer2, J.d_2.U(this.$$flag | 1));
                 break;
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
@@ -56,7 +56,7 @@ public final class ComposeCallWrapper implements E1.e_2 {
             default:
                 J.p_2 composer5 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreens.renderInstallScreen((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(this.$$flag | 1));
+                ComposeScreens.renderFireTvTools((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(this.$$flag | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ConnectionContent implements E1.e_2 {
                         }
                         E1.a keyboardLog = (E1.a) ((F1.h_2) rememberedKeyboardLog);
                         composer2.p(false);
-                        app.ui.ComposeScreens.renderSettingsPanel(textField, connected, isFireTv, setText, resetText, sendKey, close, keyboardLog, composer2, 0);
+                        app.ui.ComposeScreens.renderTypingPanel(textField, connected, isFireTv, setText, resetText, sendKey, close, keyboardLog, composer2, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeScreens.renderSettingsPanel again with the arguments captured at construction,
+ * Runs ComposeScreens.renderTypingPanel again with the arguments captured at construction,
  * taking the composer from the first argument.
  */
 public final class ContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = J.d_2.U(this.flags | 1);
-        ComposeScreens.renderSettingsPanel(this.field, this.connected, this.isFireTv, this.setText, this.resetText, this.sendKey, this.close, this.keyboardLog, composer, changedFlags);
+        ComposeScreens.renderTypingPanel(this.field, this.connected, this.isFireTv, this.setText, this.resetText, this.sendKey, this.close, this.keyboardLog, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ public abstract class PairingLambdas {
     /**
      * Both instances are built once at class load, each wrapping one ActionLabels value.
      */
-    public static final R.a primaryLambda;
-    public static final R.a secondaryLambda;
+    public static final R.a searchHint;
+    public static final R.a searchIcon;
 
     static {
-        primaryLambda = new R.a(751709675, ActionLabels.searchHintText, false);
-        secondaryLambda = new R.a(279712266, ActionLabels.searchIcon, false);
+        searchHint = new R.a(751709675, ActionLabels.searchHintText, false);
+        searchIcon = new R.a(279712266, ActionLabels.searchIcon, false);
     }
 }

@@ -55,7 +55,7 @@ public final class PairingScreenContent implements Function2 {
                         }
                         Function0 onSkip = (Function0) remembered;
                         composer.p(false);
-                        G.h1_2.g(onSkip, null, false, null, null, RemoteLambdas.lambda1, composer, 196608, 30);
+                        G.h1_2.g(onSkip, null, false, null, null, RemoteLambdas.backToRemoteIcon, composer, 196608, 30);
                     }
                     // With the flag false or an empty device list, nothing is emitted.
                     return unit;

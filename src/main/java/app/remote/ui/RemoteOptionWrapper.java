@@ -1,7 +1,7 @@
 package app.remote.ui;
 
 /**
- * Passes the stored arguments on to O0.h_2.t, with bit 1 forced into the stored flags.
+ * Passes the stored arguments on to O0.h_2.t, with the lowest bit (value 1) forced into the stored flags.
  */
 public final class RemoteOptionWrapper implements E1.e_2 {
     public final String title;
@@ -24,7 +24,7 @@ public final class RemoteOptionWrapper implements E1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is always set.
+        // The lowest bit (value 1) is always set.
         int flags = J.d_2.U(changed | 1);
         O0.h_2.t(title, leadingContent, trailingContent, onClick, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ScreenChromeContent implements E1.f_2 {
                     }
                     E1.a action = (E1.a) rememberedValue;
                     composer4.p(false);
-                    G.h1_2.g(action, null, false, null, null, RemoteLambdas.lambda2, composer4, 196608, 30);
+                    G.h1_2.g(action, null, false, null, null, RemoteLambdas.manageTvsIcon, composer4, 196608, 30);
                 }
                 return unit;
         }

@@ -8,14 +8,14 @@ import java.util.Iterator;
 public final class ShortcutMenuContent implements E1.f_2 {
     public final E1.a onAction;
     public final E1.c_2 onSelect;
-    public final J.c0_2 selection;
+    public final J.c0_2 menuOpen;
     public final app.actions.UiState state;
 
     public ShortcutMenuContent(app.actions.UiState state, E1.a onAction, E1.c_2 onSelect, J.c0_2 menuExpanded) {
         this.state = state;
         this.onAction = onAction;
         this.onSelect = onSelect;
-        this.selection = menuExpanded;
+        this.menuOpen = menuExpanded;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 boolean keysChanged = composer.f(select) | composer.f(tvDevice);
                 Object rememberedValue = composer.K();
                 if (keysChanged || rememberedValue == J.l_2.a) {
-                    rememberedValue = new ActionHandler(select, tvDevice, this.selection, 2);
+                    rememberedValue = new ActionHandler(select, tvDevice, this.menuOpen, 2);
                     composer.e0(rememberedValue);
                 }
                 E1.a action = (E1.a) rememberedValue;
@@ -54,7 +54,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 G.h1_2.f(null, 0.0f, 0L, composer, 0);
             }
             composer.p(false);
-            R.a manageText = RemoteLambdas.lambda3;
+            R.a manageText = RemoteLambdas.manageTvsMenuLabel;
             composer.U(1794728947);
             E1.a onManage = this.onAction;
             boolean manageChanged = composer.f(onManage);
@@ -62,7 +62,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
             // Keyed on onAction only. The menu state passed to ActionTask is the one seen when
             // the value was built.
             if (manageChanged || rememberedValue2 == J.l_2.a) {
-                rememberedValue2 = new ActionTask(onManage, 8, this.selection);
+                rememberedValue2 = new ActionTask(onManage, 8, this.menuOpen);
                 composer.e0(rememberedValue2);
             }
             E1.a onManageClick = (E1.a) rememberedValue2;

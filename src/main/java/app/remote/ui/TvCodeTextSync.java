@@ -11,18 +11,18 @@ import app.ui.ComposeScreens;
 public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
     public final TextField $field;
     public final J.c0_2 $textState;
-    public final J.c0_2 $valueState;
+    public final J.c0_2 $idState;
 
     public TvCodeTextSync(TextField field, J.c0_2 idState, J.c0_2 textState, w1.d_2 continuation) {
         super(2, continuation);
         this.$field = field;
-        this.$valueState = idState;
+        this.$idState = idState;
         this.$textState = textState;
     }
 
     @Override
     public final w1.d_2 h(Object scope, w1.d_2 continuation) {
-        return new TvCodeTextSync(this.$field, this.$valueState, this.$textState, continuation);
+        return new TvCodeTextSync(this.$field, this.$idState, this.$textState, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
         TextField remoteTextField = this.$field;
         // A null field leaves both states unchanged.
         if (remoteTextField != null) {
-            J.c0_2 idState = this.$valueState;
+            J.c0_2 idState = this.$idState;
             // A null currentId counts as a change, so the first field seen always initialises the
             // text.
             Integer currentId = (Integer) idState.getValue();

@@ -6,25 +6,25 @@ import G.H2;
  * Texts of buttons: the content of a Button or TextButton, drawn in the button's row. The kind picks
  * the text; the static instances are the ones the caches and holders hand out.
  */
-public final class b_2 implements E1.f_2 {
+public final class ButtonText implements E1.f_2 {
     /** Confirms removing a TV (DeviceActionHandler kind 1) or a shortcut (ActionHandler kind 5). */
-    public static final b_2 h = new b_2(0);
+    public static final ButtonText remove = new ButtonText(0);
     /** Shown on the pairing dialog while the pairing has an error. */
-    public static final b_2 k = new b_2(1);
+    public static final ButtonText tryAgain = new ButtonText(1);
     /** Pairs a TV that is not paired yet (the device card). */
-    public static final b_2 n = new b_2(2);
+    public static final ButtonText pair = new ButtonText(2);
     /** Deletes the macro being edited. */
-    public static final b_2 o = new b_2(3);
+    public static final ButtonText delete = new ButtonText(3);
     /** Sends Wake-on-LAN to the TV (RemoteActions.wake). */
-    public static final b_2 s = new b_2(4);
+    public static final ButtonText wake = new ButtonText(4);
     /** Saves the macro being edited (the editor's save through InputActions kind 1). */
-    public static final b_2 t = new b_2(5);
+    public static final ButtonText save = new ButtonText(5);
     /** Runs the steps being edited as the macro "Test" (RemoteEventHandler kind 2 through SubmitAction kind 0). */
-    public static final b_2 v = new b_2(10);
+    public static final ButtonText test = new ButtonText(10);
 
     public final int kind;
 
-    public b_2(int kind) {
+    public ButtonText(int kind) {
         this.kind = kind;
     }
 

@@ -1,9 +1,0 @@
-package app.remote.ui;
-
-/** A class-init value the screens read before their defaults (Compose's stability flag); nothing depends on it. */
-public final class DialogDefaults {
-    public static int initialValue;
-
-    private DialogDefaults() {
-    }
-}
