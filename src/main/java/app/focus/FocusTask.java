@@ -558,7 +558,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    PlaybackController playbackController = ((DevicesViewModel) this.receiver).playback;
+                    PlaybackController playbackController = ((DevicesViewModel) this.receiver).discovery;
                     playbackController.stop();
                     playbackController.resolveQueue.clear();
                     playbackController.releaseSession();

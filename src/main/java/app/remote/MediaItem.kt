@@ -11,10 +11,10 @@ data class MediaItem(
     @JvmField val episodeNumber: Int?,
     @JvmField val year: Int?,
     /** The running time in milliseconds. */
-    @JvmField val runtimeTicks: Long,
+    @JvmField val runtimeMs: Long,
     @JvmField val imageTag: String?,
     /** How much of it the user has watched, in percent. */
-    @JvmField val rating: Double?,
+    @JvmField val playedPercentage: Double?,
     @JvmField val isFolder: Boolean,
 ) {
     /** The id that the TV's session is told to play. */

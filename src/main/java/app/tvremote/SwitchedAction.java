@@ -100,12 +100,12 @@ public final class SwitchedAction implements ActionFunction {
                 ((LockImpl) target).release(owner);
                 return Unit.INSTANCE;
             case 2:
-                String command = (String) received;
+                String resultMessage = (String) received;
                 int receiverId = QuickCommandReceiver.id;
-                if (command != null) {
+                if (resultMessage != null) {
                     ScheduledExecutorService executor = ActionRunner.executor;
-                    // Sends only when a command string was received.
-                    ActionRunner.display((Context) target, command);
+                    // The run's message, if it gave one; null means that the key was sent.
+                    ActionRunner.display((Context) target, resultMessage);
                 }
                 ((BroadcastReceiver.PendingResult) argument).finish();
                 return Unit.INSTANCE;
