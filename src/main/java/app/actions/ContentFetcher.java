@@ -123,8 +123,8 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
             for (Object entry : CertWakeUtil.parseBaseItems(libraries.optJSONArray("Items"))) {
                 MediaItem library = (MediaItem) entry;
                 libraryItems.add(new MediaItem(library.id, library.name, library.type, library.subtitle,
-                        library.year, library.episodeNumber, library.seasonNumber, library.runtimeTicks,
-                        library.imageTag, library.rating, true));
+                        library.year, library.episodeNumber, library.seasonNumber, library.runtimeMs,
+                        library.imageTag, library.playedPercentage, true));
             }
             ItemSection[] sections = {
                     continueWatching,

@@ -299,10 +299,10 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     // Finding TVs on the network, and Wake-on-LAN.
     /** Browses the network for TVs while the devices screen is open; SettingsActionHandler kind 0 writes UiState.discovered. */
     @JvmField
-    val playback = PlaybackController(application, SettingsActionHandler(this, 0))
+    val discovery = PlaybackController(application, SettingsActionHandler(this, 0))
 
     /** Starts browsing afresh: the devices screen opens, or the user asks for a rescan. */
-    fun rescan() = playback.rescan()
+    fun rescan() = discovery.rescan()
 
     /** Wakes the chosen TV by its MAC address. */
     fun wake() {

@@ -61,7 +61,7 @@ public final class ComposeScreens {
     }
 
     /** The Key (l0.a) of an Android key code. */
-    public static long packWidth(int keyCode) {
+    public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }
 
@@ -79,7 +79,7 @@ public final class ComposeScreens {
      * value fill the field too); Backspace in an empty field and Enter go through sendKey; after Enter the field starts
      * empty and resetText tells the session so. close hides the panel; the info button shows keyboardLog's lines.
      */
-    public static void renderSettingsPanel(TextField field, boolean connected, boolean isFireTv, Function1 setText, Function0 resetText,
+    public static void renderTypingPanel(TextField field, boolean connected, boolean isFireTv, Function1 setText, Function0 resetText,
             Function1 sendKey, Function0 close, Function0 keyboardLog, J.p_2 composer, int changed) {
         E1.c_2 onKey = E1.c_2.of(sendKey);
         composer.U(-1263208080);
@@ -148,7 +148,7 @@ public final class ComposeScreens {
      * The Fire TV tools: Screenshot shows the TV's screen (capture is the suspend function giving its PNG bytes), with
      * refresh, live updates and saving; Install APK picks an APK file and hands its Uri to installApk.
      */
-    public static void renderInstallScreen(E1.c_2 capture, E1.c_2 installApk, J.p_2 composer, int changed) {
+    public static void renderFireTvTools(E1.c_2 capture, E1.c_2 installApk, J.p_2 composer, int changed) {
         composer.U(-1551418624);
         J.c0_2 shown = state(composer, -1551418625, Boolean.FALSE);
         c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(null,

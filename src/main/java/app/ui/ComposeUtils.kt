@@ -79,7 +79,7 @@ fun BrowseDialog(browse: E1.g_2, play: E1.c_2, poster: E1.f_2, onDismiss: E1.a, 
         body.column(8f) {
             G.T0_2.a(
                 query.value as String, app.remote.ui.TextStateUpdater(query, 7), androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1f), true, false,
-                null, null, PairingLambdas.primaryLambda, PairingLambdas.secondaryLambda, null, null, null, null, false, null, x.S_2(0, null, 0, 3, 7),
+                null, null, PairingLambdas.searchHint, PairingLambdas.searchIcon, null, null, null, null, false, null, x.S_2(0, null, 0, 3, 7),
                 search, true, 1, 1, null, null, null, body, 0, 0, 0, 0,
             )
             val message = error.value as String?
@@ -151,7 +151,7 @@ fun keyEventBox(modifier: V.q_2, onKey: E1.c_2, composer: J.p_2, changed: Int) {
  * The touchpad: a swipe sends a D-pad key per step, a tap OK, a hold a long press of OK (GestureSensitivityLauncher and
  * SwipeTrackingLoop), each to [onKey] as (key code, press type).
  */
-fun SwipeHint(modifier: V.q_2, onKey: E1.e_2, composer: J.p_2, changed: Int) {
+fun Touchpad(modifier: V.q_2, onKey: E1.e_2, composer: J.p_2, changed: Int) {
     composer.U(1548290001)
     val haptic = composer.k(CompositionLocalsKt.getLocalHapticFeedback()) as j0.a
     val onKeyState = rememberUpdatedState(onKey, composer)

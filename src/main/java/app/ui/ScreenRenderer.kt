@@ -427,7 +427,7 @@ object ScreenRenderer {
             }
             composer.group(-1331585009) {
                 if (ui.touchpad) {
-                    SwipeHint(V.n_2.a, actions.key, composer, 0)
+                    Touchpad(V.n_2.a, actions.key, composer, 0)
                 } else {
                     val keyState = rememberUpdatedState(onKey, composer)
                     val haptic = composer.k(CompositionLocalsKt.getLocalHapticFeedback())
@@ -538,7 +538,7 @@ object ScreenRenderer {
             Unit
         }, false), composer, 0, 61)
         composer.group(-1331585003) {
-            if (ui.getSelectedDevice()?.isFireTv() == true) ComposeScreens.renderInstallScreen(actions.screenshot, actions.installApk, composer, 0)
+            if (ui.getSelectedDevice()?.isFireTv() == true) ComposeScreens.renderFireTvTools(actions.screenshot, actions.installApk, composer, 0)
         }
         composer.group(-1331585002) {
             // The macros: run one, stop it, or open the editor for one (null: a new macro).
@@ -569,7 +569,7 @@ object ScreenRenderer {
         val item = session.nowPlaying ?: return
         val clock = composer.remember(2, session) { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
         LaunchedEffect(session, { app.remote.ui.tickClock(session, clock) }, composer)
-        val length = item.runtimeTicks // milliseconds already (parseBaseItems)
+        val length = item.runtimeMs // milliseconds already (parseBaseItems)
         val position = minOf(length, if (session.paused) session.positionMs else session.positionMs + clock.longValue - fetchedAt)
         val pending = composer.remember(3) { J.d_2.J(null, J.W_2.i) }
         CardKt.Card(null, V.n_2.a, fn3 { _, c, _ ->
