@@ -173,10 +173,10 @@ public final class ConnectionContent implements E1.e_2 {
                 composer3.p(false);
                 composer3.U(-1086169391);
                 // The next step pairs the button's label with its click action.
-                s1.g_2 nextStep = (s1.g_2) this.statusState;
+                kotlin.Pair nextStep = (kotlin.Pair) this.statusState;
                 if (nextStep != null) {
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(gap));
-                    G.h1_2.b((E1.a) nextStep.e, null, false, null, null, null, null, null, null, R.f_2.b(127915501, new RemoteSetupContent(3, nextStep), composer3), composer3, 805306368, 510);
+                    G.h1_2.b((E1.a) nextStep.getSecond(), null, false, null, null, null, null, null, null, R.f_2.b(127915501, new RemoteSetupContent(3, nextStep), composer3), composer3, 805306368, 510);
                 }
                 composer3.p(false);
                 composer3.p(true);

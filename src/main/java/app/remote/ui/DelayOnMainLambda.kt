@@ -13,7 +13,7 @@ class DelayOnMainLambda(completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
      * timed wait therefore means e finished before the timeout.
      */
     override fun k(result: Any?): Any? {
-        val suspended = x1.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 O0.m_2.a0(result)

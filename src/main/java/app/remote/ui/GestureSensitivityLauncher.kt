@@ -20,7 +20,7 @@ class GestureSensitivityLauncher(
             .also { it.input = value }
 
     override fun k(result: Any?): Any? {
-        val suspended = x1.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 O0.m_2.a0(result)

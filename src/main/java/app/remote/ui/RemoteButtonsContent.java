@@ -37,13 +37,13 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     } else {
                         // Each pair holds a button label and the key code it sends. The list order
                         // is the order the keys are laid out.
-                        s1.g_2[] extraKeys = new s1.g_2[3];
-                        extraKeys[0] = new s1.g_2("Captions", KeyEvent.KEYCODE_CAPTIONS);
-                        extraKeys[1] = new s1.g_2("Stop", KeyEvent.KEYCODE_MEDIA_STOP);
-                        extraKeys[2] = new s1.g_2("Search", KeyEvent.KEYCODE_SEARCH);
-                        for (s1.g_2 key : (List<s1.g_2>) t1.n_2.m(extraKeys)) {
-                            String label = (String) key.d;
-                            int keyCode = ((Number) key.e).intValue();
+                        kotlin.Pair[] extraKeys = new kotlin.Pair[3];
+                        extraKeys[0] = new kotlin.Pair("Captions", KeyEvent.KEYCODE_CAPTIONS);
+                        extraKeys[1] = new kotlin.Pair("Stop", KeyEvent.KEYCODE_MEDIA_STOP);
+                        extraKeys[2] = new kotlin.Pair("Search", KeyEvent.KEYCODE_SEARCH);
+                        for (kotlin.Pair key : (List<kotlin.Pair>) t1.n_2.m(extraKeys)) {
+                            String label = (String) key.getFirst();
+                            int keyCode = ((Number) key.getSecond()).intValue();
                             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 44);
                             w.d_2 shape = w.e_2.a(22);
                             composer.U(728900854);
@@ -92,25 +92,25 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     w.d_2 keyShape = w.e_2.a(12);
                     // The keypad is four rows of three: digits 1 to 9 in phone order, then Info, 0
                     // and Guide.
-                    s1.g_2[] firstRow = new s1.g_2[3];
-                    firstRow[0] = new s1.g_2("1", KeyCodes.forDigit(1));
-                    firstRow[1] = new s1.g_2("2", KeyCodes.forDigit(2));
-                    firstRow[2] = new s1.g_2("3", KeyCodes.forDigit(3));
+                    kotlin.Pair[] firstRow = new kotlin.Pair[3];
+                    firstRow[0] = new kotlin.Pair("1", KeyCodes.forDigit(1));
+                    firstRow[1] = new kotlin.Pair("2", KeyCodes.forDigit(2));
+                    firstRow[2] = new kotlin.Pair("3", KeyCodes.forDigit(3));
                     List firstRowKeys = t1.n_2.m(firstRow);
-                    s1.g_2[] secondRow = new s1.g_2[3];
-                    secondRow[0] = new s1.g_2("4", KeyCodes.forDigit(4));
-                    secondRow[1] = new s1.g_2("5", KeyCodes.forDigit(5));
-                    secondRow[2] = new s1.g_2("6", KeyCodes.forDigit(6));
+                    kotlin.Pair[] secondRow = new kotlin.Pair[3];
+                    secondRow[0] = new kotlin.Pair("4", KeyCodes.forDigit(4));
+                    secondRow[1] = new kotlin.Pair("5", KeyCodes.forDigit(5));
+                    secondRow[2] = new kotlin.Pair("6", KeyCodes.forDigit(6));
                     List secondRowKeys = t1.n_2.m(secondRow);
-                    s1.g_2[] thirdRow = new s1.g_2[3];
-                    thirdRow[0] = new s1.g_2("7", KeyCodes.forDigit(7));
-                    thirdRow[1] = new s1.g_2("8", KeyCodes.forDigit(8));
-                    thirdRow[2] = new s1.g_2("9", KeyCodes.forDigit(9));
+                    kotlin.Pair[] thirdRow = new kotlin.Pair[3];
+                    thirdRow[0] = new kotlin.Pair("7", KeyCodes.forDigit(7));
+                    thirdRow[1] = new kotlin.Pair("8", KeyCodes.forDigit(8));
+                    thirdRow[2] = new kotlin.Pair("9", KeyCodes.forDigit(9));
                     List thirdRowKeys = t1.n_2.m(thirdRow);
-                    s1.g_2[] lastRow = new s1.g_2[3];
-                    lastRow[0] = new s1.g_2("Info", KeyEvent.KEYCODE_INFO);
-                    lastRow[1] = new s1.g_2("0", KeyCodes.forDigit(0));
-                    lastRow[2] = new s1.g_2("Guide", KeyEvent.KEYCODE_GUIDE);
+                    kotlin.Pair[] lastRow = new kotlin.Pair[3];
+                    lastRow[0] = new kotlin.Pair("Info", KeyEvent.KEYCODE_INFO);
+                    lastRow[1] = new kotlin.Pair("0", KeyCodes.forDigit(0));
+                    lastRow[2] = new kotlin.Pair("Guide", KeyEvent.KEYCODE_GUIDE);
                     Iterable keypadRows = t1.n_2.m(new List[]{firstRowKeys, secondRowKeys, thirdRowKeys, t1.n_2.m(lastRow)});
                     composer.U(1734948799);
                     Iterator rowIterator = keypadRows.iterator();
@@ -147,9 +147,9 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
                         composer.U(728863482);
-                        for (s1.g_2 key : (Iterable<s1.g_2>) rowKeys) {
-                            String label = (String) key.d;
-                            int keyCode = ((Number) key.e).intValue();
+                        for (kotlin.Pair key : (Iterable<kotlin.Pair>) rowKeys) {
+                            String label = (String) key.getFirst();
+                            int keyCode = ((Number) key.getSecond()).intValue();
                             V.q_2 keyModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 48);
                             composer.U(1389600789);
                             boolean invalid = composer.f(onKeyCode) | composer.d(keyCode);
@@ -190,14 +190,14 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     J.d_2.R(t0.j_2.d, composer, colorRowModifier);
                     composer.U(274750357);
                     // The first element of each pair is the key's fill colour.
-                    s1.g_2[] colorKeys = new s1.g_2[4];
-                    colorKeys[0] = new s1.g_2(new c0.u_2(c0.K_2.d(4293216333L)), KeyEvent.KEYCODE_PROG_RED);
-                    colorKeys[1] = new s1.g_2(new c0.u_2(c0.K_2.d(4281377900L)), KeyEvent.KEYCODE_PROG_GREEN);
-                    colorKeys[2] = new s1.g_2(new c0.u_2(c0.K_2.d(4294301962L)), KeyEvent.KEYCODE_PROG_YELLOW);
-                    colorKeys[3] = new s1.g_2(new c0.u_2(c0.K_2.d(4278227199L)), KeyEvent.KEYCODE_PROG_BLUE);
-                    for (s1.g_2 colorKey : (List<s1.g_2>) t1.n_2.m(colorKeys)) {
-                        long color = ((c0.u_2) colorKey.d).a;
-                        int keyCode = ((Number) colorKey.e).intValue();
+                    kotlin.Pair[] colorKeys = new kotlin.Pair[4];
+                    colorKeys[0] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4293216333L)), KeyEvent.KEYCODE_PROG_RED);
+                    colorKeys[1] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4281377900L)), KeyEvent.KEYCODE_PROG_GREEN);
+                    colorKeys[2] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4294301962L)), KeyEvent.KEYCODE_PROG_YELLOW);
+                    colorKeys[3] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4278227199L)), KeyEvent.KEYCODE_PROG_BLUE);
+                    for (kotlin.Pair colorKey : (List<kotlin.Pair>) t1.n_2.m(colorKeys)) {
+                        long color = ((c0.u_2) colorKey.getFirst()).a;
+                        int keyCode = ((Number) colorKey.getSecond()).intValue();
                         V.q_2 colorModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 26);
                         w.d_2 colorShape = w.e_2.a(spacing);
                         composer.U(728888022);

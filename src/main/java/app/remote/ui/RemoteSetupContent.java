@@ -94,11 +94,11 @@ public final class RemoteSetupContent implements E1.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     ActionMenuHolder controller = (ActionMenuHolder) this.captured;
                     // Button labels paired with the Android key codes they send
-                    Iterator keys = t1.n_2.m(new s1.g_2[]{new s1.g_2("\u00ab Skip", KeyEvent.KEYCODE_MEDIA_REWIND), new s1.g_2("Skip \u00bb", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), new s1.g_2("Subtitles", KeyEvent.KEYCODE_CAPTIONS), new s1.g_2("Audio", KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK), new s1.g_2("Options", KeyEvent.KEYCODE_MENU), new s1.g_2("Info", KeyEvent.KEYCODE_INFO), new s1.g_2("Stop", KeyEvent.KEYCODE_MEDIA_STOP), new s1.g_2("Search", KeyEvent.KEYCODE_SEARCH)}).iterator();
+                    Iterator keys = t1.n_2.m(new kotlin.Pair[]{new kotlin.Pair("\u00ab Skip", KeyEvent.KEYCODE_MEDIA_REWIND), new kotlin.Pair("Skip \u00bb", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), new kotlin.Pair("Subtitles", KeyEvent.KEYCODE_CAPTIONS), new kotlin.Pair("Audio", KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK), new kotlin.Pair("Options", KeyEvent.KEYCODE_MENU), new kotlin.Pair("Info", KeyEvent.KEYCODE_INFO), new kotlin.Pair("Stop", KeyEvent.KEYCODE_MEDIA_STOP), new kotlin.Pair("Search", KeyEvent.KEYCODE_SEARCH)}).iterator();
                     while (keys.hasNext()) {
-                        s1.g_2 pair = (s1.g_2) keys.next();
-                        String label = (String) pair.d;
-                        int keyCode = ((Number) pair.e).intValue();
+                        kotlin.Pair pair = (kotlin.Pair) keys.next();
+                        String label = (String) pair.getFirst();
+                        int keyCode = ((Number) pair.getSecond()).intValue();
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 36);
                         w.d_2 shape = w.e_2.a(18);
                         long color = ((G.Z_2) composer3.k(G.b0_2.a)).G;
@@ -127,9 +127,9 @@ public final class RemoteSetupContent implements E1.f_2 {
                 int changed4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    // Shows the pair's first element, so captured must be an s1.g_2 whose d is a
+                    // Shows the pair's first element, so captured must be a kotlin.Pair whose first is a
                     // String.
-                    H2.b((String) ((s1.g_2) this.captured).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H2.b((String) ((kotlin.Pair) this.captured).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }

@@ -29,7 +29,7 @@ class SwipeTrackingLoop(
             .also { it.scope = value }
 
     override fun k(result: Any?): Any? {
-        val suspended = x1.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val pointerScope: n0.A_2
         val latest: n0.s_2
         var lastOffset: Long

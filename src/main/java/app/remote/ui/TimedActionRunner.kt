@@ -17,7 +17,7 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
     override fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
         TimedActionRunner(resultCallback, repeat, actionHandler, completion).also { it.scope = value }
     override fun k(result: Any?): Any? {
-        val suspended = x1.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val pointerScope: n0.A_2
         var delay: Long
         when (label) {
