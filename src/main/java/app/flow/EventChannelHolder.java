@@ -13,7 +13,7 @@ public final class EventChannelHolder {
 
     public final Object emit(Event event, y1.c_2 continuation) {
         Object result = this.events.a(event, continuation);
-        if (result == x1.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

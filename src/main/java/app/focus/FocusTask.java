@@ -24,6 +24,7 @@ import capture.ContentCaptureApi;
 import capture.ContentCaptureHolder;
 import collection.ObjectList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import coroutines.JobHandle;
 import flow.StateFlow;
 import focusmodel.FocusEventNode;
@@ -34,7 +35,6 @@ import focusmodel.FocusTransaction;
 import focusmodel.FocusTraversal;
 import functions.Action;
 import listeners.ListenerRegistry;
-import lists.EmptyList;
 import modifier.LayoutNode;
 import node.FocusPropertiesHolder;
 import node.NodeChain;
@@ -523,7 +523,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     // A missing controller and a null page list both give the empty list, never
                     // null.
                     List pages = controller2 != null ? controller2.getLog() : null;
-                    return pages == null ? EmptyList.INSTANCE : pages;
+                    return pages == null ? CollectionsKt.emptyList() : pages;
                 case 11:
                     StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).state;
                     Iterable macros = ((UiState) stateFlow4.getValue()).macros;

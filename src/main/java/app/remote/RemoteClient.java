@@ -92,7 +92,7 @@ public final class RemoteClient implements Controller {
         try {
             Intrinsics.checkNotNullParameter(url, "url");
             ByteArrayOutputStream inner = new ByteArrayOutputStream();
-            byte[] bytes = url.getBytes(N1.a.a);
+            byte[] bytes = url.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             CertWakeUtil.writeVarint(inner, 10);
             CertWakeUtil.writeVarint(inner, bytes.length);

@@ -12,7 +12,7 @@ import views.ViewUtils;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import animation.AnimationHelper;
 
@@ -63,7 +63,7 @@ public final class DeferredTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        CoroutineUtils.handleException(th, EmptyContext.INSTANCE);
+                        CoroutineUtils.handleException(th, EmptyCoroutineContext.INSTANCE);
                     }
                     LimitedQueue queue = (LimitedQueue) this.source;
                     Runnable nextRunnable = queue.nextTask();

@@ -52,8 +52,9 @@ import app.remote.Controller;
 import app.remote.LaunchUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import collections.CollectionUtils;
 
 import input.KeyboardScope;
 
@@ -66,7 +67,6 @@ import snapshots.ObservableList;
 import sync.LockImpl;
 import sync.OwnedContinuation;
 
-import text.Strings;
 
 import functions.ActionFunction;
 
@@ -113,13 +113,13 @@ public final class SwitchedAction implements ActionFunction {
                 TvDevice device = (TvDevice) received;
                 Intrinsics.checkNotNullParameter(device, "it");
                 // The name is trimmed before it is stored.
-                return TvDevice.copy$default(device, Strings.trim((String) target).toString(), false, (String) argument, 45);
+                return TvDevice.copy$default(device, StringsKt.trim((String) target).toString(), false, (String) argument, 45);
             case 4:
                 List devices = (List) received;
                 Intrinsics.checkNotNullParameter(devices, "list");
                 // Builds a new list in the same order; only entries whose id equals target are
                 // replaced.
-                ArrayList updatedDevices = new ArrayList<>(CollectionUtils.sizeOf(devices));
+                ArrayList updatedDevices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (TvDevice tvDevice : (Iterable<TvDevice>) devices) {
                     if (Intrinsics.areEqual(tvDevice.id, (String) target)) {
                         tvDevice = (TvDevice) ((E1.c_2) argument).g(tvDevice);
@@ -192,7 +192,7 @@ public final class SwitchedAction implements ActionFunction {
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((KeyboardScope) received, "$this$KeyboardActions");
-                String query = Strings.trim((String) ((MutableValue) argument).getValue()).toString();
+                String query = StringsKt.trim((String) ((MutableValue) argument).getValue()).toString();
                 // A query that is empty after trimming adds no page.
                 if (query.length() > 0) {
                     LibraryPage libraryPage = new LibraryPage("“" + query + '”', "search", query, null, 8);
