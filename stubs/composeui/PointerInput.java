@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 import java.util.List;
 
 public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifier {
-    private static final Object SUSPENDED = x1.a.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public final Object key;
     public final E1.e_2 block;

@@ -95,7 +95,7 @@ public final class m_2 {
             frame = new ResumableCall(continuation);
         }
         Object result = frame.result;
-        Object suspended = x1.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         J.c0_2 loading;
         J.c0_2 error;
         J.c0_2 bytes;

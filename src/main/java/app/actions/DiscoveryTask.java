@@ -62,7 +62,7 @@ public final class DiscoveryTask implements Runnable {
                 String foundType = (String) extra;
                 // Found services go to the tail of the queue, and resolveNext is called to move
                 // the queue on.
-                pendingResolves.addLast(new s1.g_2(found, foundType));
+                pendingResolves.addLast(new kotlin.Pair(found, foundType));
                 PlaybackController.resolveNext(owner);
                 break;
             default:

@@ -44,7 +44,7 @@ public final class IdentityStore {
                 // Stored as the Base64 PKCS#8 private key, a colon, then the Base64 certificate, the
                 // form parseIdentity reads. This overwrites any unreadable file.
                 String text = keyEncoder.encodeToString(encoded) + ":" + keyEncoder.encodeToString(adbKeyPair.certificate.getEncoded());
-                Charset charset = N1.a.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -5,7 +5,7 @@ package app.actions
 /** The server's name and version. */
 @Suppress("UNCHECKED_CAST")
 fun ServerInfoFetcher.fetch(): Result<Pair<String, String>> =
-    runCatching { ((k(Unit) as s1.j_2).getOrThrow() as s1.g_2).toPair() as Pair<String, String> }
+    runCatching { (k(Unit) as s1.j_2).getOrThrow() as Pair<String, String> }
 
 fun MarketLauncher.launch(): Any? = k(Unit)
 

@@ -85,8 +85,8 @@ public final class PlaybackController {
       if (controller.resolving || controller.resolveQueue.isEmpty()) {
          return;
       }
-      s1.g_2 next = (s1.g_2) controller.resolveQueue.removeFirst();
+      kotlin.Pair next = (kotlin.Pair) controller.resolveQueue.removeFirst();
       controller.resolving = true;
-      controller.nsdManager.resolveService((android.net.nsd.NsdServiceInfo) next.d, new NsdResolveListener(controller, (String) next.e));
+      controller.nsdManager.resolveService((android.net.nsd.NsdServiceInfo) next.getFirst(), new NsdResolveListener(controller, (String) next.getSecond()));
    }
 }

@@ -27,7 +27,7 @@ public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
          // The length test comes first so output shorter than the eight-byte signature is rejected
          // before any comparison.
          if (bytes.length < 8 || !Arrays.equals(t1.l_2.r(bytes, 0, 8), pngSignature)) {
-            String output = N1.j_2.l0(N1.j_2.m0(new String(bytes, N1.a.a)).toString(), 200);
+            String output = N1.j_2.l0(N1.j_2.m0(new String(bytes, kotlin.text.Charsets.UTF_8)).toString(), 200);
             // Output that is not an image is treated as the TV's own error text; empty text falls
             // back to a fixed message.
             String message = output.length() == 0 ? "The TV did not return a screenshot" : output;

@@ -38,7 +38,7 @@ public final class ServerInfoFetcher extends y1.i_2 implements E1.e_2 {
             JellyfinClient api = new JellyfinClient(this.serverUrl, this.apiKey, this.viewModel.config.deviceId);
             JSONObject info = new JSONObject(
                     JellyfinClient.body(api.request("GET", "/System/Info", null)));
-            outcome = new s1.g_2(info.optString("ServerName"), info.optString("Version"));
+            outcome = new kotlin.Pair(info.optString("ServerName"), info.optString("Version"));
         } catch (Throwable failure) {
             outcome = O0.m_2.F(failure);
         }

@@ -470,14 +470,14 @@ object ScreenRenderer {
         val device = ui.getSelectedDevice()
         val remote = ui.remote
         val (status, next) = when {
-            device == null -> "No TV chosen" to s1.g_2("Choose a TV", actions.openDevices)
+            device == null -> "No TV chosen" to Pair("Choose a TV", actions.openDevices)
             remote.isConnected() -> when {
                 remote.powered == false -> "${device.name} · off"
                 remote.currentApp != null -> "${device.name} · ${LaunchUtils.displayName(remote.currentApp)}"
                 else -> "${device.name} · connected"
             } to null
-            remote.status == ConnectionStatus.UNPAIRED -> "${device.name} is not paired" to s1.g_2("Pair", actions.pair)
-            remote.status == ConnectionStatus.DISCONNECTED -> (remote.error ?: "${device.name} is not connected") to s1.g_2("Reconnect", actions.reconnect)
+            remote.status == ConnectionStatus.UNPAIRED -> "${device.name} is not paired" to Pair("Pair", actions.pair)
+            remote.status == ConnectionStatus.DISCONNECTED -> (remote.error ?: "${device.name} is not connected") to Pair("Reconnect", actions.reconnect)
             else -> "Connecting to ${device.name}…" to null
         }
         ConnectionContent(status, device, actions, next, 2).f(composer, 0)
