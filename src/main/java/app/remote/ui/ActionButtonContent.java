@@ -21,7 +21,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda28, composer, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvMessageLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda26, composer2, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelFireTvPairingLambda, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda5, composer3, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cancelPairingCodeLambda, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 3:
                 J.p_2 composer4 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda11, composer4, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cancelMacroEditLambda, composer4, 805306368, 510);
                 } else {
                     composer4.P();
                 }
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 4:
                 J.p_2 composer5 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda14, composer5, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.cancelSleepTimerLambda, composer5, 805306368, 510);
                 } else {
                     composer5.P();
                 }
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements E1.e_2 {
             case 5:
                 J.p_2 composer6 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
-                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda10, composer6, 805306368, 510);
+                    G.h1_2.j(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelJellyfinServerLambda, composer6, 805306368, 510);
                 } else {
                     composer6.P();
                 }

@@ -79,7 +79,7 @@ public final class AppCardContent implements E1.f_2 {
                 }
                 E1.a onPair = (E1.a) rememberedPair;
                 composer.p(false);
-                G.h1_2.b(onPair, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda9, composer, 805306368, 510);
+                G.h1_2.b(onPair, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.pairButtonLambda, composer, 805306368, 510);
             }
             composer.p(false);
             r0.F_2 boxMeasurePolicyBox = r.r_2.e(V.b_2.d, false);
@@ -107,7 +107,7 @@ public final class AppCardContent implements E1.f_2 {
             }
             E1.a openMenu = (E1.a) rememberedOpenMenu;
             composer.p(false);
-            G.h1_2.g(openMenu, null, false, null, null, ComposableLambdaCacheA.lambda10, composer, 196614, 30);
+            G.h1_2.g(openMenu, null, false, null, null, ComposableLambdaCacheA.moreIconLambda, composer, 196614, 30);
             boolean menuExpanded = ((Boolean) menuOpen.getValue()).booleanValue();
             composer.U(-1382161996);
             Object rememberedCloseMenu = composer.K();

@@ -76,7 +76,7 @@ public final class AppListContent implements E1.e_2 {
                     }
                     E1.a saveEdit = (E1.a) rememberedSave;
                     composer.p(false);
-                    G.h1_2.j(saveEdit, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda17, composer, 805306368, 510);
+                    G.h1_2.j(saveEdit, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.saveButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

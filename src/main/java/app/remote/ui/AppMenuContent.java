@@ -36,7 +36,7 @@ public final class AppMenuContent implements E1.f_2 {
             // The "Off" row exists only when the tracks can be turned off; it is checked while
             // they are off.
             if (this.canTurnOff) {
-                R.a offLabel = ComposableLambdas.lambda9;
+                R.a offLabel = ComposableLambdas.offLabelLambda;
                 composer.U(100407766);
                 boolean selectChanged = composer.f(onSelect);
                 Object rememberedTurnOff = composer.K();

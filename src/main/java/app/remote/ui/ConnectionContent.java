@@ -62,7 +62,7 @@ public final class ConnectionContent implements E1.e_2 {
                 }
                 E1.a onSave = (E1.a) rememberedSave;
                 composer.p(false);
-                G.h1_2.b(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda4, composer, 805306368, 510);
+                G.h1_2.b(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.saveMacroButtonLambda, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -168,7 +168,7 @@ public final class ConnectionContent implements E1.e_2 {
                 if (((app.actions.TvDevice) this.enabledState) != null) {
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(gap));
                     RemoteActions remoteActions = (RemoteActions) this.screenshotState;
-                    G.h1_2.b(remoteActions.wake, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda3, composer3, 805306368, 510);
+                    G.h1_2.b(remoteActions.wake, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.wakeButtonLambda, composer3, 805306368, 510);
                 }
                 composer3.p(false);
                 composer3.U(-1086169391);

@@ -32,7 +32,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                     // With a null error nothing is emitted, so the button exists only while an
                     // error is set.
                     if (((PairingUi) this.first).error != null) {
-                        G.h1_2.b((E1.a) this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda27, composer, 805306368, 510);
+                        G.h1_2.b((E1.a) this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.tryAgainButtonLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.P();
@@ -64,7 +64,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                     }
                     E1.a onClick = (E1.a) remembered;
                     composer3.p(false);
-                    G.h1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.lambda6, composer3, 805306368, 510);
+                    G.h1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.shareButtonLambda, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }
@@ -85,7 +85,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                         }
                         E1.a clearText = (E1.a) rememberedClear;
                         composer4.p(false);
-                        G.h1_2.g(clearText, null, false, null, null, ComposableLambdas2.lambda3, composer4, 196608, 30);
+                        G.h1_2.g(clearText, null, false, null, null, ComposableLambdas2.clearIconLambda, composer4, 196608, 30);
                     }
                 } else {
                     composer4.P();

@@ -160,9 +160,9 @@ public final class RemoteTypingContent implements E1.e_2 {
             composer.p(false);
             float iconSize = 36;
             // Two 36-size icon buttons follow the text: the visibility toggle, then onClick.
-            G.h1_2.g(onToggle, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null, ComposableLambdas2.lambda1, composer, 196662, 28);
+            G.h1_2.g(onToggle, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null, ComposableLambdas2.keyboardLogIconLambda, composer, 196662, 28);
             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
-            G.h1_2.g(onClick, buttonModifier, false, null, null, ComposableLambdas2.lambda2, composer, 196656, 28);
+            G.h1_2.g(onClick, buttonModifier, false, null, null, ComposableLambdas2.closeKeyboardIconLambda, composer, 196656, 28);
             // Closes the status row node; the input row that follows is a sibling inside the
             // column.
             composer.p(true);
@@ -309,7 +309,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             }
             E1.a linkAction = (E1.a) linkCached;
             composer.p(false);
-            G.h1_2.g(linkAction, null, false, null, null, ComposableLambdas2.lambda4, composer, 196608, 30);
+            G.h1_2.g(linkAction, null, false, null, null, ComposableLambdas2.voiceTypingIconLambda, composer, 196608, 30);
             long buttonColor = RemoteColors.buttonContainer;
             long contentColor = c0.u_2.c;
             G.Z_2 buttonScheme = (G.Z_2) composer.k(localColors);
@@ -327,7 +327,7 @@ public final class RemoteTypingContent implements E1.e_2 {
             // Only the container and content colours are overridden; the two unspecified slots
             // keep the defaults.
             G.t0_2 buttonColors = buttonDefaults.a(buttonColor, contentColor, unspecified, unspecified);
-            G.h1_2.d(onBack, null, false, null, buttonColors, null, ComposableLambdas2.lambda5, composer, 1572864);
+            G.h1_2.d(onBack, null, false, null, buttonColors, null, ComposableLambdas2.enterOnTvIconLambda, composer, 1572864);
             // Closes the input row, then the outer column. This order must mirror the order the
             // nodes were opened.
             composer.p(true);

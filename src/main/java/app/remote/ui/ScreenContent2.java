@@ -40,7 +40,7 @@ public final class ScreenContent2 implements e_2 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda18, composer, 805306374, 510);
+                h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvEditLambda, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements e_2 {
                     composer2.e0(remembered2);
                 }
                 composer2.p(false);
-                h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.lambda24, composer2, 805306374, 510);
+                h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvRemovalLambda, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
@@ -70,7 +70,7 @@ public final class ScreenContent2 implements e_2 {
                     composer3.e0(remembered3);
                 }
                 composer3.p(false);
-                h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer3, 805306374, 510);
+                h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.cancelAddShortcutLambda, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) composerArg;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements e_2 {
                     composer4.e0(remembered4);
                 }
                 composer4.p(false);
-                T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
+                T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.tvMessagePlaceholderLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerArg;

@@ -76,7 +76,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             }
             E1.c_2 onNameChange = (E1.c_2) rememberedValue;
             composer.p(false);
-            G.T0_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdaCacheB.lambda6, null, null, null, null, null, null, false, null, null,
+            G.T0_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdaCacheB.nameLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             J.c0_2 script = scriptState;
             String scriptValue = (String) script.getValue();
@@ -95,7 +95,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             }
             E1.c_2 onScriptChange = (E1.c_2) rememberedValue2;
             composer.p(false);
-            G.T0_2.a(scriptValue, onScriptChange, scriptModifier, false, false, scriptStyle, ComposableLambdaCacheB.lambda7, ComposableLambdaCacheB.lambda8, null, null, null, null, null, false, null, null,
+            G.T0_2.a(scriptValue, onScriptChange, scriptModifier, false, false, scriptStyle, ComposableLambdaCacheB.stepsTextLambda, ComposableLambdaCacheB.homeSequenceTextLambda, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             composer.U(-602226932);
             Object rememberedValue3 = composer.K();
@@ -155,11 +155,11 @@ public final class ScriptEditorPanel implements E1.e_2 {
             }
             E1.a onSubmit = (E1.a) rememberedValue4;
             composer.p(false);
-            G.h1_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda9, composer, 805306368, 510);
+            G.h1_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.testButtonLambda, composer, 805306368, 510);
             composer.U(-2061804864);
             // The second button is only offered for an already saved macro.
             if (savedMacro != null) {
-                G.h1_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.lambda10, composer, 805306368, 510);
+                G.h1_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.deleteButtonLambda, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

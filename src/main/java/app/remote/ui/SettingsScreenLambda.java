@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.c_2 onNameChange = (E1.c_2) remembered;
                     composer.p(false);
                     G.T0_2.a(name, onNameChange, null, false, false, null,
-                            ComposableLambdaCacheA.lambda20,
+                            ComposableLambdaCacheA.nameTextLambda,
                             null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1572912, 12582912, 0, 8257468);
@@ -111,8 +111,8 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.c_2 onMacChange = (E1.c_2) remembered2;
                     composer.p(false);
                     G.T0_2.a(mac, onMacChange, null, false, false, null,
-                            ComposableLambdaCacheA.lambda21,
-                            ComposableLambdaCacheA.lambda22,
+                            ComposableLambdaCacheA.macAddressTextLambda,
+                            ComposableLambdaCacheA.macPlaceholderLambda,
                             null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 14155824, 12582912, 0, 8257340);
@@ -154,7 +154,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaCacheA.lambda23, composer, 805306368, 510);
+                            ComposableLambdaCacheA.removeButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.b(action, null, hasMessage, null, null, null, null, null, null,
-                            ComposableLambdas.lambda5, composer, 805306368, 506);
+                            ComposableLambdas.sendButtonLambda, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -219,10 +219,10 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas2.lambda7, composer, 805306368, 510);
+                            ComposableLambdas2.copyButtonLambda, composer, 805306368, 510);
                     // cap2 is handed over as the callback directly, without being remembered.
                     G.h1_2.j((E1.a) cap2, null, false, null, null, null, null, null, null,
-                            ComposableLambdas2.lambda8, composer, 805306368, 510);
+                            ComposableLambdas2.closeButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -273,7 +273,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     E1.a action = (E1.a) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaCacheA.lambda23, composer, 805306368, 510);
+                            ComposableLambdaCacheA.removeButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
