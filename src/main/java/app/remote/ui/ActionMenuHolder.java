@@ -5,11 +5,11 @@ import android.view.MenuItem;
 
 public final class ActionMenuHolder {
     public Object key;
-    public s1.c_2 control;
+    public kotlin.Function control;
     public final E1.a openSettings;
-    public s1.c_2 poster;
-    public s1.c_2 browse;
-    public s1.c_2 play;
+    public kotlin.Function poster;
+    public kotlin.Function browse;
+    public kotlin.Function play;
 
     /**
      * The short constructor leaves control, play, poster and browse null until they are assigned.
@@ -55,7 +55,7 @@ public final class ActionMenuHolder {
             title = android.R.string.selectAll;
         } else {
             // Any option outside 0 to 3 throws.
-            throw new O1.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         menu.add(0, itemId, m.j_2.b(optionValue), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }

@@ -70,7 +70,7 @@ public final class ActionTask implements E1.a {
                 // An entry is removed only when more than one exists, so this path never empties
                 // the stack. At one entry, source runs instead.
                 if (stack.size() > 1) {
-                    stack.remove(t1.n_2.l(stack));
+                    stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack));
                 } else {
                     ((E1.a) source).b();
                 }

@@ -157,7 +157,7 @@ public final class AppListContent implements E1.e_2 {
                         // The query is lowercased with Locale.ROOT so matching does not depend on
                         // the device locale. Under a Turkish locale, for example, "I" would
                         // otherwise not lower to "i".
-                        String trimmedQuery = N1.j_2.m0((String) queryState.getValue()).toString();
+                        String trimmedQuery = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString();
                         Locale locale = Locale.ROOT;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         String lowerQuery = trimmedQuery.toLowerCase(locale);
@@ -173,7 +173,7 @@ public final class AppListContent implements E1.e_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                 // The name is lowercased before comparison, but packageName is
                                 // compared as stored.
-                                if (!N1.j_2.W(lowerName, lowerQuery) && !N1.j_2.W(tvApp.packageName, lowerQuery)) {
+                                if (!kotlin.text.StringsKt.contains(lowerName, lowerQuery, false) && !kotlin.text.StringsKt.contains(tvApp.packageName, lowerQuery, false)) {
                                     continue;
                                 }
                             }

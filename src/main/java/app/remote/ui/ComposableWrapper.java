@@ -7,7 +7,7 @@ public final class ComposableWrapper implements E1.e_2 {
     public final int kind;
     public final E1.c_2 onConfirm;
     public final Object subject;
-    public final s1.c_2 content;
+    public final kotlin.Function content;
     public final E1.a onDismiss;
     public final E1.a onCancel;
     public final int changed;

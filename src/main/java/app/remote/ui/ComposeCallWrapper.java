@@ -12,7 +12,7 @@ import app.ui.ComposeUtilsKt;
  */
 public final class ComposeCallWrapper implements E1.e_2 {
     public final int $$flag;
-    public final s1.c_2 $action;
+    public final kotlin.Function $action;
     public final Object $messages;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class ComposeCallWrapper implements E1.e_2 {
         this.$$flag = flag;
     }
 
-    public ComposeCallWrapper(Object messages, s1.c_2 action, int flag, int mode) {
+    public ComposeCallWrapper(Object messages, kotlin.Function action, int flag, int mode) {
         this.mode = mode;
         this.$messages = messages;
         this.$action = action;

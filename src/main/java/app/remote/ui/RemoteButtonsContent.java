@@ -41,7 +41,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                         extraKeys[0] = new kotlin.Pair("Captions", KeyEvent.KEYCODE_CAPTIONS);
                         extraKeys[1] = new kotlin.Pair("Stop", KeyEvent.KEYCODE_MEDIA_STOP);
                         extraKeys[2] = new kotlin.Pair("Search", KeyEvent.KEYCODE_SEARCH);
-                        for (kotlin.Pair key : (List<kotlin.Pair>) t1.n_2.m(extraKeys)) {
+                        for (kotlin.Pair key : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(extraKeys)) {
                             String label = (String) key.getFirst();
                             int keyCode = ((Number) key.getSecond()).intValue();
                             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 44);
@@ -96,22 +96,22 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     firstRow[0] = new kotlin.Pair("1", KeyCodes.forDigit(1));
                     firstRow[1] = new kotlin.Pair("2", KeyCodes.forDigit(2));
                     firstRow[2] = new kotlin.Pair("3", KeyCodes.forDigit(3));
-                    List firstRowKeys = t1.n_2.m(firstRow);
+                    List firstRowKeys = kotlin.collections.CollectionsKt.listOf(firstRow);
                     kotlin.Pair[] secondRow = new kotlin.Pair[3];
                     secondRow[0] = new kotlin.Pair("4", KeyCodes.forDigit(4));
                     secondRow[1] = new kotlin.Pair("5", KeyCodes.forDigit(5));
                     secondRow[2] = new kotlin.Pair("6", KeyCodes.forDigit(6));
-                    List secondRowKeys = t1.n_2.m(secondRow);
+                    List secondRowKeys = kotlin.collections.CollectionsKt.listOf(secondRow);
                     kotlin.Pair[] thirdRow = new kotlin.Pair[3];
                     thirdRow[0] = new kotlin.Pair("7", KeyCodes.forDigit(7));
                     thirdRow[1] = new kotlin.Pair("8", KeyCodes.forDigit(8));
                     thirdRow[2] = new kotlin.Pair("9", KeyCodes.forDigit(9));
-                    List thirdRowKeys = t1.n_2.m(thirdRow);
+                    List thirdRowKeys = kotlin.collections.CollectionsKt.listOf(thirdRow);
                     kotlin.Pair[] lastRow = new kotlin.Pair[3];
                     lastRow[0] = new kotlin.Pair("Info", KeyEvent.KEYCODE_INFO);
                     lastRow[1] = new kotlin.Pair("0", KeyCodes.forDigit(0));
                     lastRow[2] = new kotlin.Pair("Guide", KeyEvent.KEYCODE_GUIDE);
-                    Iterable keypadRows = t1.n_2.m(new List[]{firstRowKeys, secondRowKeys, thirdRowKeys, t1.n_2.m(lastRow)});
+                    Iterable keypadRows = kotlin.collections.CollectionsKt.listOf(new List[]{firstRowKeys, secondRowKeys, thirdRowKeys, kotlin.collections.CollectionsKt.listOf(lastRow)});
                     composer.U(1734948799);
                     Iterator rowIterator = keypadRows.iterator();
                     r.l0_2 rowScope;
@@ -195,7 +195,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                     colorKeys[1] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4281377900L)), KeyEvent.KEYCODE_PROG_GREEN);
                     colorKeys[2] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4294301962L)), KeyEvent.KEYCODE_PROG_YELLOW);
                     colorKeys[3] = new kotlin.Pair(new c0.u_2(c0.K_2.d(4278227199L)), KeyEvent.KEYCODE_PROG_BLUE);
-                    for (kotlin.Pair colorKey : (List<kotlin.Pair>) t1.n_2.m(colorKeys)) {
+                    for (kotlin.Pair colorKey : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(colorKeys)) {
                         long color = ((c0.u_2) colorKey.getFirst()).a;
                         int keyCode = ((Number) colorKey.getSecond()).intValue();
                         V.q_2 colorModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(true), 26);

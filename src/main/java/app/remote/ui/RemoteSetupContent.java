@@ -94,7 +94,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     ActionMenuHolder controller = (ActionMenuHolder) this.captured;
                     // Button labels paired with the Android key codes they send
-                    Iterator keys = t1.n_2.m(new kotlin.Pair[]{new kotlin.Pair("\u00ab Skip", KeyEvent.KEYCODE_MEDIA_REWIND), new kotlin.Pair("Skip \u00bb", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), new kotlin.Pair("Subtitles", KeyEvent.KEYCODE_CAPTIONS), new kotlin.Pair("Audio", KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK), new kotlin.Pair("Options", KeyEvent.KEYCODE_MENU), new kotlin.Pair("Info", KeyEvent.KEYCODE_INFO), new kotlin.Pair("Stop", KeyEvent.KEYCODE_MEDIA_STOP), new kotlin.Pair("Search", KeyEvent.KEYCODE_SEARCH)}).iterator();
+                    Iterator keys = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\u00ab Skip", KeyEvent.KEYCODE_MEDIA_REWIND), new kotlin.Pair("Skip \u00bb", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), new kotlin.Pair("Subtitles", KeyEvent.KEYCODE_CAPTIONS), new kotlin.Pair("Audio", KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK), new kotlin.Pair("Options", KeyEvent.KEYCODE_MENU), new kotlin.Pair("Info", KeyEvent.KEYCODE_INFO), new kotlin.Pair("Stop", KeyEvent.KEYCODE_MEDIA_STOP), new kotlin.Pair("Search", KeyEvent.KEYCODE_SEARCH)}).iterator();
                     while (keys.hasNext()) {
                         kotlin.Pair pair = (kotlin.Pair) keys.next();
                         String label = (String) pair.getFirst();

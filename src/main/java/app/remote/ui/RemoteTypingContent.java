@@ -125,7 +125,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                     value = "TV is not connected";
                 } else if (tvDevice != null) {
                     String label = tvDevice.label;
-                    value = "Typing into " + (N1.j_2.b0(label) ? "the TV" : label);
+                    value = "Typing into " + (kotlin.text.StringsKt.isBlank(label) ? "the TV" : label);
                 } else if (onTv) {
                     value = "Typing on the TV";
                 } else {

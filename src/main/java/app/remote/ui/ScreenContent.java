@@ -184,9 +184,9 @@ public final class ScreenContent implements E1.e_2 {
                         TextField field = (TextField) state;
                         if (field != null) {
                             String fieldLabel = field.label;
-                            // A null field, a null label, or a label for which N1.j_2.b0 returns
-                            // true all leave label null.
-                            if (fieldLabel != null && !N1.j_2.b0(fieldLabel)) {
+                            // A null field, a null label, or a blank label all leave
+                            // label null.
+                            if (fieldLabel != null && !kotlin.text.StringsKt.isBlank(fieldLabel)) {
                                 label = fieldLabel;
                             }
                         }

@@ -14,7 +14,7 @@ public final class ScreenContentWrapper implements E1.e_2 {
     public final int $$flag;
     public final Object $content;
     public final E1.a $onAction;
-    public final s1.c_2 $handler;
+    public final kotlin.Function $handler;
     public final Object $state;
     public final int mode;
 
@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements E1.e_2 {
         this.$$flag = flag;
     }
 
-    public ScreenContentWrapper(UiState uiState, Object content, E1.a onAction, s1.c_2 handler, int flag, int mode) {
+    public ScreenContentWrapper(UiState uiState, Object content, E1.a onAction, kotlin.Function handler, int flag, int mode) {
         this.mode = mode;
         this.$state = uiState;
         this.$content = content;

@@ -164,7 +164,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                 } else {
                     J.c0_2 messageState = (J.c0_2) cap1;
                     // The send button is enabled only while the message is not blank.
-                    boolean hasMessage = !N1.j_2.b0((String) messageState.getValue());
+                    boolean hasMessage = !kotlin.text.StringsKt.isBlank((String) messageState.getValue());
                     composer.U(-1381458096);
                     ActionMenuHolder holder = (ActionMenuHolder) cap2;
                     boolean holderChanged = composer.h(holder);
@@ -232,11 +232,11 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     composer.P();
                 } else {
                     J.c0_2 nameState = (J.c0_2) cap1;
-                    boolean nameBlank = N1.j_2.b0((String) nameState.getValue());
+                    boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                     J.c0_2 linkState = (J.c0_2) cap3;
                     // The link is tested only when the name is not blank.
                     boolean canAdd = !nameBlank
-                            && N1.j_2.W((String) linkState.getValue(), ":");
+                            && kotlin.text.StringsKt.contains((String) linkState.getValue(), ":", false);
                     composer.U(1060118772);
                     E1.c_2 onSubmit = (E1.c_2) cap2;
                     boolean submitChanged = composer.f(onSubmit);

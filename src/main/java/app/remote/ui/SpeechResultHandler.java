@@ -58,12 +58,12 @@ public final class SpeechResultHandler implements Function1 {
                     if (data != null
                             && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS"))
                             != null) {
-                        spoken = (String) t1.m_2.w(results);
+                        spoken = (String) kotlin.collections.CollectionsKt.firstOrNull(results);
                     } else {
                         spoken = null;
                     }
                     // Appends the recognized phrase to the current text, separated by a space
-                    if (spoken != null && !N1.j_2.b0(spoken)) {
+                    if (spoken != null && !kotlin.text.StringsKt.isBlank(spoken)) {
                         // textState is not changed here; the merged value only goes to the
                         // callback. Example: "turn on" plus "tv" gives "turn on tv", "turn on "
                         // gives the same, and "" gives "tv".

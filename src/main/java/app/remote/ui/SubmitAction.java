@@ -29,8 +29,8 @@ public final class SubmitAction implements E1.a {
                 return kotlin.Unit.INSTANCE;
             default:
                 // inputState supplies the first AppShortcut argument and outputState the second.
-                // Both pass through N1.j_2.m0 first.
-                this.listener.g(new app.actions.AppShortcut(N1.j_2.m0((String) this.inputState.getValue()).toString(), N1.j_2.m0((String) this.outputState.getValue()).toString()));
+                // Both are trimmed first.
+                this.listener.g(new app.actions.AppShortcut(kotlin.text.StringsKt.trim((String) this.inputState.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.outputState.getValue()).toString()));
                 return kotlin.Unit.INSTANCE;
         }
     }

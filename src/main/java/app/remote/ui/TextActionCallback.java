@@ -33,7 +33,7 @@ public final class TextActionCallback implements E1.a {
                 }
             case 1:
                 // Submits non-blank text and clears the field
-                if (!N1.j_2.b0((String) state.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                     callback.invoke((String) state.getValue());
                     // Clearing comes after the callback, so the callback still sees the submitted
                     // text.

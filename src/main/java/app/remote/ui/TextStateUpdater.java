@@ -36,7 +36,7 @@ public final class TextStateUpdater implements E1.c_2 {
             case 2: {
                 String text = (String) arg;
                 // Stores the string form of m0's result on the text, not the raw text.
-                state.setValue(N1.j_2.m0(text).toString());
+                state.setValue(kotlin.text.StringsKt.trim(text).toString());
                 return unit;
             }
             case 3: {
@@ -64,12 +64,12 @@ public final class TextStateUpdater implements E1.c_2 {
                 for (int i = 0; i < length; i++) {
                     char ch = upper.charAt(i);
                     // Example: "ab-12z9" becomes "AB-12Z9", and filtering leaves "AB129".
-                    if (N1.j_2.V("0123456789ABCDEF", ch)) {
+                    if (kotlin.text.StringsKt.contains("0123456789ABCDEF", ch, false)) {
                         builder.append(ch);
                     }
                 }
                 String hex = builder.toString();
-                state.setValue(N1.j_2.l0(hex, 6));
+                state.setValue(kotlin.text.StringsKt.take(hex, 6));
                 return unit;
             }
             case 7: {

@@ -41,8 +41,8 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             if (previousJob != null) {
                 previousJob.b(null);
             }
-            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(viewModel);
-            O1.k0_2 job = O1.z_2.p(scope, V1.d_2.f, null, new BroadcastTask(connection, list, null), 2);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            O1.k0_2 job = O1.z_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BroadcastTask(connection, list, null), 2);
             viewModel.job = job;
             R1.F_2 stateFlow;
             Object current;
