@@ -9,7 +9,7 @@ public final class EventChannelHolder {
      * With DROP_OLDEST, a full 16-slot buffer discards the oldest event instead of making the
      * sender wait.
      */
-    public final u_2 events = v_2.a(0, 16, Q1.a.DROP_OLDEST, 1);
+    public final u_2 events = v_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emit(Event event, y1.c_2 continuation) {
         Object result = this.events.a(event, continuation);

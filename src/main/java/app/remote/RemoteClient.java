@@ -46,7 +46,7 @@ public final class RemoteClient implements Controller {
     public volatile int imeId;
     public volatile int fieldId;
 
-    public final t1.k_2 log;
+    public final kotlin.collections.ArrayDeque log;
 
     public RemoteClient(String deviceName, AdbKeyPair identity, DeviceInfo deviceInfo, E1.c_2 listener) {
         Intrinsics.checkNotNullParameter(identity, "identity");
@@ -63,7 +63,7 @@ public final class RemoteClient implements Controller {
         this.features = 614;
         this.textLock = new Object();
         this.lastKeys = "";
-        this.log = new t1.k_2();
+        this.log = new kotlin.collections.ArrayDeque();
     }
 
     public static final boolean isCurrentGeneration(RemoteClient remoteClient, int expectedGeneration) {
@@ -166,9 +166,9 @@ public final class RemoteClient implements Controller {
     @Override
     public List getLog() {
         List entries;
-        t1.k_2 logBuffer = this.log;
+        kotlin.collections.ArrayDeque logBuffer = this.log;
         synchronized (logBuffer) {
-            entries = t1.m_2.J(logBuffer);
+            entries = kotlin.collections.CollectionsKt.toList(logBuffer);
         }
         return entries;
     }
@@ -437,11 +437,11 @@ public final class RemoteClient implements Controller {
     }
 
     public final void logMessage(String message) {
-        t1.k_2 logBuffer = this.log;
+        kotlin.collections.ArrayDeque logBuffer = this.log;
         synchronized (logBuffer) {
             logBuffer.addLast(LocalTime.now().withNano(0) + " " + message);
             // keep only the newest 200 entries
-            while (logBuffer.a() > 200) {
+            while (logBuffer.size() > 200) {
                 logBuffer.removeFirst();
             }
         }
