@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke() is b(). Either may be implemented.
 package E1;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, s1.c_2 {
+public interface a extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

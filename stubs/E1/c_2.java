@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name: invoke(x) is g(x). Either may be implemented.
 package E1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object g(Object p1) {
         return invoke(p1);
     }

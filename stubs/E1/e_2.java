@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: invoke(x, y) is f(x, y). Either may be implemented.
 package E1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the remembered CoroutineScope of composition, under the name that the recovery gave it.
+// Stand-in for the remembered CoroutineScope of composition, under the name that the app's code uses.
 package T1;
 
 public class FileSaver extends c_2 {

@@ -58,7 +58,7 @@ public final class CommandLambda implements E1.c_2 {
             case 2:
                 List devices = (List) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "it");
-                return t1.m_2.E(devices, (TvDevice) this.target);
+                return kotlin.collections.CollectionsKt.plus(devices, (TvDevice) this.target);
             case 3:
                 String shortcutMessage = (String) argument;
                 if (shortcutMessage != null) {

@@ -86,7 +86,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
             }
 
             if (kotlin.jvm.internal.Intrinsics.areEqual(this.action, "search")) {
-                String searchTerm = N1.j_2.m0(this.query == null ? "" : this.query).toString();
+                String searchTerm = kotlin.text.StringsKt.trim(this.query == null ? "" : this.query).toString();
                 String path = "/Users/" + URLEncoder.encode(userId, "UTF-8") + "/Items?searchTerm="
                         + URLEncoder.encode(searchTerm, "UTF-8")
                         + "&Recursive=true&IncludeItemTypes=Movie,Series,Episode,Video,MusicVideo&Limit=40";
@@ -111,8 +111,8 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
             String userPath = "/Users/" + URLEncoder.encode(userId, "UTF-8");
             JSONObject resume = new JSONObject(
                     api.get(userPath + "/Items/Resume?Limit=12&MediaTypes=Video"));
-            String latestBody = N1.j_2.m0(api.get(userPath + "/Items/Latest?Limit=16")).toString();
-            JSONArray latest = N1.q_2.T(latestBody, "[")
+            String latestBody = kotlin.text.StringsKt.trim(api.get(userPath + "/Items/Latest?Limit=16")).toString();
+            JSONArray latest = kotlin.text.StringsKt.startsWith(latestBody, "[", false)
                     ? new JSONArray(latestBody) : new JSONObject(latestBody).optJSONArray("Items");
             JSONObject libraries = new JSONObject(api.get(userPath + "/Views"));
             ItemSection continueWatching = new ItemSection("Continue watching",
@@ -132,7 +132,7 @@ public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
                     new ItemSection("Libraries", libraryItems)
             };
             List<ItemSection> nonEmpty = new ArrayList<>();
-            for (Object entry : t1.n_2.m(sections)) {
+            for (Object entry : kotlin.collections.CollectionsKt.listOf(sections)) {
                 ItemSection section = (ItemSection) entry;
                 if (!section.items.isEmpty()) {
                     nonEmpty.add(section);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class DefaultApps {
    public static final List<AppShortcut> apps
-      = t1.n_2.m(
+      = kotlin.collections.CollectionsKt.listOf(
          new AppShortcut[]{
             new AppShortcut("YouTube", "https://www.youtube.com"),
             new AppShortcut("Netflix", "market://launch?id=com.netflix.ninja"),

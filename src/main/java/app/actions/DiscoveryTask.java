@@ -57,7 +57,7 @@ public final class DiscoveryTask implements Runnable {
                 break;
             case 1:
                 PlaybackController owner = (PlaybackController) target;
-                t1.k_2 pendingResolves = owner.resolveQueue;
+                kotlin.collections.ArrayDeque pendingResolves = owner.resolveQueue;
                 NsdServiceInfo found = (NsdServiceInfo) argument;
                 String foundType = (String) extra;
                 // Found services go to the tail of the queue, and resolveNext is called to move

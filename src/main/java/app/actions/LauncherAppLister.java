@@ -44,13 +44,13 @@ public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
             String pkg;
             do {
                 if (!it.hasNext()) {
-                    List apps = new ArrayList(t1.o_2.p(userPackages));
+                    List apps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userPackages, 10));
                     Iterator userIterator = userPackages.iterator();
                     while (userIterator.hasNext()) {
                         String appPackage = (String) userIterator.next();
                         apps.add(new TvApp(LaunchUtils.displayName(appPackage), appPackage));
                     }
-                    return t1.m_2.H(apps, new CaseInsensitiveComparator());
+                    return kotlin.collections.CollectionsKt.sortedWith(apps, new CaseInsensitiveComparator());
                 }
                 pkg = (String) it.next();
             } while (ShellCommands.systemPackagePattern.matches(pkg));

@@ -27,7 +27,7 @@ public final class PlaybackController {
    public final NsdManager nsdManager;
    public final E1.c_2 callback;
    public final Map<String, DiscoveredTv> foundServices = new LinkedHashMap<>();
-   public final t1.k_2 resolveQueue = new t1.k_2();
+   public final kotlin.collections.ArrayDeque resolveQueue = new kotlin.collections.ArrayDeque();
    public final List<NsdDiscoveryListener> listeners = new ArrayList<>();
    public boolean resolving;
 

@@ -26,8 +26,8 @@ public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
             new byte[]{-119, 80, 78, 71, 13, 10, 26, 10};
          // The length test comes first so output shorter than the eight-byte signature is rejected
          // before any comparison.
-         if (bytes.length < 8 || !Arrays.equals(t1.l_2.r(bytes, 0, 8), pngSignature)) {
-            String output = N1.j_2.l0(N1.j_2.m0(new String(bytes, kotlin.text.Charsets.UTF_8)).toString(), 200);
+         if (bytes.length < 8 || !Arrays.equals(kotlin.collections.ArraysKt.copyOfRange(bytes, 0, 8), pngSignature)) {
+            String output = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(new String(bytes, kotlin.text.Charsets.UTF_8)).toString(), 200);
             // Output that is not an image is treated as the TV's own error text; empty text falls
             // back to a fixed message.
             String message = output.length() == 0 ? "The TV did not return a screenshot" : output;

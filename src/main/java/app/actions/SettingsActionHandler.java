@@ -78,7 +78,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                         // a playback that has already started.
                         String host = device.host;
                         playModel.showMessage("Starting " + mediaItem.name + "…");
-                        O1.z_2.p(androidx.lifecycle.N_2.g(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, callback, client, host, null), 3);
+                        O1.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, callback, client, host, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                 // The selection is checked against the list after filtering. If a device remains,
                 // it is selected. Otherwise only the third copy argument is written, as null.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) removeModel.state.getValue()).selectedId, id)) {
-                    TvDevice next = (TvDevice) t1.m_2.w(((UiState) removeModel.state.getValue()).devices);
+                    TvDevice next = (TvDevice) kotlin.collections.CollectionsKt.firstOrNull(((UiState) removeModel.state.getValue()).devices);
                     if (next != null) {
                         removeModel.select(next.id);
                     } else {

@@ -358,7 +358,7 @@ object ScreenRenderer {
             R.a(-1652340298, ActionLabels.fireTvText, false).f(composer, 0)
         }
         G.h1_2.b(
-            InputActions(settings, host, name, type, 0), null, !N1.j_2.b0(host.value as String), null, null, null, null, null, null,
+            InputActions(settings, host, name, type, 0), null, !(host.value as String).isBlank(), null, null, null, null, null, null,
             PairingComposableCache.addButtonLambda, composer, 805306368, 506,
         )
     }
@@ -399,7 +399,7 @@ object ScreenRenderer {
                     error.value = settings.importBackup.g(text.value)
                     if (error.value == null) close.b()
                 }
-                G.h1_2.b(merge, null, !N1.j_2.b0(text.value as String), null, null, null, null, null, null, TvComposableCache.importFilledButtonLambda,
+                G.h1_2.b(merge, null, !(text.value as String).isBlank(), null, null, null, null, null, null, TvComposableCache.importFilledButtonLambda,
                     c as J.p_2, 805306368, 506)
             },
             null,
@@ -665,7 +665,7 @@ object ScreenRenderer {
         AndroidAlertDialog_androidKt.AlertDialog(
             FlagSetterAction(shown.link, 13),
             fn2 { c, _ ->
-                G.h1_2.j(action { open.invoke(); shown.link.value = false }, null, !N1.j_2.b0(link.value as String), null, null, null, null, null, null,
+                G.h1_2.j(action { open.invoke(); shown.link.value = false }, null, !(link.value as String).isBlank(), null, null, null, null, null, null,
                     ScreenComposableCache.openButtonLambda, c as J.p_2, 805306368, 506)
             },
             null,

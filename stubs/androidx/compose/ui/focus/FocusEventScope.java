@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the readable name that the recovery gave it: node is
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the readable name that the app's code uses: node is
 // the root focus target, transaction the pending focus work that is dropped when the root holds no focus.
 package androidx.compose.ui.focus;
 
