@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for lazy lists. Kind 0 draws one MediaItem card per index, and any other kind draws
  * one ItemSection as a header over a horizontal row of its items.
  */
-public final class DeviceListItems extends F1.k_2 implements E1.g_2 {
+public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> implements E1.g_2 {
     public final int kind;
     /**
      * This is held as an Object: kind 0 casts it to List, the other kind to ArrayList, so any
