@@ -1,9 +1,7 @@
-// Stand-in for the minified class M1.j_2, into which the build merged kotlin.io.CloseableKt (h is closeFinally) and
-// kotlin.ranges (o is coerceIn), among others, and Material icon getters (D, E, x, y) with icon caches (a, e, j, l, o).
+// Stand-in for the minified class M1.j_2, into which the build merged Material icon getters (D, E, x, y) with icon
+// caches (a, e, j, l, o), among others.
 // An icon stands in by its name (composeui.Icons).
 package M1;
-
-import java.io.Closeable;
 
 public final class j_2 {
     public static i0.e_2 a;
@@ -13,14 +11,6 @@ public final class j_2 {
     public static i0.e_2 o;
 
     private j_2() {
-    }
-
-    public static void h(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static i0.e_2 D() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /** Runs [UriStreamLoader] off the main thread and records its outcome
  *  (null message on success) in the install state. */
-class ConnectToJellyfinAction(private val nameRef: F1.u_2, private val application: Application, private val uri: Uri, private val model: DevicesViewModel, private val session: RemoteSession) {
+class ConnectToJellyfinAction(private val nameRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val application: Application, private val uri: Uri, private val model: DevicesViewModel, private val session: RemoteSession) {
 
     suspend fun invoke(): Unit {
         // The loader returns null on success or an error message; with no install in progress the

@@ -354,17 +354,17 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** Installs the APK at [uri] on the Fire TV; UiState.install follows its progress (ConnectToJellyfinAction). */
     fun installApk(uri: Uri) {
         val session = controller as? RemoteSession ?: return showMessage("Installing apps needs a Fire TV")
-        val name = F1.u_2()
+        val name = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         var size = -1L
         application.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
             if (it.moveToFirst()) {
-                name.d = it.getString(0)
+                name.element = it.getString(0)
                 size = it.getLong(1)
             }
         }
-        if (name.d == null) name.d = uri.lastPathSegment ?: "app.apk"
+        if (name.element == null) name.element = uri.lastPathSegment ?: "app.apk"
         if (size < 0 && uri.scheme == "file") size = File(uri.path!!).length()
-        edit { it.copy(install = InstallUi(name.d as String, 0L, size, false, false, null)) }
+        edit { it.copy(install = InstallUi(name.element as String, 0L, size, false, false, null)) }
         sessionScope.launch { ConnectToJellyfinAction(name, application, uri, this@DevicesViewModel, session).invoke() }
     }
 

@@ -56,10 +56,10 @@ public final class IdentityStore {
                     try {
                         throw failure;
                     } finally {
-                        M1.j_2.h(fileOutputStream, failure);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, failure);
                     }
                 }
-                M1.j_2.h(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             }
             cachedIdentity = adbKeyPair;
             return adbKeyPair;

@@ -37,7 +37,7 @@ public final class TaskDispatcher implements E1.a {
                     break;
                 case 3:
                     InstallUi installUi = (InstallUi) this.target;
-                    return Float.valueOf(M1.j_2.o(((float) installUi.bytesSent / installUi.bytesTotal), 0.0f, 1.0f));
+                    return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(((float) installUi.bytesSent / installUi.bytesTotal), 0.0f, 1.0f));
                 case 4:
                     J.g0_2 counter = (J.g0_2) this.target;
                     counter.h(counter.g() + 1);

@@ -9,7 +9,7 @@ import app.remote.RemoteSession;
 
 public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
     /** Streams the picked [uri] into the session; returns the error message on failure, null on success. */
-    public UriStreamLoader(F1.u_2 nameRef, Application application, Uri uri, DevicesViewModel viewModel,
+    public UriStreamLoader(kotlin.jvm.internal.Ref.ObjectRef nameRef, Application application, Uri uri, DevicesViewModel viewModel,
                            RemoteSession session, w1.d_2 d) {
         super(2, d);
         this.application = application;
@@ -38,15 +38,15 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
         Object outcome;
         try {
             InputStream in = this.application.getContentResolver().openInputStream(this.uri);
-            if (in == null) throw new IllegalStateException("Cannot read " + this.nameRef.d);
+            if (in == null) throw new IllegalStateException("Cannot read " + this.nameRef.element);
             try {
                 outcome = this.session.loadStream(in, new SettingsActionHandler(this.viewModel, 1));
             } catch (Throwable failure) {
                 // close with the failure attached, then rethrow it
-                M1.j_2.h(in, failure);
+                kotlin.io.CloseableKt.closeFinally(in, failure);
                 throw failure;
             }
-            M1.j_2.h(in, null);
+            kotlin.io.CloseableKt.closeFinally(in, null);
         } catch (Throwable failure) {
             outcome = O0.m_2.F(failure);
         }
@@ -57,7 +57,7 @@ public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
     public Object scope;
     public final Application application;
     public final Uri uri;
-    public final F1.u_2 nameRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef nameRef;
     public final RemoteSession session;
     public final DevicesViewModel viewModel;
 }
