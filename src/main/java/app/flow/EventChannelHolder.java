@@ -1,7 +1,8 @@
 package app.flow;
 
-import R1.u_2;
-import R1.v_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannelHolder {
 
@@ -9,10 +10,10 @@ public final class EventChannelHolder {
      * With DROP_OLDEST, a full 16-slot buffer discards the oldest event instead of making the
      * sender wait.
      */
-    public final u_2 events = v_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Event event, y1.c_2 continuation) {
-        Object result = this.events.a(event, continuation);
+        Object result = this.events.emit(event, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -20,6 +21,6 @@ public final class EventChannelHolder {
     }
 
     public final void tryEmit(Event event) {
-        this.events.q(event);
+        this.events.tryEmit(event);
     }
 }
