@@ -44,14 +44,14 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             O1.k0_2 job = O1.z_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BroadcastTask(connection, list, null), 2);
             viewModel.job = job;
-            R1.F_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             // Retries until g accepts the swap. The copy$default mask takes every field but macroName
             // from current.
             do {
                 stateFlow = viewModel.state;
                 current = stateFlow.getValue();
-            } while (!stateFlow.g(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
+            } while (!stateFlow.compareAndSet(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
             O1.d0_2 launchedJob = job;
             launchedJob.j(new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
             return null;
