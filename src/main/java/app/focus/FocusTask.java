@@ -26,7 +26,7 @@ import collection.ObjectList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import coroutines.JobHandle;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focusmodel.FocusEventNode;
 import focusmodel.FocusNodeHolder;
 import focusmodel.FocusState;
@@ -463,7 +463,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     PreferenceStore preferenceStore = devicesViewModel.prefs;
                     preferenceStore.preferences.edit().putString("jellyfinUrl", "").apply();
                     preferenceStore.preferences.edit().putString("jellyfinKey", "").apply();
-                    StateFlow stateFlow = devicesViewModel.state;
+                    MutableStateFlow stateFlow = devicesViewModel.state;
                     while (true) {
                         Object value = stateFlow.getValue();
                         UiState uiState = (UiState) value;
@@ -477,7 +477,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                         }
                     }
                 case 7:
-                    StateFlow stateFlow2 = ((DevicesViewModel) this.receiver).state;
+                    MutableStateFlow stateFlow2 = ((DevicesViewModel) this.receiver).state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         UiState uiState2 = (UiState) value2;
@@ -501,7 +501,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                         pairingSession.close();
                     }
                     devicesViewModel2.session = null;
-                    StateFlow stateFlow3 = devicesViewModel2.state;
+                    MutableStateFlow stateFlow3 = devicesViewModel2.state;
                     while (true) {
                         Object value3 = stateFlow3.getValue();
                         UiState uiState3 = (UiState) value3;
@@ -525,7 +525,7 @@ public final class FocusTask extends ContinuationBase implements Action {
                     List pages = controller2 != null ? controller2.getLog() : null;
                     return pages == null ? CollectionsKt.emptyList() : pages;
                 case 11:
-                    StateFlow stateFlow4 = ((DevicesViewModel) this.receiver).state;
+                    MutableStateFlow stateFlow4 = ((DevicesViewModel) this.receiver).state;
                     Iterable macros = ((UiState) stateFlow4.getValue()).macros;
                     Iterable apps = ((UiState) stateFlow4.getValue()).apps;
                     // Fails at once with the given name when either list is null.

@@ -15,7 +15,7 @@ import runtime.MutableValue;
 import coroutines.CoroutineUtils;
 import coroutines.JobHandle;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -133,7 +133,7 @@ public final class SwitchedAction implements ActionFunction {
                 // Only resets when the finishing job is still the current connect job, so an older
                 // job ending late does not clear a newer connection's state.
                 if (devicesViewModel.job == ((JobHandle) argument)) {
-                    StateHolder stateFlow = devicesViewModel.state;
+                    MutableStateFlow stateFlow = devicesViewModel.state;
                     Object value;
                     // Retries until the compare-and-set succeeds, so concurrent updates to the
                     // state are not overwritten.
@@ -149,7 +149,7 @@ public final class SwitchedAction implements ActionFunction {
                 String deviceId = sourceDevice.id;
                 // Updates for a device that is no longer selected are ignored.
                 if (Intrinsics.areEqual(devicesViewModel2.selectedId, deviceId)) {
-                    StateHolder stateFlow2 = devicesViewModel2.state;
+                    MutableStateFlow stateFlow2 = devicesViewModel2.state;
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
