@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONException
@@ -48,7 +49,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     val prefs = PreferenceStore(application)
 
     @JvmField
-    val state = R1.F_2(initialState(prefs))
+    val state = MutableStateFlow(initialState(prefs))
 
     /** The session with the chosen TV, or null. */
     @JvmField
@@ -99,7 +100,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
             val current = ui
             @Suppress("UNCHECKED_CAST")
             devices = transform.g(current.devices) as List<TvDevice>
-        } while (!state.g(current, current.copy(devices = devices)))
+        } while (!state.compareAndSet(current, current.copy(devices = devices)))
         prefs.saveDevices(devices)
     }
 
@@ -178,7 +179,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     private fun edit(transform: (UiState) -> UiState) {
         do {
             val current = ui
-        } while (!state.g(current, transform(current)))
+        } while (!state.compareAndSet(current, transform(current)))
     }
 
     // Quick commands outside the app: the sleep timer and the lock-screen media controls.

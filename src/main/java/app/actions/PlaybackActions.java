@@ -15,7 +15,7 @@ public final class PlaybackActions implements E1.a {
         kotlin.Unit result;
         switch (this.kind) {
             case 0:
-                R1.F_2 state = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 Object prev;
                 UiState updated;
                 do {
@@ -24,7 +24,7 @@ public final class PlaybackActions implements E1.a {
                     PairingUi pairingUi = ui.pairing;
                     updated = UiState.copy$default(ui, null, null, null, null, pairingUi != null ? PairingUi.copy$default(pairingUi, PairingPhase.APPROVE, null, 5) : null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false,
                             2097135);
-                } while (!state.g(prev, updated));
+                } while (!state.compareAndSet(prev, updated));
                 result = kotlin.Unit.INSTANCE;
                 break;
             default:

@@ -26,19 +26,19 @@ public final class SettingsActionHandler implements E1.c_2 {
                 List found = (List) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");
                 DevicesViewModel mainViewModel = this.viewModel;
-                R1.F_2 stateFlow = mainViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = mainViewModel.state;
                 Object value;
                 // Retry until the compare-and-set succeeds, so a write made by someone else
                 // between the read and the write is not overwritten. Only the second copy
                 // argument, the found list, carries a new value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, found, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, found, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097149)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 long size = ((Long) argument).longValue();
                 DevicesViewModel progressModel = this.viewModel;
-                R1.F_2 progressFlow = progressModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow progressFlow = progressModel.state;
                 Object current;
                 UiState uiState;
                 InstallUi installUi;
@@ -49,7 +49,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                     current = progressFlow.getValue();
                     uiState = (UiState) current;
                     installUi = uiState.install;
-                } while (!progressFlow.g(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
+                } while (!progressFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, installUi != null ? InstallUi.copy(installUi, size >= 0 ? size : installUi.bytesTotal, size < 0, false, null, 53) : null, false, false, 1835007)));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String deviceId = (String) argument;
@@ -105,11 +105,11 @@ public final class SettingsActionHandler implements E1.c_2 {
                     if (next != null) {
                         removeModel.select(next.id);
                     } else {
-                        R1.F_2 removeFlow = removeModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow removeFlow = removeModel.state;
                         Object latest;
                         do {
                             latest = removeFlow.getValue();
-                        } while (!removeFlow.g(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
+                        } while (!removeFlow.compareAndSet(latest, UiState.copy$default((UiState) latest, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, null, 0L, null, null, false, false, 2097147)));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
