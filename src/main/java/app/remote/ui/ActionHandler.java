@@ -101,10 +101,10 @@ public final class ActionHandler implements E1.a {
             default:
                 {
                     byte[] pngBytes = (byte[]) stateFlag.getValue();
-                    // Null bytes start nothing. Otherwise InstallApkTask is launched through
-                    // O1.z_2.p with target as its first argument.
+                    // Null bytes start nothing. Otherwise InstallApkTask is launched in the scope
+                    // that target holds.
                     if (pngBytes != null) {
-                        O1.z_2.p((T1.c_2) target, null, null, new InstallApkTask((Context) owner, pngBytes, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch((T1.c_2) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InstallApkTask((Context) owner, pngBytes, null));
                     }
 
                     return result;

@@ -37,23 +37,23 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
             } catch (MacroParseException parseError) {
                 return parseError.getMessage();
             }
-            O1.d0_2 previousJob = viewModel.job;
+            kotlinx.coroutines.Job previousJob = viewModel.job;
             if (previousJob != null) {
-                previousJob.b(null);
+                previousJob.cancel((java.util.concurrent.CancellationException) null);
             }
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-            O1.k0_2 job = O1.z_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BroadcastTask(connection, list, null), 2);
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BroadcastTask(connection, list, null));
             viewModel.job = job;
             kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
-            // Retries until g accepts the swap. The copy$default mask takes every field but macroName
+            // Retries until compareAndSet accepts the swap. The copy$default mask takes every field but macroName
             // from current.
             do {
                 stateFlow = viewModel.state;
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
-            O1.d0_2 launchedJob = job;
-            launchedJob.j(new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
+            kotlinx.coroutines.Job launchedJob = job;
+            launchedJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
             return null;
         }
         return "TV is not connected";
