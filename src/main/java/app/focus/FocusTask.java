@@ -25,7 +25,7 @@ import capture.ContentCaptureHolder;
 import collection.ObjectList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focusmodel.FocusEventNode;
 import focusmodel.FocusNodeHolder;
@@ -551,10 +551,10 @@ public final class FocusTask extends ContinuationBase implements Action {
                     ((DevicesViewModel) this.receiver).refreshState();
                     return Unit.INSTANCE;
                 case 13:
-                    JobHandle jobHandle = ((DevicesViewModel) this.receiver).job;
-                    if (jobHandle != null) {
-                        // Cancels with a null cause. The handle stays in the field.
-                        jobHandle.cancel(null);
+                    Job job = ((DevicesViewModel) this.receiver).job;
+                    if (job != null) {
+                        // Cancels with a null cause. The job stays in the field.
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     return Unit.INSTANCE;
                 case 14:

@@ -1,6 +1,6 @@
 package app.tvremote;
 
-import coroutines.CoroutineUtils;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import coroutines.NoOpFunction;
 import coroutines.TaskDispatcher;
 
@@ -63,7 +63,7 @@ public final class DeferredTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        CoroutineUtils.handleException(th, EmptyCoroutineContext.INSTANCE);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     LimitedQueue queue = (LimitedQueue) this.source;
                     Runnable nextRunnable = queue.nextTask();

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 import runtime.MutableValue;
 
-import coroutines.CoroutineUtils;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -132,7 +131,7 @@ public final class SwitchedAction implements ActionFunction {
                 DevicesViewModel devicesViewModel = (DevicesViewModel) target;
                 // Only resets when the finishing job is still the current connect job, so an older
                 // job ending late does not clear a newer connection's state.
-                if (devicesViewModel.job == ((JobHandle) argument)) {
+                if (devicesViewModel.job == ((Job) argument)) {
                     MutableStateFlow stateFlow = devicesViewModel.state;
                     Object value;
                     // Retries until the compare-and-set succeeds, so concurrent updates to the
@@ -178,7 +177,7 @@ public final class SwitchedAction implements ActionFunction {
                     }
                     // An unpaired device triggers a command send in the view model's scope.
                     if (tvState.status == ConnectionStatus.UNPAIRED) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new SendCommand(devicesViewModel2, deviceId, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(devicesViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCommand(devicesViewModel2, deviceId, null));
                     }
                 }
                 return Unit.INSTANCE;
