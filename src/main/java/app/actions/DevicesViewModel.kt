@@ -30,6 +30,7 @@ import dev.kalimote.app.MediaControlsService
 import dev.kalimote.app.SleepTimerReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -73,7 +74,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** The running macro's job. */
     @JvmField
     @Volatile
-    var job: O1.d0_2? = null
+    var job: Job? = null
 
     /** Whether the app is in the foreground: sessions start only then. */
     @JvmField
@@ -214,7 +215,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
 
     /** FocusTask kind 13. */
     fun stopMacro() {
-        job?.b(null)
+        job?.cancel(null)
     }
 
     /** Saves a new macro, or [existing] under its new name and script: the message to show, or null. */

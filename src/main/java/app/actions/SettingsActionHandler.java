@@ -78,7 +78,7 @@ public final class SettingsActionHandler implements E1.c_2 {
                         // a playback that has already started.
                         String host = device.host;
                         playModel.showMessage("Starting " + mediaItem.name + "…");
-                        O1.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(playModel), null, null, new PlayOnTvAction(playModel, mediaItem, callback, client, host, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayOnTvAction(playModel, mediaItem, callback, client, host, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

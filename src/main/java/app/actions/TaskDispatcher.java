@@ -24,7 +24,7 @@ public final class TaskDispatcher implements E1.a {
             kotlin.Unit unit;
             switch (this.kind) {
                 case 0:
-                    return !O1.z_2.m((kotlinx.coroutines.CoroutineScope) this.target);
+                    return !kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.target);
                 case 1:
                     RemoteActions remoteActions = (RemoteActions) this.target;
                     remoteActions.openKeyboard.b();
