@@ -1,22 +1,25 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Nine variants render the same h1_2.j button with the same onClick and flags. They differ only in
  * the shared cached content. Any variant from 8 up falls to the default.
  */
-public final class ActionButtonContent implements E1.e_2 {
+public final class ActionButtonContent implements Function2 {
 
     public final int variant;
 
-    public final E1.a onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(E1.a action, int variant) {
+    public ActionButtonContent(Function0 action, int variant) {
         this.variant = variant;
         this.onClick = action;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

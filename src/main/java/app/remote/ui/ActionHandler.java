@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import app.actions.AppShortcut;
 import app.actions.SavedMacro;
@@ -12,7 +15,7 @@ import app.remote.SendMessage;
  * kind picks the action. target, owner and stateFlag are cast per kind, so each creator must pass
  * the types its kind expects, or a ClassCastException follows.
  */
-public final class ActionHandler implements E1.a {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final J.c0_2 stateFlag;
@@ -37,7 +40,7 @@ public final class ActionHandler implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
@@ -45,8 +48,8 @@ public final class ActionHandler implements E1.a {
         switch (this.kind) {
             case 0:
                 {
-                    E1.c_2 control = (E1.c_2) ((ActionMenuHolder) target).control;
-                    control.g(new SendMessage((String) stateFlag.getValue()));
+                    Function1 control = (Function1) ((ActionMenuHolder) target).control;
+                    control.invoke(new SendMessage((String) stateFlag.getValue()));
                     // The owner flag is cleared only after the message has been handed to control.
                     ((J.c0_2) owner).setValue(false);
                     return result;
@@ -57,14 +60,14 @@ public final class ActionHandler implements E1.a {
                     // the callback throws.
                     stateFlag.setValue(false);
                     Integer trackIndex = ((StreamInfo) owner).index;
-                    ((E1.c_2) target).g(trackIndex);
+                    ((Function1) target).invoke(trackIndex);
                     return result;
                 }
             case 2:
                 {
                     stateFlag.setValue(false);
                     String deviceId = ((TvDevice) owner).id;
-                    ((E1.c_2) target).g(deviceId);
+                    ((Function1) target).invoke(deviceId);
                     return result;
                 }
             case 3:
@@ -72,7 +75,7 @@ public final class ActionHandler implements E1.a {
                     SavedMacro macro = (SavedMacro) target;
                     // A null macro deletes nothing, but the flag is still cleared afterwards.
                     if (macro != null) {
-                        ((RemoteActions) owner).deleteMacro.g(macro);
+                        ((RemoteActions) owner).deleteMacro.invoke(macro);
                     }
 
                     stateFlag.setValue(false);
@@ -86,14 +89,14 @@ public final class ActionHandler implements E1.a {
                     if (selectedDevice != null && selectedDevice.paired) {
                         stateFlag.setValue(true);
                     } else {
-                        ((RemoteActions) owner).toast.g("Pair a TV first");
+                        ((RemoteActions) owner).toast.invoke("Pair a TV first");
                     }
 
                     return result;
                 }
             case 5:
                 {
-                    ((RemoteActions) target).removeApp.g((AppShortcut) owner);
+                    ((RemoteActions) target).removeApp.invoke((AppShortcut) owner);
                     // This kind resets its state to null, not to false.
                     stateFlag.setValue(null);
                     return result;

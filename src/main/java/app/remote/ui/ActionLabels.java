@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.x0_2;
 import H1.a;
@@ -15,7 +17,7 @@ import l0.c_2;
 import kotlin.Unit;
 
 /** Labels and icons for screen controls; the variant selects which one is drawn. */
-public final class ActionLabels implements E1.e_2 {
+public final class ActionLabels implements Function2 {
     /**
      * Each constant's argument is its case number in f. The values run from 0 to 29 with no gaps,
      * and 29 has no case of its own, so it is drawn by the default branch.
@@ -60,8 +62,8 @@ public final class ActionLabels implements E1.e_2 {
         this.variant = variant;
     }
 
-    @Override // E1.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,12 +1,17 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.view.Menu;
 import android.view.MenuItem;
 
 public final class ActionMenuHolder {
     public Object key;
     public kotlin.Function control;
-    public final E1.a openSettings;
+    public final Function0 openSettings;
     public kotlin.Function poster;
     public kotlin.Function browse;
     public kotlin.Function play;
@@ -23,7 +28,7 @@ public final class ActionMenuHolder {
         this.openSettings = openSettings;
     }
 
-    public ActionMenuHolder(E1.c_2 key, E1.c_2 control, E1.a openSettings, E1.f_2 poster, E1.g_2 browse, E1.c_2 play) {
+    public ActionMenuHolder(Function1 key, Function1 control, Function0 openSettings, Function3 poster, Function4 browse, Function1 play) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(control, "control");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSettings, "openSettings");
@@ -64,7 +69,7 @@ public final class ActionMenuHolder {
      * Adds the item when there is an action and no item, and removes it when there is no action
      * but an item. Otherwise it leaves the menu alone, so repeated calls never duplicate an item.
      */
-    public static final void updateMenuItem(Menu menu, int optionValue, E1.a action) {
+    public static final void updateMenuItem(Menu menu, int optionValue, Function0 action) {
         if (action != null && menu.findItem(m.j_2.b(optionValue)) == null) {
             addMenuItem(optionValue, menu);
         } else {
@@ -79,11 +84,11 @@ public final class ActionMenuHolder {
      * The fields are loosely typed; these getters cast back to the types the full constructor
      * takes.
      */
-    public final E1.g_2 getBrowse() {
-        return (E1.g_2) this.browse;
+    public final Function4 getBrowse() {
+        return (Function4) this.browse;
     }
 
-    public final E1.f_2 getPoster() {
-        return (E1.f_2) this.poster;
+    public final Function3 getPoster() {
+        return (Function3) this.poster;
     }
 }

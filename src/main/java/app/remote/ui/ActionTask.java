@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,7 +20,7 @@ import app.actions.UiState;
 import app.remote.SeekTo;
 
 /** Zero-argument callbacks; {@link #kind} selects what {@link #b()} does. */
-public final class ActionTask implements E1.a {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -39,7 +42,7 @@ public final class ActionTask implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind casts source and target to fixed types. A task built with the wrong objects
         // for its kind fails with ClassCastException only when b() runs.
         return switch (this.kind) {
@@ -48,20 +51,20 @@ public final class ActionTask implements E1.a {
             case 0 -> {
                 // Haptic feedback, then run the callback held in the state.
                 ((j0.b_2) target).a(9);
-                ((E1.a) ((J.c0_2) source).getValue()).b();
+                ((Function0) ((J.c0_2) source).getValue()).invoke();
                 yield kotlin.Unit.INSTANCE;
             }
             // A null macro is skipped, so source is never called with null.
             case 1 -> {
                 SavedMacro macro = (SavedMacro) target;
                 if (macro != null) {
-                    ((E1.c_2) source).g(macro);
+                    ((Function1) source).invoke(macro);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Integer number = H1.a.K(((J.f0_2) source).g());
-                ((E1.c_2) target).g(number);
+                ((Function1) target).invoke(number);
                 yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
@@ -72,7 +75,7 @@ public final class ActionTask implements E1.a {
                 if (stack.size() > 1) {
                     stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack));
                 } else {
-                    ((E1.a) source).b();
+                    ((Function0) source).invoke();
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -82,7 +85,7 @@ public final class ActionTask implements E1.a {
                 if (value != null) {
                     // The cast truncates toward zero: 12.9f seeks to 12 and -0.5f to 0.
                     float position = value.floatValue();
-                    ((E1.c_2) ((ActionMenuHolder) target).control).g(new SeekTo((long) position));
+                    ((Function1) ((ActionMenuHolder) target).control).invoke(new SeekTo((long) position));
                 }
                 // Cleared even when nothing was pending, so a value set once is sent by at most
                 // one run.
@@ -97,8 +100,8 @@ public final class ActionTask implements E1.a {
                 yield kotlin.Unit.INSTANCE;
             }
             case 6 -> {
-                ((E1.a) target).b();
-                ((E1.a) source).b();
+                ((Function0) target).invoke();
+                ((Function0) source).invoke();
                 yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
@@ -108,7 +111,7 @@ public final class ActionTask implements E1.a {
             }
             case 8 -> {
                 ((J.c0_2) source).setValue(Boolean.FALSE);
-                ((E1.a) target).b();
+                ((Function0) target).invoke();
                 yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
@@ -149,7 +152,7 @@ public final class ActionTask implements E1.a {
                 yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
-                ((RemoteActions) target).setTouchpad.g(!((UiState) source).touchpad);
+                ((RemoteActions) target).setTouchpad.invoke(!((UiState) source).touchpad);
                 yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
@@ -157,12 +160,12 @@ public final class ActionTask implements E1.a {
                 yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
-                ((RemoteActions) target).launch.g((AppShortcut) source);
+                ((RemoteActions) target).launch.invoke((AppShortcut) source);
                 yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 // The backup text is produced fresh on every run, before the intent is built.
-                String text = (String) ((E1.a) target).b();
+                String text = (String) ((Function0) target).invoke();
                 Intent intent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.SUBJECT", "Kalimote backup")

@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 
 /**
  * Two fixed pieces of content chosen by kind. saved decides the wording for kind 0, and for other
  * kinds whether anything is emitted at all.
  */
-public final class ApiKeyLabel implements E1.e_2 {
+public final class ApiKeyLabel implements Function2 {
     public final int kind;
     public final boolean saved;
 
@@ -16,7 +18,7 @@ public final class ApiKeyLabel implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 draws the key field's hint text, any other kind a check mark shown while saved is true
         switch (this.kind) {
             case 0:

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -8,15 +12,15 @@ import G.Q2;
  * Column holding the server URL field, the API key field, help text, an optional error line and,
  * only when enabled, the action button.
  */
-public final class ApiKeySection implements E1.e_2 {
+public final class ApiKeySection implements Function2 {
     public final boolean enabled;
-    public final E1.a onTest;
-    public final E1.a onSave;
+    public final Function0 onTest;
+    public final Function0 onSave;
     public final J.c0_2 serverState;
     public final J.c0_2 apiKeyState;
     public final J.c0_2 errorState;
 
-    public ApiKeySection(boolean enabled, E1.a onTest, E1.a onSave, J.c0_2 server, J.c0_2 apiKey, J.c0_2 error) {
+    public ApiKeySection(boolean enabled, Function0 onTest, Function0 onSave, J.c0_2 server, J.c0_2 apiKey, J.c0_2 error) {
         this.enabled = enabled;
         this.onTest = onTest;
         this.onSave = onSave;
@@ -26,7 +30,7 @@ public final class ApiKeySection implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         // skip when nothing changed and the composer allows it
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -67,7 +71,7 @@ public final class ApiKeySection implements E1.e_2 {
             composer.p(false);
             G.T0_2.a(
                   serverValue,
-                  (E1.c_2) serverCallback,
+                  (Function1) serverCallback,
                   null,
                   false,
                   false,
@@ -111,7 +115,7 @@ public final class ApiKeySection implements E1.e_2 {
             // the hint reads "Saved (leave blank to keep)".
             G.T0_2.a(
                   apiKeyValue,
-                  (E1.c_2) apiKeyCallback,
+                  (Function1) apiKeyCallback,
                   null,
                   false,
                   false,
@@ -199,9 +203,9 @@ public final class ApiKeySection implements E1.e_2 {
             composer.U(-1907173024);
             if (enabledFlag) {
                 composer.U(-1907171281);
-                E1.a onTest = this.onTest;
+                Function0 onTest = this.onTest;
                 boolean changed = composer.f(onTest);
-                E1.a onSave = this.onSave;
+                Function0 onSave = this.onSave;
                 boolean callbacksChanged = (changed | composer.f(onSave));
                 // The button forgets the saved server (onTest), then closes the dialog (onSave).
                 Object forgetAndClose = composer.K();
@@ -210,7 +214,7 @@ public final class ApiKeySection implements E1.e_2 {
                     composer.e0(forgetAndClose);
                 }
 
-                E1.a onClick = (E1.a) forgetAndClose;
+                Function0 onClick = (Function0) forgetAndClose;
                 composer.p(false);
                 G.h1_2.j(
                       onClick,

@@ -1,10 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 saves an edit through SettingsCallbacks. Mode 1 starts an add-device call. The same four
  * state fields hold different values per mode.
  */
-public final class AppActionRunner implements E1.a {
+public final class AppActionRunner implements Function0 {
     public final int mode;
     public final Object onComplete;
     public final J.c0_2 resultState;
@@ -23,7 +26,7 @@ public final class AppActionRunner implements E1.a {
         this.hasResult = editingState;
     }
 
-    public AppActionRunner(E1.f_2 addDeviceFunction, J.c0_2 busyState, J.c0_2 errorState, J.c0_2 firstTextState, J.c0_2 secondTextState, E1.a onDone) {
+    public AppActionRunner(Function3 addDeviceFunction, J.c0_2 busyState, J.c0_2 errorState, J.c0_2 firstTextState, J.c0_2 secondTextState, Function0 onDone) {
         this.mode = 1;
         this.target = addDeviceFunction;
         this.valueState = busyState;
@@ -34,7 +37,7 @@ public final class AppActionRunner implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object onComplete = this.onComplete;
@@ -49,7 +52,7 @@ public final class AppActionRunner implements E1.a {
                 String mac = (String) secondaryState.getValue();
                 app.actions.TvDevice device = (app.actions.TvDevice) onComplete;
                 // The result of edit is stored even when it is null.
-                resultState.setValue((String) settingsCallbacks.edit.e(device, name, mac));
+                resultState.setValue((String) settingsCallbacks.edit.invoke(device, name, mac));
                 // A null result sets hasResult to false. A non-null result leaves it unchanged, so
                 // the caller can show that string.
                 if (((String) resultState.getValue()) == null) {
@@ -66,7 +69,7 @@ public final class AppActionRunner implements E1.a {
                 String secondText = (String) hasResult.getValue();
                 // In this mode, resultState and hasResult are read as the two String arguments.
                 // The CallbackHandler receives onComplete and the two states it reset.
-                ((E1.f_2) target).e(firstText, secondText, new CallbackHandler((E1.a) onComplete, valueState, secondaryState, 1));
+                ((Function3) target).invoke(firstText, secondText, new CallbackHandler((Function0) onComplete, valueState, secondaryState, 1));
                 break;
         }
         return unit;

@@ -1,12 +1,15 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 /**
  * Draws one device card: a status colour, a name and address column, a pair button for unpaired
  * devices, and a menu anchored in a Box.
  */
-public final class AppCardContent implements E1.f_2 {
+public final class AppCardContent implements Function3 {
     public final boolean chosen;
     public final J.c0_2 removing;
     public final app.actions.TvDevice device;
@@ -28,7 +31,7 @@ public final class AppCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.k0_2 cardScope = (r.k0_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -77,7 +80,7 @@ public final class AppCardContent implements E1.f_2 {
                     rememberedPair = new DeviceAction(this.settings, device);
                     composer.e0(rememberedPair);
                 }
-                E1.a onPair = (E1.a) rememberedPair;
+                Function0 onPair = (Function0) rememberedPair;
                 composer.p(false);
                 G.h1_2.b(onPair, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.pairButtonLambda, composer, 805306368, 510);
             }
@@ -105,7 +108,7 @@ public final class AppCardContent implements E1.f_2 {
                 rememberedOpenMenu = new ValueSetterAction(menuOpen, 5);
                 composer.e0(rememberedOpenMenu);
             }
-            E1.a openMenu = (E1.a) rememberedOpenMenu;
+            Function0 openMenu = (Function0) rememberedOpenMenu;
             composer.p(false);
             G.h1_2.g(openMenu, null, false, null, null, ComposableLambdaCacheA.moreIconLambda, composer, 196614, 30);
             boolean menuExpanded = ((Boolean) menuOpen.getValue()).booleanValue();
@@ -115,7 +118,7 @@ public final class AppCardContent implements E1.f_2 {
                 rememberedCloseMenu = new ValueSetterAction(menuOpen, 6);
                 composer.e0(rememberedCloseMenu);
             }
-            E1.a closeMenu = (E1.a) rememberedCloseMenu;
+            Function0 closeMenu = (Function0) rememberedCloseMenu;
             composer.p(false);
             G.p_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1974889501, new CardBody(this.settings, this.device, this.menuOpen, this.editing, this.removing), composer), composer, 48, 48);
             composer.p(true);

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -13,10 +17,10 @@ import java.util.Locale;
 
 /**
  * Field types depend on mode. For example, onLoadFresh is a Boolean in mode 1 but a byte array in
- * mode 2. onLoadCached and onSave are SettingsCallbacks and TvDevice in mode 0, E1.c_2 functions
+ * mode 2. onLoadCached and onSave are SettingsCallbacks and TvDevice in mode 0, Function1 functions
  * in mode 1, and FileSaver and Context in mode 2.
  */
-public final class AppListContent implements E1.e_2 {
+public final class AppListContent implements Function2 {
     // Selects which of the three composables is rendered.
     public final int mode;
     public final Object onLoadCached;
@@ -26,7 +30,7 @@ public final class AppListContent implements E1.e_2 {
     public final J.c0_2 queryState;
     public final J.c0_2 subtitleState;
 
-    public AppListContent(T1.FileSaver fileSaver, Context context, E1.a onClose, J.c0_2 bytesState, J.c0_2 loadingState, J.g0_2 refreshCount) {
+    public AppListContent(T1.FileSaver fileSaver, Context context, Function0 onClose, J.c0_2 bytesState, J.c0_2 loadingState, J.g0_2 refreshCount) {
         this.mode = 2;
         this.onLoadCached = fileSaver;
         this.onSave = context;
@@ -50,7 +54,7 @@ public final class AppListContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object onLoadCached = this.onLoadCached;
@@ -74,7 +78,7 @@ public final class AppListContent implements E1.e_2 {
                         rememberedSave = new AppActionRunner(settingsCallbacks, (app.actions.TvDevice) onSave, onLoadFresh, queryState, (J.c0_2) onSelect, subtitleState);
                         composer.e0(rememberedSave);
                     }
-                    E1.a saveEdit = (E1.a) rememberedSave;
+                    Function0 saveEdit = (Function0) rememberedSave;
                     composer.p(false);
                     G.h1_2.j(saveEdit, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.saveButtonLambda, composer, 805306368, 510);
                 } else {
@@ -118,7 +122,7 @@ public final class AppListContent implements E1.e_2 {
                         rememberedQueryUpdater = new TextStateUpdater(queryState, 18);
                         composer2.e0(rememberedQueryUpdater);
                     }
-                    E1.c_2 onQueryChange = (E1.c_2) rememberedQueryUpdater;
+                    Function1 onQueryChange = (Function1) rememberedQueryUpdater;
                     composer2.p(false);
                     G.T0_2.a(query, onQueryChange, layoutMetadataC, false, false, null, ScreenComposableCache.filterLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     Iterable apps = (List) ((J.c0_2) onSelect).getValue();
@@ -181,13 +185,13 @@ public final class AppListContent implements E1.e_2 {
                         }
                         V.q_2 layoutMetadataG = androidx.compose.foundation.layout.c_2.g(companion, 0.0f, 360, 1);
                         composer2.U(1675976430);
-                        boolean rowsChanged = composer2.h(matches) | composer2.f((E1.c_2) onLoadCached) | composer2.f((E1.c_2) onSave);
+                        boolean rowsChanged = composer2.h(matches) | composer2.f((Function1) onLoadCached) | composer2.f((Function1) onSave);
                         Object rememberedRows = composer2.K();
                         if (rowsChanged || rememberedRows == emptyMarker) {
-                            rememberedRows = new CallbackHandler(matches, (E1.c_2) onLoadCached, (E1.c_2) onSave);
+                            rememberedRows = new CallbackHandler(matches, (Function1) onLoadCached, (Function1) onSave);
                             composer2.e0(rememberedRows);
                         }
-                        E1.c_2 rows = (E1.c_2) rememberedRows;
+                        Function1 rows = (Function1) rememberedRows;
                         composer2.p(false);
                         O0.h_2.f(layoutMetadataG, null, null, false, null, null, null, false, rows, composer2, 6, 254);
                         composer2.p(false);
@@ -230,7 +234,7 @@ public final class AppListContent implements E1.e_2 {
                             rememberedSave = new ActionHandler((T1.FileSaver) onLoadCached, onLoadFresh, (Context) onSave, 6);
                             composer3.e0(rememberedSave);
                         }
-                        E1.a saveScreenshot = (E1.a) rememberedSave;
+                        Function0 saveScreenshot = (Function0) rememberedSave;
                         composer3.p(false);
                         G.h1_2.j(saveScreenshot, null, false, null, null, null, null, null, null, ScreenComposableCache.saveButtonLambda, composer3, 805306368, 510);
                     }
@@ -243,11 +247,11 @@ public final class AppListContent implements E1.e_2 {
                         rememberedRefresh = new app.actions.TaskDispatcher(4, (J.g0_2) subtitleState);
                         composer3.e0(rememberedRefresh);
                     }
-                    E1.a refresh = (E1.a) rememberedRefresh;
+                    Function0 refresh = (Function0) rememberedRefresh;
                     composer3.p(false);
                     G.h1_2.j(refresh, null, refreshEnabled, null, null, null, null, null, null, ScreenComposableCache.refreshButtonLambda, composer3, 805306374, 506);
                     // The last button runs onSelect directly, with no stored wrapper.
-                    G.h1_2.j((E1.a) onSelect, null, false, null, null, null, null, null, null, ScreenComposableCache.closeButtonLambda, composer3, 805306368, 510);
+                    G.h1_2.j((Function0) onSelect, null, false, null, null, null, null, null, null, ScreenComposableCache.closeButtonLambda, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
                     composer3.P();

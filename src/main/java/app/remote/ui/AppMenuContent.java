@@ -1,18 +1,22 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Dropdown body: an optional "Off" item, then one row per track in list order.
  */
-public final class AppMenuContent implements E1.f_2 {
+public final class AppMenuContent implements Function3 {
     public final boolean offChosen;
     public final boolean canTurnOff;
     public final List tracks;
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
     public final J.c0_2 menuOpen;
 
-    public AppMenuContent(boolean canTurnOff, E1.c_2 onSelect, List tracks, J.c0_2 menuOpen, boolean offChosen) {
+    public AppMenuContent(boolean canTurnOff, Function1 onSelect, List tracks, J.c0_2 menuOpen, boolean offChosen) {
         this.canTurnOff = canTurnOff;
         this.onSelect = onSelect;
         this.tracks = tracks;
@@ -21,7 +25,7 @@ public final class AppMenuContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.y_2 menuScope = (r.y_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -32,7 +36,7 @@ public final class AppMenuContent implements E1.f_2 {
             composer.U(100400677);
             J.W_2 empty = J.l_2.a;
             J.c0_2 menuOpen = this.menuOpen;
-            E1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The "Off" row exists only when the tracks can be turned off; it is checked while
             // they are off.
             if (this.canTurnOff) {
@@ -44,7 +48,7 @@ public final class AppMenuContent implements E1.f_2 {
                     rememberedTurnOff = new TextActionCallback(onSelect, menuOpen, 2);
                     composer.e0(rememberedTurnOff);
                 }
-                E1.a turnOff = (E1.a) rememberedTurnOff;
+                Function0 turnOff = (Function0) rememberedTurnOff;
                 composer.p(false);
                 G.p_2.b(offLabel, turnOff, null, null, R.f_2.b(-1900460179, new ApiKeyLabel(1, this.offChosen), composer), false, null, null, null, composer, 24582, 492);
             }
@@ -58,7 +62,7 @@ public final class AppMenuContent implements E1.f_2 {
                     rememberedPick = new ActionHandler(onSelect, track, menuOpen, 1);
                     composer.e0(rememberedPick);
                 }
-                E1.a pickTrack = (E1.a) rememberedPick;
+                Function0 pickTrack = (Function0) rememberedPick;
                 composer.p(false);
                 G.p_2.b(trackLabel, pickTrack, null, null, R.f_2.b(-793772351, new AppRowContent(track, 1), composer), false, null, null, null, composer, 24582, 492);
             }

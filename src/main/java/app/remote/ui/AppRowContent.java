@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 
 /**
  * Kind 0 renders the item label. Any other kind renders the trailing slot, which stays empty when
  * the item is not enabled.
  */
-public final class AppRowContent implements E1.e_2 {
+public final class AppRowContent implements Function2 {
     public final int kind;
     public final app.remote.StreamInfo item;
 
@@ -16,7 +18,7 @@ public final class AppRowContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

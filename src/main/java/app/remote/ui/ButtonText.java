@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 /**
  * Texts of buttons: the content of a Button or TextButton, drawn in the button's row. The kind picks
  * the text; the static instances are the ones the caches and holders hand out.
  */
-public final class ButtonText implements E1.f_2 {
+public final class ButtonText implements Function3 {
     /** Confirms removing a TV (DeviceActionHandler kind 1) or a shortcut (ActionHandler kind 5). */
     public static final ButtonText remove = new ButtonText(0);
     /** Shown on the pairing dialog while the pairing has an error. */
@@ -29,7 +31,7 @@ public final class ButtonText implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();

@@ -1,5 +1,10 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import G.H2;
 import app.remote.TvApp;
 import java.util.ArrayList;
@@ -9,16 +14,16 @@ import java.util.ArrayList;
  * state, shows the text and closes the dialog on success. Kind 0 fills the apps list: one row a TV app, whose name
  * opens it and whose "Add" button adds it as a shortcut.
  */
-public final class CallbackHandler implements E1.c_2 {
+public final class CallbackHandler implements Function1 {
     public final int kind;
-    public final E1.a onDone;
+    public final Function0 onDone;
     public final J.c0_2 busy;
     public final J.c0_2 error;
     public final ArrayList apps;
-    public final E1.c_2 open;
-    public final E1.c_2 add;
+    public final Function1 open;
+    public final Function1 add;
 
-    public CallbackHandler(E1.a onDone, J.c0_2 busy, J.c0_2 error, int kind) {
+    public CallbackHandler(Function0 onDone, J.c0_2 busy, J.c0_2 error, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.busy = busy;
@@ -28,7 +33,7 @@ public final class CallbackHandler implements E1.c_2 {
         this.add = null;
     }
 
-    public CallbackHandler(ArrayList apps, E1.c_2 open, E1.c_2 add) {
+    public CallbackHandler(ArrayList apps, Function1 open, Function1 add) {
         this.kind = 0;
         this.onDone = null;
         this.busy = null;
@@ -39,12 +44,12 @@ public final class CallbackHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind != 0) {
             this.busy.setValue(Boolean.FALSE);
             this.error.setValue(value);
             if (value == null) {
-                this.onDone.b();
+                this.onDone.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -53,9 +58,9 @@ public final class CallbackHandler implements E1.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final class Row implements E1.g_2 {
+    private final class Row implements Function4 {
         @Override
-        public Object d(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             TvApp app = (TvApp) apps.get(((Number) index).intValue());
             G.h1_2.j(new Pick(open, app), null, false, null, null, null, null, null, null, new R.a(1403994471, new Label(app.name), false), composer, 805306368, 510);
@@ -64,7 +69,7 @@ public final class CallbackHandler implements E1.c_2 {
         }
     }
 
-    private static final class Label implements E1.f_2 {
+    private static final class Label implements Function3 {
         private final String text;
 
         Label(String text) {
@@ -72,24 +77,24 @@ public final class CallbackHandler implements E1.c_2 {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static final class Pick implements E1.a {
-        private final E1.c_2 action;
+    private static final class Pick implements Function0 {
+        private final Function1 action;
         private final TvApp app;
 
-        Pick(E1.c_2 action, TvApp app) {
+        Pick(Function1 action, TvApp app) {
             this.action = action;
             this.app = app;
         }
 
         @Override
-        public Object b() {
-            action.g(app);
+        public Object invoke() {
+            action.invoke(app);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,12 +1,15 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.actions.TvDevice;
 
 /**
  * The menu of a TV's card: Edit (sets editing), Pair again, Remove (sets removing, which asks first). Each item
  * closes the menu.
  */
-public final class CardBody implements E1.f_2 {
+public final class CardBody implements Function3 {
     public final SettingsCallbacks callbacks;
     public final TvDevice device;
     public final J.c0_2 menuOpen;
@@ -22,7 +25,7 @@ public final class CardBody implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         item(ActionLabels.editText, 0, composer);
         item(ActionLabels.pairAgainText, 1, composer);
@@ -36,7 +39,7 @@ public final class CardBody implements E1.f_2 {
         composer.p(false);
     }
 
-    private final class Choice implements E1.a {
+    private final class Choice implements Function0 {
         private final int kind;
 
         Choice(int kind) {
@@ -44,14 +47,14 @@ public final class CardBody implements E1.f_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             menuOpen.setValue(Boolean.FALSE);
             switch (kind) {
                 case 0:
                     editing.setValue(Boolean.TRUE);
                     break;
                 case 1:
-                    callbacks.pair.g(device);
+                    callbacks.pair.invoke(device);
                     break;
                 default:
                     removing.setValue(Boolean.TRUE);

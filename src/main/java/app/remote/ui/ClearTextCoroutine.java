@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.PairingUi;
 
 /**
  * Empties the text field only when the captured PairingUi has a non-null error; otherwise it
  * changes nothing.
  */
-public final class ClearTextCoroutine extends y1.i_2 implements E1.e_2 {
+public final class ClearTextCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
     public final PairingUi state;
     public final J.c0_2 textField;
 

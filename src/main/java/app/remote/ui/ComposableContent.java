@@ -1,7 +1,10 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements E1.e_2 {
+
+public final class ComposableContent implements Function2 {
     public final String label;
     public final V.q_2 modifier;
     public final i0.e_2 icon;
@@ -12,12 +15,12 @@ public final class ComposableContent implements E1.e_2 {
     public final long contentColor;
     public final boolean enabled;
     public final float size;
-    public final E1.a onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableContent(String label, V.q_2 modifier, i0.e_2 icon, i0.e_2 secondIcon, String caption, c0.P_2 shape, long color, long contentColor, boolean enabled, float size, E1.a onClick, int changed, int changed1, int defaults) {
+    public ComposableContent(String label, V.q_2 modifier, i0.e_2 icon, i0.e_2 secondIcon, String caption, c0.P_2 shape, long color, long contentColor, boolean enabled, float size, Function0 onClick, int changed, int changed1, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;
@@ -39,7 +42,7 @@ public final class ComposableContent implements E1.e_2 {
      * set. changed1 and defaults are passed through as stored.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = J.d_2.U(this.changed | 1);

@@ -1,13 +1,16 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of two composable entries with the stored flags and content.
  */
-public final class ComposableUpdater implements E1.e_2 {
-    public final E1.c_2 content;
+public final class ComposableUpdater implements Function2 {
+    public final Function1 content;
     public final int changedFlags;
 
-    public ComposableUpdater(int changedFlags, int variant, E1.c_2 content) {
+    public ComposableUpdater(int changedFlags, int variant, Function1 content) {
         this.variant = variant;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -16,7 +19,7 @@ public final class ComposableUpdater implements E1.e_2 {
     public final int variant;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         switch (this.variant) {
             case 0: {

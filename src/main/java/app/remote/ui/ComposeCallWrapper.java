@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import app.actions.InstallUi;
 import app.ui.ComposeScreens;
@@ -10,13 +14,13 @@ import app.ui.ComposeUtilsKt;
  * mode 4, which falls into default and renders the install screen. $messages and $action are cast
  * per mode, so the mode must match the objects passed, or the casts throw.
  */
-public final class ComposeCallWrapper implements E1.e_2 {
+public final class ComposeCallWrapper implements Function2 {
     public final int $$flag;
     public final kotlin.Function $action;
     public final Object $messages;
     public final int mode;
 
-    public ComposeCallWrapper(E1.c_2 action, E1.c_2 messages, int flag) {
+    public ComposeCallWrapper(Function1 action, Function1 messages, int flag) {
         this.mode = 4;
         this.$action = action;
         this.$messages = messages;
@@ -31,32 +35,32 @@ public final class ComposeCallWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtilsKt.keyEventBox((V.q_2) this.$messages, (E1.c_2) this.$action, composer, J.d_2.U(this.$$flag | 1));
+                ComposeUtilsKt.keyEventBox((V.q_2) this.$messages, (Function1) this.$action, composer, J.d_2.U(this.$$flag | 1));
                 break;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtilsKt.Touchpad((V.q_2) this.$messages, (E1.e_2) this.$action, composer2, J.d_2.U(this.$$flag | 1));
+                ComposeUtilsKt.Touchpad((V.q_2) this.$messages, (Function2) this.$action, composer2, J.d_2.U(this.$$flag | 1));
                 break;
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreens.renderKeyboardLog((List) this.$messages, (E1.a) this.$action, composer3, J.d_2.U(this.$$flag | 1));
+                ComposeScreens.renderKeyboardLog((List) this.$messages, (Function0) this.$action, composer3, J.d_2.U(this.$$flag | 1));
                 break;
             case 3:
                 J.p_2 composer4 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreens.renderInstallDialog((InstallUi) this.$messages, (E1.a) this.$action, composer4, J.d_2.U(this.$$flag | 1));
+                ComposeScreens.renderInstallDialog((InstallUi) this.$messages, (Function0) this.$action, composer4, J.d_2.U(this.$$flag | 1));
                 break;
             default:
                 J.p_2 composer5 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreens.renderFireTvTools((E1.c_2) this.$action, (E1.c_2) this.$messages, composer5, J.d_2.U(this.$$flag | 1));
+                ComposeScreens.renderFireTvTools((Function1) this.$action, (Function1) this.$messages, composer5, J.d_2.U(this.$$flag | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -9,7 +13,7 @@ import G.Q2;
  * branch casts the Object fields to its own types. Field names match only some branches: kind 2
  * reads viewModel as a String and screenshotState as RemoteActions.
  */
-public final class ConnectionContent implements E1.e_2 {
+public final class ConnectionContent implements Function2 {
     // Selects which composable body runs.
     public final int kind;
     public final Object enabledState;
@@ -39,7 +43,7 @@ public final class ConnectionContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -48,7 +52,7 @@ public final class ConnectionContent implements E1.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.U(1454105717);
-                E1.e_2 save = (E1.e_2) this.viewModel;
+                Function2 save = (Function2) this.viewModel;
                 J.c0_2 nameState = (J.c0_2) this.enabledState;
                 J.c0_2 scriptState = (J.c0_2) this.screenshotState;
                 // The error state is not a key: a change to it alone does not build a new
@@ -60,7 +64,7 @@ public final class ConnectionContent implements E1.e_2 {
                     rememberedSave = new InputActions(save, nameState, scriptState, errorState, 1);
                     composer.e0(rememberedSave);
                 }
-                E1.a onSave = (E1.a) rememberedSave;
+                Function0 onSave = (Function0) rememberedSave;
                 composer.p(false);
                 G.h1_2.b(onSave, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.saveMacroButtonLambda, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +91,7 @@ public final class ConnectionContent implements E1.e_2 {
                             rememberedSetText = new references.FunctionReferenceAdapter(1, devicesViewModel, app.actions.DevicesViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 2);
                             composer2.e0(rememberedSetText);
                         }
-                        E1.c_2 setText = (E1.c_2) ((F1.h_2) rememberedSetText);
+                        Function1 setText = (Function1) ((F1.h_2) rememberedSetText);
                         composer2.p(false);
                         composer2.U(1688894473);
                         boolean resetTextChanged = composer2.h(devicesViewModel);
@@ -96,7 +100,7 @@ public final class ConnectionContent implements E1.e_2 {
                             rememberedResetText = new app.focus.FocusTask(0, devicesViewModel, app.actions.DevicesViewModel.class, "resetText", "resetText()V", 0, 9);
                             composer2.e0(rememberedResetText);
                         }
-                        E1.a resetText = (E1.a) ((F1.h_2) rememberedResetText);
+                        Function0 resetText = (Function0) ((F1.h_2) rememberedResetText);
                         composer2.p(false);
                         composer2.U(1688895854);
                         boolean sendKeyChanged = composer2.h(devicesViewModel);
@@ -105,7 +109,7 @@ public final class ConnectionContent implements E1.e_2 {
                             rememberedSendKey = new app.actions.SettingsActionHandler(devicesViewModel, 3);
                             composer2.e0(rememberedSendKey);
                         }
-                        E1.c_2 sendKey = (E1.c_2) rememberedSendKey;
+                        Function1 sendKey = (Function1) rememberedSendKey;
                         composer2.p(false);
                         composer2.U(1688897454);
                         boolean closeChanged = composer2.f(keyboardOpen);
@@ -115,7 +119,7 @@ public final class ConnectionContent implements E1.e_2 {
                             rememberedClose = new ValueSetterAction(keyboardOpen, 23);
                             composer2.e0(rememberedClose);
                         }
-                        E1.a close = (E1.a) rememberedClose;
+                        Function0 close = (Function0) rememberedClose;
                         composer2.p(false);
                         composer2.U(1688899179);
                         boolean keyboardLogChanged = composer2.h(devicesViewModel);
@@ -124,7 +128,7 @@ public final class ConnectionContent implements E1.e_2 {
                             rememberedKeyboardLog = new app.focus.FocusTask(0, devicesViewModel, app.actions.DevicesViewModel.class, "keyboardLog", "keyboardLog()Ljava/util/List;", 0, 10);
                             composer2.e0(rememberedKeyboardLog);
                         }
-                        E1.a keyboardLog = (E1.a) ((F1.h_2) rememberedKeyboardLog);
+                        Function0 keyboardLog = (Function0) ((F1.h_2) rememberedKeyboardLog);
                         composer2.p(false);
                         app.ui.ComposeScreens.renderTypingPanel(textField, connected, isFireTv, setText, resetText, sendKey, close, keyboardLog, composer2, 0);
                     }
@@ -176,7 +180,7 @@ public final class ConnectionContent implements E1.e_2 {
                 kotlin.Pair nextStep = (kotlin.Pair) this.statusState;
                 if (nextStep != null) {
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(gap));
-                    G.h1_2.b((E1.a) nextStep.getSecond(), null, false, null, null, null, null, null, null, R.f_2.b(127915501, new RemoteSetupContent(3, nextStep), composer3), composer3, 805306368, 510);
+                    G.h1_2.b((Function0) nextStep.getSecond(), null, false, null, null, null, null, null, null, R.f_2.b(127915501, new RemoteSetupContent(3, nextStep), composer3), composer3, 805306368, 510);
                 }
                 composer3.p(false);
                 composer3.p(true);
@@ -268,7 +272,7 @@ public final class ConnectionContent implements E1.e_2 {
                     rememberedToggle = new FlagSetterAction(liveState, 17);
                     composer4.e0(rememberedToggle);
                 }
-                E1.a toggleLive = (E1.a) rememberedToggle;
+                Function0 toggleLive = (Function0) rememberedToggle;
                 composer4.p(false);
                 V.q_2 then5 = androidx.compose.foundation.a.f(modifierCompanion3, false, null, toggleLive, 7);
                 r.j0_2 rowMeasurePolicy2 = r.i0_2.b(r.m_2.a, verticalAlignment2, composer4, 48);
@@ -294,7 +298,7 @@ public final class ConnectionContent implements E1.e_2 {
                     rememberedSetLive = new TextStateUpdater(liveState, 19);
                     composer4.e0(rememberedSetLive);
                 }
-                E1.c_2 setLive = (E1.c_2) rememberedSetLive;
+                Function1 setLive = (Function1) rememberedSetLive;
                 composer4.p(false);
                 G.P_2.a(live, setLive, null, false, null, null, composer4, 48);
                 H2.b("Live (every 2 s)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);

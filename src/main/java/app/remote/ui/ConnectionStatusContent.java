@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import app.actions.PairingUi;
 import app.actions.TvDevice;
@@ -10,7 +14,7 @@ import app.actions.UiState;
  * 1 a device and the UI state, 2 text and a Context, and any other value a key handler and a
  * text-field state.
  */
-public final class ConnectionStatusContent implements E1.e_2 {
+public final class ConnectionStatusContent implements Function2 {
 
     public final int variant;
 
@@ -24,7 +28,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -32,7 +36,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                     // With a null error nothing is emitted, so the button exists only while an
                     // error is set.
                     if (((PairingUi) this.first).error != null) {
-                        G.h1_2.b((E1.a) this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.tryAgainButtonLambda, composer, 805306368, 510);
+                        G.h1_2.b((Function0) this.second, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.tryAgainButtonLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.P();
@@ -62,7 +66,7 @@ public final class ConnectionStatusContent implements E1.e_2 {
                         remembered = new ActionTask(log, 10, context);
                         composer3.e0(remembered);
                     }
-                    E1.a onClick = (E1.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer3.p(false);
                     G.h1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.shareButtonLambda, composer3, 805306368, 510);
                 } else {
@@ -76,14 +80,14 @@ public final class ConnectionStatusContent implements E1.e_2 {
                     // An empty text field shows no clear button.
                     if (textFieldValue.a.a.length() > 0) {
                         composer4.U(-1238843636);
-                        E1.c_2 onTextChanged = (E1.c_2) this.first;
+                        Function1 onTextChanged = (Function1) this.first;
                         boolean callbackChanged = composer4.f(onTextChanged);
                         Object rememberedClear = composer4.K();
                         if (callbackChanged || rememberedClear == J.l_2.a) {
                             rememberedClear = new KeyCodeAction(0, onTextChanged);
                             composer4.e0(rememberedClear);
                         }
-                        E1.a clearText = (E1.a) rememberedClear;
+                        Function0 clearText = (Function0) rememberedClear;
                         composer4.p(false);
                         G.h1_2.g(clearText, null, false, null, null, ComposableLambdas2.clearIconLambda, composer4, 196608, 30);
                     }

@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.app.StatusBarManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -16,24 +19,24 @@ import dev.kalimote.app.R;
  * The settings buttons that ask the system to add the app's home-screen helpers: kind 0 pins the widget, kind 1 adds
  * the power tile, kind 2 the play/pause tile. Where the system cannot, toast is given how to add it by hand.
  */
-public final class ContextAction implements E1.a {
+public final class ContextAction implements Function0 {
     public final Context context;
-    public final E1.c_2 toast;
+    public final Function1 toast;
     public final int kind;
 
-    public ContextAction(Context context, E1.c_2 toast, int kind) {
+    public ContextAction(Context context, Function1 toast, int kind) {
         this.context = context;
         this.toast = toast;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppWidgetManager widgets = this.context.getSystemService(AppWidgetManager.class);
                 if (widgets == null || !widgets.isRequestPinAppWidgetSupported()) {
-                    this.toast.g("Add the widget from your home screen's widget list");
+                    this.toast.invoke("Add the widget from your home screen's widget list");
                 } else {
                     widgets.requestPinAppWidget(new ComponentName(this.context, QuickCommandWidget.class), null, null);
                 }
@@ -49,7 +52,7 @@ public final class ContextAction implements E1.a {
 
     private void addTile(Class<?> tile, int label, int icon) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            this.toast.g("Add the tile from the Quick Settings editor");
+            this.toast.invoke("Add the tile from the Quick Settings editor");
             return;
         }
         this.context.getSystemService(StatusBarManager.class).requestAddTileService(new ComponentName(this.context, tile),

@@ -1,6 +1,8 @@
 package app.remote.ui;
 
-public final class DefaultValueProvider implements E1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -8,7 +10,7 @@ public final class DefaultValueProvider implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return J.d_2.J("", J.W_2.i);

@@ -1,7 +1,7 @@
 package app.remote.ui
 
 // Waits on p.X0_2.e in the Main pass and then yields true; used as the timed wait of TimedActionRunner.
-class DelayOnMainLambda(completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
+class DelayOnMainLambda(completion: w1.d_2?) : y1.h_2(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     override fun f(value: Any?, completion: Any?): Any? =

@@ -1,27 +1,29 @@
 package app.remote.ui;
 
-public final class DelegatingAction implements E1.a {
-    public final int kind;
-    public final E1.a delegate;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingAction(E1.a action, int kind) {
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Function0 delegate;
+
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.delegate = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The delegate always runs first. Kind 0 then returns Boolean.TRUE, and every other kind
         // returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                this.delegate.b();
+                this.delegate.invoke();
                 return Boolean.TRUE;
             case 1:
-                this.delegate.b();
+                this.delegate.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.delegate.b();
+                this.delegate.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.TvDevice;
 
 /** The pair button of an unpaired TV's card: starts pairing with that TV. */
-public final class DeviceAction implements E1.a {
+public final class DeviceAction implements Function0 {
     public final SettingsCallbacks callbacks;
     public final TvDevice device;
 
@@ -13,8 +15,8 @@ public final class DeviceAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
-        this.callbacks.pair.g(this.device);
+    public final Object invoke() {
+        this.callbacks.pair.invoke(this.device);
         return kotlin.Unit.INSTANCE;
     }
 }

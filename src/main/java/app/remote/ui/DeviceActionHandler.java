@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.TvDevice;
 
 /**
  * Kind 0 clears the flag before asking the owner to pair device. Any other kind removes device
  * first and clears the flag afterwards.
  */
-public final class DeviceActionHandler implements E1.a {
+public final class DeviceActionHandler implements Function0 {
     public final int kind;
     public final SettingsCallbacks owner;
     public final TvDevice device;
@@ -20,17 +22,17 @@ public final class DeviceActionHandler implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     this.flagState.setValue(false);
-                    this.owner.pair.g(this.device);
+                    this.owner.pair.invoke(this.device);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    this.owner.remove.g(this.device);
+                    this.owner.remove.invoke(this.device);
                     this.flagState.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.remote.ItemSection;
 import java.util.List;
 
@@ -7,13 +10,13 @@ import java.util.List;
  * Fills a LazyRow with one entry per item of section.items, each drawn by a kind 0
  * DeviceListItems.
  */
-public final class DeviceListBuilder implements E1.c_2 {
+public final class DeviceListBuilder implements Function1 {
     public final ItemSection section;
-    public final E1.f_2 itemContent;
-    public final E1.c_2 onItemClick;
+    public final Function3 itemContent;
+    public final Function1 onItemClick;
     public final T.u_2 listState;
 
-    public DeviceListBuilder(ItemSection section, E1.f_2 itemContent, E1.c_2 onItemClick, T.u_2 listState) {
+    public DeviceListBuilder(ItemSection section, Function3 itemContent, Function1 onItemClick, T.u_2 listState) {
         this.section = section;
         this.itemContent = itemContent;
         this.onItemClick = onItemClick;
@@ -21,7 +24,7 @@ public final class DeviceListBuilder implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.i_2 scope = (s.i_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = section.items;

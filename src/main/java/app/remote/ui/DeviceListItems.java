@@ -1,5 +1,10 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.remote.ItemSection;
 import app.remote.MediaItem;
 import app.ui.ComposeScreens;
@@ -11,18 +16,18 @@ import java.util.List;
  * Item content for lazy lists. Kind 0 draws one MediaItem card per index, and any other kind draws
  * one ItemSection as a header over a horizontal row of its items.
  */
-public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> implements E1.g_2 {
+public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * This is held as an Object: kind 0 casts it to List, the other kind to ArrayList, so any
      * other List type fails there with ClassCastException.
      */
     public final Object items;
-    public final E1.f_2 itemContent;
-    public final E1.c_2 onItemClick;
+    public final Function3 itemContent;
+    public final Function1 onItemClick;
     public final T.u_2 listState;
 
-    public DeviceListItems(List items, E1.f_2 itemContent, E1.c_2 onItemClick, T.u_2 listState, int kind) {
+    public DeviceListItems(List items, Function3 itemContent, Function1 onItemClick, T.u_2 listState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -32,12 +37,12 @@ public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.u_2 listState = this.listState;
         J.W_2 empty = J.l_2.a;
-        E1.c_2 onItemClick = this.onItemClick;
-        E1.f_2 itemContent = this.itemContent;
+        Function1 onItemClick = this.onItemClick;
+        Function3 itemContent = this.itemContent;
         Object items = this.items;
         switch (this.kind) {
             case 0:
@@ -68,7 +73,7 @@ public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> im
                             onClick = new ItemDispatcher(item, listState, onItemClick);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         ComposeUtilsKt.ItemCard(item, itemContent, action, composer, 0);
                         composer.p(false);
@@ -127,7 +132,7 @@ public final class DeviceListItems extends kotlin.jvm.internal.Lambda<Object> im
                             rowContent = new DeviceListBuilder(section, itemContent, onItemClick, listState);
                             composer.e0(rowContent);
                         }
-                        E1.c_2 content = (E1.c_2) rowContent;
+                        Function1 content = (Function1) rowContent;
                         composer.p(false);
                         ComposeUtilsKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576);
                         composer.p(true);

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import app.actions.TvDevice;
 
@@ -7,7 +9,7 @@ import app.actions.TvDevice;
  * kind 0 emits the removal prompt for device. Any other kind emits a row with the name and, only
  * for unpaired devices, an extra hint.
  */
-public final class DeviceRow implements E1.e_2 {
+public final class DeviceRow implements Function2 {
     public final int kind;
     public final TvDevice device;
 
@@ -17,7 +19,7 @@ public final class DeviceRow implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import app.actions.AppShortcut;
 
@@ -7,7 +9,7 @@ import app.actions.AppShortcut;
  * Kind 0 renders the removal question with the shortcut's name. Any other kind renders the
  * shortcut's URL.
  */
-public final class DialogContent implements E1.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final AppShortcut shortcut;
 
@@ -17,7 +19,7 @@ public final class DialogContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

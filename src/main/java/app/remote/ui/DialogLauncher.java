@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.DiscoveredTv;
 
 /**
  * Both kinds do the same thing: they pass the discovered TV's host, name and type to the add
  * callback.
  */
-public final class DialogLauncher implements E1.a {
+public final class DialogLauncher implements Function0 {
     public final int kind;
     public final SettingsCallbacks callbacks;
     public final DiscoveredTv tv;
@@ -18,13 +20,13 @@ public final class DialogLauncher implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callbacks.add.e(this.tv.host, this.tv.name, this.tv.type);
+                this.callbacks.add.invoke(this.tv.host, this.tv.name, this.tv.type);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callbacks.add.e(this.tv.host, this.tv.name, this.tv.type);
+                this.callbacks.add.invoke(this.tv.host, this.tv.name, this.tv.type);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.UiState;
 import app.actions.TvDevice;
 
 /**
  * Hides the visible flag once the current device is connected without an error.
  */
-public final class DismissOnConnectEffect extends y1.i_2 implements E1.e_2 {
+public final class DismissOnConnectEffect extends y1.i_2 implements Function2<Object, Object, Object> {
     public final J.c0_2 uiState;
     public final J.c0_2 visible;
 

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 import android.content.Context;
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * action, 1 SettingsCallbacks and DiscoveredTv, 2 UiState and TvDevice, any other value Context
  * and callback. A wrong pairing fails with ClassCastException only when e(...) runs.
  */
-public final class DpadPanel implements E1.f_2 {
+public final class DpadPanel implements Function3 {
     // Picks which composable body of e(...) runs.
     public final int selector;
     public final Object first;
@@ -59,7 +63,7 @@ public final class DpadPanel implements E1.f_2 {
             cachedOnHighlight = new TextStateUpdater(highlighted, 1);
             composer.e0(cachedOnHighlight);
         }
-        E1.c_2 onHighlight = (E1.c_2) cachedOnHighlight;
+        Function1 onHighlight = (Function1) cachedOnHighlight;
         composer.p(false);
         composer.U(-1020470536);
         boolean changed = composer.h(action) | composer.f(status);
@@ -70,7 +74,7 @@ public final class DpadPanel implements E1.f_2 {
             cachedOnClick = new TargetCallbackAction(keyCode, 0, action, status);
             composer.e0(cachedOnClick);
         }
-        E1.a onClick = (E1.a) cachedOnClick;
+        Function0 onClick = (Function0) cachedOnClick;
         composer.p(false);
         V.q_2 clickableModifier = O0.h_2.T(backgroundModifier, description, true, onHighlight, onClick);
         r0.F_2 measurePolicy = r.r_2.e(V.b_2.h, false);
@@ -108,7 +112,7 @@ public final class DpadPanel implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirtyBit = 4;
         J.W_2 empty = J.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -201,7 +205,7 @@ public final class DpadPanel implements E1.f_2 {
                             rememberedValue = new ValueSetterAction(status, 0);
                             composer.e0(rememberedValue);
                         }
-                        E1.a onOk = (E1.a) rememberedValue;
+                        Function0 onOk = (Function0) rememberedValue;
                         composer.p(false);
                         O0.h_2.k("OK", okModifier, null, null, "OK", null, okColor, 0L, false, 0.0F, onOk, composer, 24582, 0, 940);
                     }
@@ -258,7 +262,7 @@ public final class DpadPanel implements E1.f_2 {
                             rememberedValue = new DialogLauncher(callbacks, discoveredTv, 1);
                             composer.e0(rememberedValue);
                         }
-                        E1.a onClick = (E1.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         G.h1_2.b(onClick, null, false, null, null, null, null, null, null, PairingComposableCache.addButtonLambda, composer, 805306368, 510);
                     }
@@ -307,14 +311,14 @@ public final class DpadPanel implements E1.f_2 {
                         composer.U(2095228521);
                         Context context = (Context) firstValue;
                         boolean contextChanged = composer.h(context);
-                        E1.c_2 toast = (E1.c_2) secondValue;
+                        Function1 toast = (Function1) secondValue;
                         boolean widgetInputsChanged = contextChanged | composer.f(toast);
                         Object cachedAddWidget = composer.K();
                         if (widgetInputsChanged || cachedAddWidget == empty) {
                             cachedAddWidget = new ContextAction(context, toast, 0);
                             composer.e0(cachedAddWidget);
                         }
-                        E1.a addWidget = (E1.a) cachedAddWidget;
+                        Function0 addWidget = (Function0) cachedAddWidget;
                         composer.p(false);
                         G.h1_2.e(addWidget, null, false, null, null, null, null, null, null, TvComposableCache.addWidgetButtonLambda, composer, 805306368, 510);
                         composer.U(2095234390);
@@ -324,7 +328,7 @@ public final class DpadPanel implements E1.f_2 {
                             cachedAddPowerTile = new ContextAction(context, toast, 1);
                             composer.e0(cachedAddPowerTile);
                         }
-                        E1.a addPowerTile = (E1.a) cachedAddPowerTile;
+                        Function0 addPowerTile = (Function0) cachedAddPowerTile;
                         composer.p(false);
                         G.h1_2.e(addPowerTile, null, false, null, null, null, null, null, null, TvComposableCache.addPowerTileButtonLambda, composer, 805306368, 510);
                         composer.U(2095243880);
@@ -334,7 +338,7 @@ public final class DpadPanel implements E1.f_2 {
                             cachedAddPlayPauseTile = new ContextAction(context, toast, 2);
                             composer.e0(cachedAddPlayPauseTile);
                         }
-                        E1.a addPlayPauseTile = (E1.a) cachedAddPlayPauseTile;
+                        Function0 addPlayPauseTile = (Function0) cachedAddPlayPauseTile;
                         composer.p(false);
                         G.h1_2.e(addPlayPauseTile, null, false, null, null, null, null, null, null, TvComposableCache.addPlayPauseTileButtonLambda, composer, 805306368, 510);
                     }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Button content: an expand-less arrow when expanded and expand-more otherwise, then a 4-unit gap,
  * then the "More buttons" label.
  */
-public final class ExpandIconButton implements E1.f_2 {
+public final class ExpandIconButton implements Function3 {
     public final boolean expanded;
 
     public ExpandIconButton(boolean expanded) {
@@ -16,7 +18,7 @@ public final class ExpandIconButton implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i0.e_2 icon;
         r.k0_2 rowScope = (r.k0_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;

@@ -1,9 +1,11 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One no-argument action per kind, all writing to flagState.
  */
-public final class FlagSetterAction implements E1.a {
+public final class FlagSetterAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final J.c0_2 flagState;
@@ -14,7 +16,7 @@ public final class FlagSetterAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 1 and 17 or above flip the value, so flagState must already hold a non-null
         // Boolean for those kinds. Kinds 10 and 11 store null, which makes a later flip on the
         // same state fail on unboxing.

@@ -8,7 +8,7 @@ class GestureSensitivityLauncher(
     val hapticFeedback: j0.a,
     val stateHolder: J.c0_2,
     completion: w1.d_2?,
-) : y1.i_2(2, completion), E1.e_2 {
+) : y1.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var input: Any? = null
 

@@ -1,35 +1,38 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 /**
  * Sends a fixed value to onValue, then calls onDone. The value is always sent before onDone runs.
  */
-public final class IndexResetAction implements E1.a {
+public final class IndexResetAction implements Function0 {
     public final int selector;
-    public final E1.c_2 onValue;
-    public final E1.a onDone;
+    public final Function1 onValue;
+    public final Function0 onDone;
 
-    public IndexResetAction(E1.c_2 onValue, E1.a onDone, int selector) {
+    public IndexResetAction(Function1 onValue, Function0 onDone, int selector) {
         this.selector = selector;
         this.onValue = onValue;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (selector) {
             case 0:
                 {
-                    onValue.g(0);
-                    onDone.b();
+                    onValue.invoke(0);
+                    onDone.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any selector other than 0 sends the Enter key.
-                    onValue.g(KeyEvent.KEYCODE_ENTER);
-                    onDone.b();
+                    onValue.invoke(KeyEvent.KEYCODE_ENTER);
+                    onDone.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,10 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click action over three text states. Kind 0 submits all three to addDevice; any other kind runs
  * owner on name and value and stores the result.
  */
-public final class InputActions implements E1.a {
+public final class InputActions implements Function0 {
     public final int kind;
     public final Object owner;
     public final J.c0_2 nameState;
@@ -20,14 +23,14 @@ public final class InputActions implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) owner;
                 String host = (String) nameState.getValue();
                 String name = (String) valueState.getValue();
                 String type = (String) resultState.getValue();
-                settingsCallbacks.add.e(host, name, type);
+                settingsCallbacks.add.invoke(host, name, type);
                 // Only host and name are cleared, after the call has read them; the type stays.
                 nameState.setValue("");
                 valueState.setValue("");
@@ -36,7 +39,7 @@ public final class InputActions implements E1.a {
             default: {
                 String name = (String) nameState.getValue();
                 String value = (String) valueState.getValue();
-                resultState.setValue((String) ((E1.e_2) owner).f(name, value));
+                resultState.setValue((String) ((Function2) owner).invoke(name, value));
                 return kotlin.Unit.INSTANCE;
             }
         }

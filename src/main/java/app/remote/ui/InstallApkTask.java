@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -12,7 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** Saves a TV screenshot (PNG bytes) to the phone's gallery, in Pictures, and tells the user how it went. */
-public final class InstallApkTask extends y1.i_2 implements E1.e_2 {
+public final class InstallApkTask extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final byte[] png;
 

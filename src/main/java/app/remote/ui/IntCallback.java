@@ -1,10 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored int to a callback. Kinds 0 to 2 call target directly, and any other kind calls
  * the key callback of an ActionMenuHolder.
  */
-public final class IntCallback implements E1.a {
+public final class IntCallback implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -16,19 +19,19 @@ public final class IntCallback implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((E1.c_2) this.target).g(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((E1.c_2) this.target).g(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((E1.c_2) this.target).g(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             default:
-                ((E1.c_2) ((ActionMenuHolder) this.target).key).g(Integer.valueOf(this.value));
+                ((Function1) ((ActionMenuHolder) this.target).key).invoke(Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
         }
     }

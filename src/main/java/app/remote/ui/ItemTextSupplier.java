@@ -1,8 +1,10 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.SavedMacro;
 
-public final class ItemTextSupplier implements E1.a {
+public final class ItemTextSupplier implements Function0 {
     public final int kind;
     public final SavedMacro item;
 
@@ -13,7 +15,7 @@ public final class ItemTextSupplier implements E1.a {
 
     /** Creates a text state holding the macro's name or script, or an empty string. */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 reads the name and every other kind reads the script. A null macro or a null
         // field yields "", never null.
         return switch (this.kind) {

@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.UiState;
 import app.actions.DevicesViewModel;
 
 /**
  * Asks for the keyboard once per host and request id while the auto-keyboard setting is on.
  */
-public final class KeyboardRequestEffect extends y1.i_2 implements E1.e_2 {
+public final class KeyboardRequestEffect extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Integer requestId;
     public final DevicesViewModel viewModel;
     public final J.c0_2 keyboardVisible;

@@ -1,22 +1,25 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 /**
  * Card body for the lock-screen option: a column with a title and a description, followed by a
  * switch bound to checked and onCheckedChange.
  */
-public final class LockScreenCardContent implements E1.f_2 {
+public final class LockScreenCardContent implements Function3 {
     public final boolean checked;
-    public final E1.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public LockScreenCardContent(E1.c_2 onCheckedChange, boolean checked) {
+    public LockScreenCardContent(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.k0_2 cardScope = (r.k0_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -50,14 +53,14 @@ public final class LockScreenCardContent implements E1.f_2 {
             composer.p(true);
             // Remembered wrapper around the checked-change callback.
             composer.U(-1540594791);
-            E1.c_2 callback = this.onCheckedChange;
+            Function1 callback = this.onCheckedChange;
             boolean callbackChanged = composer.f(callback);
             Object value = composer.K();
             if (callbackChanged || value == J.l_2.a) {
                 value = new CallbackAdapter(1, callback);
                 composer.e0(value);
             }
-            E1.c_2 onChange = (E1.c_2) value;
+            Function1 onChange = (Function1) value;
             composer.p(false);
             androidx.compose.material3.a.a(this.checked, onChange, null, null, false, null, null, composer, 0);
         }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -9,7 +11,7 @@ import G.Q2;
  * H0.r_2.c. Any other kind emits a column with instructions and a box of height 320 holding kind
  * 1.
  */
-public final class LogScreen implements E1.e_2 {
+public final class LogScreen implements Function2 {
     public final int kind;
     public final String text;
 
@@ -19,7 +21,7 @@ public final class LogScreen implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.a;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.remote.ui
 
 // Awaits the scope's next event in the Main pass; used as the timed poll of SwipeTrackingLoop.
-class MainDispatchLambda(completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
+class MainDispatchLambda(completion: w1.d_2?) : y1.h_2(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 

@@ -1,15 +1,18 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.actions.SavedMacro;
 
-public final class OptionalSubmitAction implements E1.a {
+public final class OptionalSubmitAction implements Function0 {
     public final boolean running;
-    public final E1.a onStop;
-    public final E1.c_2 onRun;
+    public final Function0 onStop;
+    public final Function1 onRun;
     public final SavedMacro macro;
-    public final E1.c_2 onEdit;
+    public final Function1 onEdit;
 
-    public OptionalSubmitAction(SavedMacro macro, E1.c_2 onEdit, boolean running, E1.a onStop, E1.c_2 onRun) {
+    public OptionalSubmitAction(SavedMacro macro, Function1 onEdit, boolean running, Function0 onStop, Function1 onRun) {
         this.macro = macro;
         this.onEdit = onEdit;
         this.running = running;
@@ -18,14 +21,14 @@ public final class OptionalSubmitAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SavedMacro macro = this.macro;
         if (macro == null) {
-            this.onEdit.g(macro);
+            this.onEdit.invoke(macro);
         } else if (this.running) {
-            this.onStop.b();
+            this.onStop.invoke();
         } else {
-            this.onRun.g(macro);
+            this.onRun.invoke(macro);
         }
         return kotlin.Unit.INSTANCE;
     }

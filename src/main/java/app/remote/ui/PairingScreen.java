@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.actions.PairingPhase;
 import app.actions.PairingUi;
 import G.H2;
@@ -9,14 +13,14 @@ import G.H2;
  * the submit button. Mode 1 comes from the second and draws the code entry column. content holds a
  * callback in mode 0 and a focus requester in mode 1, so each branch casts it differently.
  */
-public final class PairingScreen implements E1.e_2 {
+public final class PairingScreen implements Function2 {
     public final int mode;
     public final boolean enterCode;
     public final Object content;
     public final J.c0_2 codeState;
     public final PairingUi state;
 
-    public PairingScreen(boolean enterCode, E1.c_2 onConfirm, J.c0_2 codeState, PairingUi pairingUi) {
+    public PairingScreen(boolean enterCode, Function1 onConfirm, J.c0_2 codeState, PairingUi pairingUi) {
         this.mode = 0;
         this.enterCode = enterCode;
         this.content = onConfirm;
@@ -33,7 +37,7 @@ public final class PairingScreen implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.W_2 emptyMarker = J.l_2.a;
         final J.c0_2 codeState = this.codeState;
@@ -50,10 +54,10 @@ public final class PairingScreen implements E1.e_2 {
                     boolean changed = composer.f(content) | composer.f(codeState);
                     Object cached = composer.K();
                     if (changed || cached == emptyMarker) {
-                        cached = new TextActionCallback((E1.c_2) content, codeState, 0);
+                        cached = new TextActionCallback((Function1) content, codeState, 0);
                         composer.e0(cached);
                     }
-                    E1.a action = (E1.a) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     G.h1_2.b(action, null, submitEnabled, null, null, null, null, null, null, R.f_2.b(1984565050, new RemoteSetupContent(1, pairingUi), composer), composer, 805306368, 506);
                 } else {
@@ -144,7 +148,7 @@ public final class PairingScreen implements E1.e_2 {
                         cachedCallback = new TextStateUpdater(codeState, 6);
                         composer2.e0(cachedCallback);
                     }
-                    E1.c_2 onValueChange = (E1.c_2) cachedCallback;
+                    Function1 onValueChange = (Function1) cachedCallback;
                     composer2.p(false);
                     // The field is enabled only while a code is wanted, the same flag that gates the
                     // submit button in mode 0.

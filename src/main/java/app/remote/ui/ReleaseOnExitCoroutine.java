@@ -1,9 +1,11 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs once per start, and requests focus through focusRequester only when requestFocus is true.
  */
-public final class ReleaseOnExitCoroutine extends y1.i_2 implements E1.e_2 {
+public final class ReleaseOnExitCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean requestFocus;
     public final a0.o_2 focusRequester;

@@ -1,65 +1,70 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * All side-effect callbacks the screen needs to drive a connected device.
  */
 public final class RemoteActions {
-        public final E1.e_2 key;
+        public final Function2 key;
 
-        public final E1.c_2 text;
+        public final Function1 text;
 
-        public final E1.c_2 launch;
+        public final Function1 launch;
 
-        public final E1.c_2 addApp;
+        public final Function1 addApp;
 
-        public final E1.c_2 removeApp;
+        public final Function1 removeApp;
 
-        public final E1.c_2 setTouchpad;
+        public final Function1 setTouchpad;
 
-        public final E1.a pair;
+        public final Function0 pair;
 
-        public final E1.a reconnect;
+        public final Function0 reconnect;
 
-        public final E1.a openDevices;
+        public final Function0 openDevices;
 
-        public final E1.c_2 openLink;
+        public final Function1 openLink;
 
-        public final E1.a wake;
+        public final Function0 wake;
 
-        public final E1.c_2 setSleep;
+        public final Function1 setSleep;
 
-        public final E1.c_2 setVolume;
+        public final Function1 setVolume;
 
-        public final E1.f_2 saveMacro;
+        public final Function3 saveMacro;
 
-        public final E1.c_2 deleteMacro;
+        public final Function1 deleteMacro;
 
-        public final E1.e_2 runMacro;
+        public final Function2 runMacro;
 
-        public final E1.a stopMacro;
+        public final Function0 stopMacro;
 
-        public final E1.c_2 toast;
+        public final Function1 toast;
 
-        public final E1.a openKeyboard;
+        public final Function0 openKeyboard;
 
         /**
          * The only member the constructor does not check for null.
          */
         public final ActionMenuHolder helper;
 
-        public final E1.c_2 listApps;
+        public final Function1 listApps;
 
-        public final E1.c_2 launchPackage;
+        public final Function1 launchPackage;
 
-        public final E1.c_2 screenshot;
+        public final Function1 screenshot;
 
-        public final E1.c_2 installApk;
+        public final Function1 installApk;
 
         /**
          * All fields are final and assigned only here, so an instance's callbacks cannot change
          * after construction.
          */
-        public RemoteActions(E1.e_2 key, E1.c_2 text, E1.c_2 launch, E1.c_2 addApp, E1.c_2 removeApp, E1.c_2 setTouchpad, E1.a pair, E1.a reconnect, E1.a openDevices, E1.c_2 openLink, E1.a wake, E1.c_2 setSleep, E1.c_2 setVolume, E1.f_2 saveMacro, E1.c_2 deleteMacro, E1.e_2 runMacro, E1.a stopMacro, E1.c_2 toast, E1.a openKeyboard, ActionMenuHolder helper, E1.c_2 listApps, E1.c_2 launchPackage, E1.c_2 screenshot, E1.c_2 installApk) {
+        public RemoteActions(Function2 key, Function1 text, Function1 launch, Function1 addApp, Function1 removeApp, Function1 setTouchpad, Function0 pair, Function0 reconnect, Function0 openDevices, Function1 openLink, Function0 wake, Function1 setSleep, Function1 setVolume, Function3 saveMacro, Function1 deleteMacro, Function2 runMacro, Function0 stopMacro, Function1 toast, Function0 openKeyboard, ActionMenuHolder helper, Function1 listApps, Function1 launchPackage, Function1 screenshot, Function1 installApk) {
             // Every callback except helper must be non-null.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -110,39 +115,39 @@ public final class RemoteActions {
             this.installApk = installApk;
     }
 
-    public final E1.c_2 getInstallApk() {
+    public final Function1 getInstallApk() {
         return this.installApk;
     }
 
-    public final E1.e_2 getKey() {
+    public final Function2 getKey() {
         return this.key;
     }
 
-    public final E1.c_2 getLaunchPackage() {
+    public final Function1 getLaunchPackage() {
         return this.launchPackage;
     }
 
-    public final E1.c_2 getListApps() {
+    public final Function1 getListApps() {
         return this.listApps;
     }
 
-    public final E1.c_2 getOpenLink() {
+    public final Function1 getOpenLink() {
         return this.openLink;
     }
 
-    public final E1.c_2 getScreenshot() {
+    public final Function1 getScreenshot() {
         return this.screenshot;
     }
 
-    public final E1.c_2 getSetSleep() {
+    public final Function1 getSetSleep() {
         return this.setSleep;
     }
 
-    public final E1.c_2 getSetVolume() {
+    public final Function1 getSetVolume() {
         return this.setVolume;
     }
 
-    public final E1.a getStopMacro() {
+    public final Function0 getStopMacro() {
         return this.stopMacro;
     }
 }

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.view.KeyEvent;
 import app.remote.KeyCodes;
 import java.util.Iterator;
@@ -10,19 +14,19 @@ import java.util.List;
  * value draws the full keypad panel inside AnimatedVisibility. That panel builds a kind 0 instance
  * of this class for its last section.
  */
-public final class RemoteButtonsContent implements E1.f_2 {
+public final class RemoteButtonsContent implements Function3 {
     public final int kind;
-    public final E1.c_2 onKeyCode;
+    public final Function1 onKeyCode;
 
-    public RemoteButtonsContent(int kind, E1.c_2 onKeyCode) {
+    public RemoteButtonsContent(int kind, Function1 onKeyCode) {
         this.kind = kind;
         this.onKeyCode = onKeyCode;
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        E1.c_2 onKeyCode = this.onKeyCode;
+        Function1 onKeyCode = this.onKeyCode;
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (kind) {
@@ -53,7 +57,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                                 onClick = new IntCallback(keyCode, 2, onKeyCode);
                                 composer.e0(onClick);
                             }
-                            E1.a action = (E1.a) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             O0.h_2.k(label, buttonModifier, null, null, label, shape, 0L, 0L, false, 0.0F,
                                     action, composer, 48, 0, 972);
@@ -158,7 +162,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                                 onClick = new IntCallback(keyCode, 0, onKeyCode);
                                 composer.e0(onClick);
                             }
-                            E1.a action = (E1.a) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             O0.h_2.k(label, keyModifier, null, null, label, keyShape, 0L, 0L, false, 0.0F,
                                     action, composer, 0, 0, 972);
@@ -207,7 +211,7 @@ public final class RemoteButtonsContent implements E1.f_2 {
                             onClick = new IntCallback(keyCode, 1, onKeyCode);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         // Colour keys show no text, only the description "Color button" and their
                         // fill colour, so all four share one description.

@@ -1,11 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.actions.AppShortcut;
 import app.actions.SavedMacro;
 import app.remote.KeyDirection;
 import app.remote.TvApp;
 
-public final class RemoteEventHandler implements E1.c_2 {
+public final class RemoteEventHandler implements Function1 {
     public final int kind;
     public final RemoteActions state;
 
@@ -15,7 +17,7 @@ public final class RemoteEventHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RemoteActions state = this.state;
         // Only kind 2 returns something other than unit: the runMacro result, handed back to the
@@ -25,22 +27,22 @@ public final class RemoteEventHandler implements E1.c_2 {
                 Integer keyCode = (Integer) object;
                 // Unboxing makes a null key code fail before any key is sent.
                 keyCode.intValue();
-                state.key.f(keyCode, KeyDirection.SHORT);
+                state.key.invoke(keyCode, KeyDirection.SHORT);
                 return unit;
             case 1:
                 SavedMacro macro = (SavedMacro) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macro, "m");
                 // A non-null result is shown as a toast; null shows nothing.
-                String error = (String) state.runMacro.f(macro.name, macro.script);
+                String error = (String) state.runMacro.invoke(macro.name, macro.script);
                 if (error != null) {
-                    state.toast.g(error);
+                    state.toast.invoke(error);
                 }
                 return unit;
             case 2:
                 String script = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(script, "script");
                 // Runs under the fixed name "Test".
-                return (String) state.runMacro.f("Test", script);
+                return (String) state.runMacro.invoke("Test", script);
             default:
                 TvApp app = (TvApp) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
@@ -48,9 +50,9 @@ public final class RemoteEventHandler implements E1.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "pkg");
                 String intentUri = "market://launch?id=".concat(packageName);
                 String name = app.name;
-                state.addApp.g(new AppShortcut(name, intentUri));
+                state.addApp.invoke(new AppShortcut(name, intentUri));
                 // The toast uses the display name, not the package.
-                state.toast.g("Added ".concat(name));
+                state.toast.invoke("Added ".concat(name));
                 return unit;
         }
     }

@@ -1,22 +1,26 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Four fixed remote buttons chosen by kind: 0 is volume up, 1 volume down, 2 channel up, and any
  * other value channel down. Each sends its own command number to onCommand through
  * KeyCodeAction.
  */
-public final class RemoteKeyButton implements E1.e_2 {
+public final class RemoteKeyButton implements Function2 {
     public final int kind;
-    public final E1.c_2 onCommand;
+    public final Function1 onCommand;
 
-    public RemoteKeyButton(int kind, E1.c_2 onCommand) {
+    public RemoteKeyButton(int kind, Function1 onCommand) {
         this.kind = kind;
         this.onCommand = onCommand;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -27,14 +31,14 @@ public final class RemoteKeyButton implements E1.e_2 {
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
                         long color = c0.u_2.f;
                         composer.U(1469620007);
-                        E1.c_2 onCommand = this.onCommand;
+                        Function1 onCommand = this.onCommand;
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
                             onClick = new KeyCodeAction(14, onCommand);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         O0.h_2.k("Volume up", buttonModifier, null, null, "+", null, color, 0L, true, 0.0F,
                                 action, composer, 102260790, 0, 684);
@@ -50,14 +54,14 @@ public final class RemoteKeyButton implements E1.e_2 {
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(V.n_2.a, 72, 64);
                         long color = c0.u_2.f;
                         composer.U(1469625609);
-                        E1.c_2 onCommand = this.onCommand;
+                        Function1 onCommand = this.onCommand;
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
                             onClick = new KeyCodeAction(15, onCommand);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         // The minus label is U+2212, not an ASCII hyphen.
                         O0.h_2.k("Volume down", buttonModifier, null, null, "\u2212", null, color, 0L, true,
@@ -77,14 +81,14 @@ public final class RemoteKeyButton implements E1.e_2 {
                         i0.e_2 icon = M1.j_2.D();
                         long color = c0.u_2.f;
                         composer.U(1469645288);
-                        E1.c_2 onCommand = this.onCommand;
+                        Function1 onCommand = this.onCommand;
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
                             onClick = new KeyCodeAction(16, onCommand);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         O0.h_2.k("Channel up", buttonModifier, icon, null, null, null, color, 0L, false, 0.0F,
                                 action, composer, 1572918, 0, 952);
@@ -101,14 +105,14 @@ public final class RemoteKeyButton implements E1.e_2 {
                         i0.e_2 icon = H1.a.x();
                         long color = c0.u_2.f;
                         composer.U(1469651338);
-                        E1.c_2 onCommand = this.onCommand;
+                        Function1 onCommand = this.onCommand;
                         boolean invalid = composer.f(onCommand);
                         Object onClick = composer.K();
                         if (invalid || onClick == J.l_2.a) {
                             onClick = new KeyCodeAction(17, onCommand);
                             composer.e0(onClick);
                         }
-                        E1.a action = (E1.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         O0.h_2.k("Channel down", buttonModifier, icon, null, null, null, color, 0L, false,
                                 0.0F, action, composer, 1572918, 0, 952);

@@ -1,17 +1,20 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the stored arguments on to O0.h_2.t, with the lowest bit (value 1) forced into the stored flags.
  */
-public final class RemoteOptionWrapper implements E1.e_2 {
+public final class RemoteOptionWrapper implements Function2 {
     public final String title;
     public final R.a leadingContent;
     public final R.a trailingContent;
-    public final E1.a onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public RemoteOptionWrapper(String title, R.a leadingContent, R.a trailingContent, E1.a onClick, int changed, int defaults) {
+    public RemoteOptionWrapper(String title, R.a leadingContent, R.a trailingContent, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -21,7 +24,7 @@ public final class RemoteOptionWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit (value 1) is always set.

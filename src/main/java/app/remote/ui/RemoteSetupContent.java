@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 import android.view.KeyEvent;
 import app.actions.PairingPhase;
@@ -13,7 +16,7 @@ import java.util.Iterator;
  * and any other value the default button label. The captured object must have the type its variant
  * casts to, or the call throws ClassCastException.
  */
-public final class RemoteSetupContent implements E1.f_2 {
+public final class RemoteSetupContent implements Function3 {
 
     public final int variant;
 
@@ -25,7 +28,7 @@ public final class RemoteSetupContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r.k0_2 cardScope = (r.k0_2) receiver;
@@ -112,7 +115,7 @@ public final class RemoteSetupContent implements E1.f_2 {
                             remembered = new IntCallback(keyCode, 3, controller);
                             composer3.e0(remembered);
                         }
-                        E1.a onClick = (E1.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer3.p(false);
                         // The label serves as both the description and the text.
                         O0.h_2.k(label, buttonModifier, null, null, label, shape, color, 0L, false, 0.0f, onClick, composer3, 48, 0, 908);

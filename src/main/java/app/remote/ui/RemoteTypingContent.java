@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.C2;
 import G.H2;
 import G.t2;
@@ -9,21 +13,21 @@ import app.remote.TextField;
  * Draws the typing panel as a column holding a status row and an input row. It takes the composer
  * and the change flags, and returns the unit value.
  */
-public final class RemoteTypingContent implements E1.e_2 {
+public final class RemoteTypingContent implements Function2 {
     public final J.c0_2 visibilityState;
-    public final E1.c_2 onTextChanged;
+    public final Function1 onTextChanged;
     public final boolean connected;
     public final boolean onTv;
     public final J.c0_2 textState;
     public final J.c0_2 textFieldValue;
     public final TextField tvDevice;
-    public final E1.a onClick;
-    public final E1.c_2 onKeyEvent;
-    public final E1.a onBack;
+    public final Function0 onClick;
+    public final Function1 onKeyEvent;
+    public final Function0 onBack;
     public final c.i_2 onLinkClick;
     public final a0.o_2 focusRequester;
 
-    public RemoteTypingContent(boolean connected, TextField tvDevice, boolean onTv, E1.a onClick, J.c0_2 textState, J.c0_2 visibilityState, E1.a onBack, a0.o_2 focusRequester, E1.c_2 onKeyEvent, E1.c_2 onTextChanged, c.i_2 onLinkClick, J.c0_2 textFieldValue) {
+    public RemoteTypingContent(boolean connected, TextField tvDevice, boolean onTv, Function0 onClick, J.c0_2 textState, J.c0_2 visibilityState, Function0 onBack, a0.o_2 focusRequester, Function1 onKeyEvent, Function1 onTextChanged, c.i_2 onLinkClick, J.c0_2 textFieldValue) {
         this.connected = connected;
         this.tvDevice = tvDevice;
         this.onTv = onTv;
@@ -39,7 +43,7 @@ public final class RemoteTypingContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         // When the low two bits of the flags equal 2 and the composer allows skipping, nothing is
         // emitted and the earlier output stays.
@@ -156,7 +160,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                 toggleAction = new ValueSetterAction(visibilityState, 29);
                 composer.e0(toggleAction);
             }
-            E1.a onToggle = (E1.a) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             float iconSize = 36;
             // Two 36-size icon buttons follow the text: the visibility toggle, then onClick.
@@ -246,7 +250,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                     unspecified != 16L ? unspecified : defaults.P, unspecified != 16L ? unspecified : defaults.Q);
             x.S_2 keyboardOptions = new x.S_2(0, null, 0, 3, 119);
             composer.U(-1747809625);
-            E1.a onBack = this.onBack;
+            Function0 onBack = this.onBack;
             // Each keyboard handler is rebuilt whenever onBack changes, so none calls an older
             // onBack. The three handlers differ only in their variant, 1, 2 or 3.
             boolean doneChanged = composer.f(onBack);
@@ -255,7 +259,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                 doneCached = new KeyboardActionHandler(onBack, 1);
                 composer.e0(doneCached);
             }
-            E1.c_2 doneAction = (E1.c_2) doneCached;
+            Function1 doneAction = (Function1) doneCached;
             composer.p(false);
             composer.U(-1747808953);
             boolean goChanged = composer.f(onBack);
@@ -264,7 +268,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                 goCached = new KeyboardActionHandler(onBack, 2);
                 composer.e0(goCached);
             }
-            E1.c_2 goAction = (E1.c_2) goCached;
+            Function1 goAction = (Function1) goCached;
             composer.p(false);
             composer.U(-1747810361);
             boolean searchChanged = composer.f(onBack);
@@ -273,13 +277,13 @@ public final class RemoteTypingContent implements E1.e_2 {
                 searchCached = new KeyboardActionHandler(onBack, 3);
                 composer.e0(searchCached);
             }
-            E1.c_2 searchAction = (E1.c_2) searchCached;
+            Function1 searchAction = (Function1) searchCached;
             composer.p(false);
             x.Q_2 keyboardActions = new x.Q_2(doneAction, goAction, searchAction, 44);
             // Attaching focusRequester lets other code move focus into the field.
             V.q_2 focusModifier = androidx.compose.ui.focus.a.a(rowScope.a(true), this.focusRequester);
             composer.U(-1747802742);
-            E1.c_2 onKeyEvent = this.onKeyEvent;
+            Function1 onKeyEvent = this.onKeyEvent;
             boolean keyChanged = composer.f(onKeyEvent);
             Object keyCached = composer.K();
             if (keyChanged || keyCached == empty) {
@@ -288,12 +292,12 @@ public final class RemoteTypingContent implements E1.e_2 {
                 keyCached = new BackspaceKeyHandler(onKeyEvent, textFieldValue);
                 composer.e0(keyCached);
             }
-            E1.c_2 keyHandler = (E1.c_2) keyCached;
+            Function1 keyHandler = (Function1) keyCached;
             composer.p(false);
             // The key handler sits after the focus modifier in the chain.
             V.q_2 fieldModifier = androidx.compose.ui.input.key.a.b(focusModifier, keyHandler);
             R.a placeholder = R.f_2.b(1220747321, new ScreenContent(5, tvDevice), composer);
-            E1.c_2 onTextChanged = this.onTextChanged;
+            Function1 onTextChanged = this.onTextChanged;
             // The placeholder slot shows ScreenContent for tvDevice. The other composable slot
             // receives onTextChanged and textFieldValue.
             C2.a(fieldValue, onTextChanged, fieldModifier, false, false, null, null, placeholder, null, R.f_2.b(2116978491, new ConnectionStatusContent(onTextChanged, 3, textFieldValue), composer),
@@ -307,7 +311,7 @@ public final class RemoteTypingContent implements E1.e_2 {
                 linkCached = new ActionTask(onLinkClick, 12, textState);
                 composer.e0(linkCached);
             }
-            E1.a linkAction = (E1.a) linkCached;
+            Function0 linkAction = (Function0) linkCached;
             composer.p(false);
             G.h1_2.g(linkAction, null, false, null, null, ComposableLambdas2.voiceTypingIconLambda, composer, 196608, 30);
             long buttonColor = RemoteColors.buttonContainer;

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.N2;
 import G.O2;
@@ -12,7 +16,7 @@ import app.actions.UiState;
  * Variant 0 is the top-bar title. Any other value is the bar itself, which rebuilds a variant-0
  * instance with the same three fields.
  */
-public final class ScaffoldBodyContent implements E1.e_2 {
+public final class ScaffoldBodyContent implements Function2 {
 
     public final int variant;
 
@@ -28,7 +32,7 @@ public final class ScaffoldBodyContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DevicesViewModel devicesViewModel = this.viewModel;
         J.c0_2 uiStateHolder = this.uiState;
@@ -56,7 +60,7 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                             remembered = new SettingsActionHandler(devicesViewModel, 2);
                             composer.e0(remembered);
                         }
-                        E1.c_2 onAction = (E1.c_2) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.p(false);
                         composer.U(-39340591);
                         // Rebuilt only when the showing-devices state object changes.
@@ -66,7 +70,7 @@ public final class ScaffoldBodyContent implements E1.e_2 {
                             rememberedShow = new ValueSetterAction(showingDevicesState, 20);
                             composer.e0(rememberedShow);
                         }
-                        E1.a onShowDevices = (E1.a) rememberedShow;
+                        Function0 onShowDevices = (Function0) rememberedShow;
                         composer.p(false);
                         RemoteTitleKt.RemoteTitle(state, onAction, onShowDevices, composer, 0);
                         composer.p(false);

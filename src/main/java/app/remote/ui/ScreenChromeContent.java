@@ -1,11 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 /**
  * Three-argument button or app-bar content; all kinds read the same Boolean state.
  */
-public final class ScreenChromeContent implements E1.f_2 {
+public final class ScreenChromeContent implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final J.c0_2 expandedState;
@@ -16,7 +19,7 @@ public final class ScreenChromeContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.expandedState;
         switch (this.kind) {
@@ -64,7 +67,7 @@ public final class ScreenChromeContent implements E1.f_2 {
                         rememberedValue = new ValueSetterAction(state, 22);
                         composer4.e0(rememberedValue);
                     }
-                    E1.a action = (E1.a) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer4.p(false);
                     G.h1_2.g(action, null, false, null, null, RemoteLambdas.manageTvsIcon, composer4, 196608, 30);
                 }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.c2;
 import app.remote.TextField;
@@ -9,7 +11,7 @@ import app.remote.TextField;
  * R.a, 2 J.f0_2, 3 T.u_2, 4 c2, and the default a TextField or null. Kind 1 only checks state
  * against null.
  */
-public final class ScreenContent implements E1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -19,7 +21,7 @@ public final class ScreenContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
@@ -54,7 +56,7 @@ public final class ScreenContent implements E1.e_2 {
                         }
                         J.d_2.R(t0.j_2.d, composer, rowModifier);
                         r.l0_2 rowScope = r.l0_2.a;
-                        ((R.a) state).e(rowScope, composer, 6);
+                        ((R.a) state).invoke(rowScope, composer, 6);
                         composer.p(true);
                     }
 

@@ -1,8 +1,9 @@
 package app.remote.ui;
 
-import E1.a;
-import E1.c_2;
-import E1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.T0_2;
 import G.h1_2;
 import J.c0_2;
@@ -11,7 +12,7 @@ import J.p_2;
 import kotlin.Unit;
 
 /** Composable content bound to a state holder; the variant selects which content is drawn. */
-public final class ScreenContent2 implements e_2 {
+public final class ScreenContent2 implements Function2 {
     /**
      * Selects the branch taken in f. Values 0 to 4 have their own case, and every other value,
      * negative ones included, takes the default branch.
@@ -24,8 +25,8 @@ public final class ScreenContent2 implements e_2 {
         this.state = state;
     }
 
-    @Override // E1.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerArg;
@@ -40,7 +41,7 @@ public final class ScreenContent2 implements e_2 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                h1_2.j((a) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvEditLambda, composer, 805306374, 510);
+                h1_2.j((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvEditLambda, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
@@ -55,7 +56,7 @@ public final class ScreenContent2 implements e_2 {
                     composer2.e0(remembered2);
                 }
                 composer2.p(false);
-                h1_2.j((a) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvRemovalLambda, composer2, 805306374, 510);
+                h1_2.j((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaCacheA.cancelTvRemovalLambda, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
@@ -70,7 +71,7 @@ public final class ScreenContent2 implements e_2 {
                     composer3.e0(remembered3);
                 }
                 composer3.p(false);
-                h1_2.j((a) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.cancelAddShortcutLambda, composer3, 805306374, 510);
+                h1_2.j((Function0) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.cancelAddShortcutLambda, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) composerArg;
@@ -87,7 +88,7 @@ public final class ScreenContent2 implements e_2 {
                     composer4.e0(remembered4);
                 }
                 composer4.p(false);
-                T0_2.a(text, (c_2) remembered4, null, false, false, null, null, ComposableLambdas.tvMessagePlaceholderLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
+                T0_2.a(text, (Function1) remembered4, null, false, false, null, null, ComposableLambdas.tvMessagePlaceholderLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 12582960, 12582912, 0, 8257404);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerArg;
@@ -102,7 +103,7 @@ public final class ScreenContent2 implements e_2 {
                     composer5.e0(remembered5);
                 }
                 composer5.p(false);
-                h1_2.j((a) remembered5, null, false, null, null, null, null, null, null, PairingComposableCache.cancelTextButtonLambda, composer5, 805306374, 510);
+                h1_2.j((Function0) remembered5, null, false, null, null, null, null, null, null, PairingComposableCache.cancelTextButtonLambda, composer5, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 p_2 composer6 = (p_2) composerArg;
@@ -117,7 +118,7 @@ public final class ScreenContent2 implements e_2 {
                     composer6.e0(remembered6);
                 }
                 composer6.p(false);
-                h1_2.j((a) remembered6, null, false, null, null, null, null, null, null, TvComposableCache.cancelTextButtonAltLambda, composer6, 805306374, 510);
+                h1_2.j((Function0) remembered6, null, false, null, null, null, null, null, null, TvComposableCache.cancelTextButtonAltLambda, composer6, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -8,16 +12,16 @@ import G.Q2;
  * Macro editor: name field, script field, help toggle with optional help text, optional error
  * text, and a row with the submit button plus the delete button for a saved macro.
  */
-public final class ScriptEditorPanel implements E1.e_2 {
+public final class ScriptEditorPanel implements Function2 {
     public final J.c0_2 nameState;
     public final J.c0_2 scriptState;
     public final J.c0_2 showHelpState;
     public final J.c0_2 errorState;
-    public final E1.c_2 onSave;
+    public final Function1 onSave;
     public final app.actions.SavedMacro savedMacro;
-    public final E1.a onDelete;
+    public final Function0 onDelete;
 
-    public ScriptEditorPanel(J.c0_2 nameState, J.c0_2 scriptState, J.c0_2 showHelpState, J.c0_2 errorState, E1.c_2 onSave, app.actions.SavedMacro savedMacro, E1.a onDelete) {
+    public ScriptEditorPanel(J.c0_2 nameState, J.c0_2 scriptState, J.c0_2 showHelpState, J.c0_2 errorState, Function1 onSave, app.actions.SavedMacro savedMacro, Function0 onDelete) {
         this.nameState = nameState;
         this.scriptState = scriptState;
         this.showHelpState = showHelpState;
@@ -28,7 +32,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -74,7 +78,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
                 rememberedValue = new TextStateUpdater(name, 8);
                 composer.e0(rememberedValue);
             }
-            E1.c_2 onNameChange = (E1.c_2) rememberedValue;
+            Function1 onNameChange = (Function1) rememberedValue;
             composer.p(false);
             G.T0_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdaCacheB.nameLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -93,7 +97,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
                 rememberedValue2 = new TextStateUpdater(script, 9);
                 composer.e0(rememberedValue2);
             }
-            E1.c_2 onScriptChange = (E1.c_2) rememberedValue2;
+            Function1 onScriptChange = (Function1) rememberedValue2;
             composer.p(false);
             G.T0_2.a(scriptValue, onScriptChange, scriptModifier, false, false, scriptStyle, ComposableLambdaCacheB.stepsTextLambda, ComposableLambdaCacheB.homeSequenceTextLambda, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
@@ -106,7 +110,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
                 rememberedValue3 = new ValueSetterAction(showHelp, 9);
                 composer.e0(rememberedValue3);
             }
-            E1.a onToggleHelp = (E1.a) rememberedValue3;
+            Function0 onToggleHelp = (Function0) rememberedValue3;
             composer.p(false);
             G.h1_2.j(onToggleHelp, null, false, null, null, null, null, null, null, R.f_2.b(1126440895, new StateLabel(showHelp, 0), composer), composer,
                     805306374, 510);
@@ -144,7 +148,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
             }
             J.d_2.R(setModifier, composer, materialized2);
             composer.U(-2061807060);
-            E1.c_2 saveCallback = onSave;
+            Function1 saveCallback = onSave;
             // Rebuilt when the save callback or the script state changes. The error state is
             // passed along but does not trigger a rebuild.
             boolean inputsChanged = composer.f(saveCallback) | composer.f(script);
@@ -153,7 +157,7 @@ public final class ScriptEditorPanel implements E1.e_2 {
                 rememberedValue4 = new SubmitAction(saveCallback, script, error, 0);
                 composer.e0(rememberedValue4);
             }
-            E1.a onSubmit = (E1.a) rememberedValue4;
+            Function0 onSubmit = (Function0) rememberedValue4;
             composer.p(false);
             G.h1_2.e(onSubmit, null, false, null, null, null, null, null, null, ComposableLambdaCacheB.testButtonLambda, composer, 805306368, 510);
             composer.U(-2061804864);

@@ -1,42 +1,46 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every callback the settings screen needs, all supplied at construction and never reassigned.
  */
 public final class SettingsCallbacks {
-    public final E1.c_2 select;
-    public final E1.c_2 pair;
+    public final Function1 select;
+    public final Function1 pair;
     /**
      * add and edit take three arguments: add a host, a name and a type (DialogLauncher passes a found TV's).
      */
-    public final E1.f_2 add;
-    public final E1.f_2 edit;
-    public final E1.c_2 remove;
-    public final E1.a rescan;
-    public final E1.c_2 setVolumeKeys;
-    public final E1.c_2 setKeepScreenOn;
-    public final E1.c_2 setMediaControls;
-    public final E1.c_2 setAutoKeyboard;
-    public final E1.a exportBackup;
-    public final E1.c_2 importBackup;
-    public final E1.c_2 toast;
-    public final E1.a openJellyfin;
+    public final Function3 add;
+    public final Function3 edit;
+    public final Function1 remove;
+    public final Function0 rescan;
+    public final Function1 setVolumeKeys;
+    public final Function1 setKeepScreenOn;
+    public final Function1 setMediaControls;
+    public final Function1 setAutoKeyboard;
+    public final Function0 exportBackup;
+    public final Function1 importBackup;
+    public final Function1 toast;
+    public final Function0 openJellyfin;
 
     public SettingsCallbacks(
-            E1.c_2 select,
-            E1.c_2 pair,
-            E1.f_2 add,
-            E1.f_2 edit,
-            E1.c_2 remove,
-            E1.a rescan,
-            E1.c_2 setVolumeKeys,
-            E1.c_2 setKeepScreenOn,
-            E1.c_2 setMediaControls,
-            E1.c_2 setAutoKeyboard,
-            E1.a exportBackup,
-            E1.c_2 importBackup,
-            E1.c_2 toast,
-            E1.a openJellyfin) {
+            Function1 select,
+            Function1 pair,
+            Function3 add,
+            Function3 edit,
+            Function1 remove,
+            Function0 rescan,
+            Function1 setVolumeKeys,
+            Function1 setKeepScreenOn,
+            Function1 setMediaControls,
+            Function1 setAutoKeyboard,
+            Function0 exportBackup,
+            Function1 importBackup,
+            Function1 toast,
+            Function0 openJellyfin) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(select, "select");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(add, "add");

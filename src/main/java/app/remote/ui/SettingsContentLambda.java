@@ -1,9 +1,11 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 
 // Small composable content lambdas (labels and icons), chosen by index.
-public final class SettingsContentLambda implements E1.e_2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Each constant carries a fixed index from 0 to 20 that picks its branch in f. The index
      * decides what is drawn, not the field name, so renumbering a constant changes its content.
@@ -44,7 +46,7 @@ public final class SettingsContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

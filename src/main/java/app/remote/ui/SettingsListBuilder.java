@@ -1,5 +1,8 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.remote.ItemSection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,13 +13,13 @@ import java.util.List;
  * Fills the LazyColumn only with device-info entries that have items. An entry with an empty item
  * list gets no row.
  */
-public final class SettingsListBuilder implements E1.c_2 {
+public final class SettingsListBuilder implements Function1 {
     public final List $items;
-    public final E1.f_2 $onItemClick;
-    public final E1.c_2 $onItemLongClick;
+    public final Function3 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final T.u_2 $tasks;
 
-    public SettingsListBuilder(List items, E1.f_2 onItemClick, E1.c_2 onItemLongClick, T.u_2 tasks) {
+    public SettingsListBuilder(List items, Function3 onItemClick, Function1 onItemLongClick, T.u_2 tasks) {
         this.$items = items;
         this.$onItemClick = onItemClick;
         this.$onItemLongClick = onItemLongClick;
@@ -24,7 +27,7 @@ public final class SettingsListBuilder implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.i_2 lazyListScope = (s.i_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList nonEmpty = new ArrayList();

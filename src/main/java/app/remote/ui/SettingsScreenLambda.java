@@ -1,5 +1,9 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import G.H2;
 import G.P2;
 import G.Q2;
@@ -12,7 +16,7 @@ import app.actions.TvDevice;
 /**
  * Composable content lambdas used by the settings screens; {@code caseIndex} selects which one runs.
  */
-public final class SettingsScreenLambda implements E1.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     /**
      * The three slots are typed Object and each case casts them differently. Case 0 reads all
      * three as J.c0_2. Case 1 reads SettingsActions, TvDevice and J.c0_2 (slots 3, 2, 1). Case 5
@@ -49,7 +53,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
 
     /** A caseIndex outside 0–5 runs the default branch. */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         V.n_2 baseModifier = V.n_2.a;
@@ -93,7 +97,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new TextStateUpdater(nameState, 4);
                         composer.e0(remembered);
                     }
-                    E1.c_2 onNameChange = (E1.c_2) remembered;
+                    Function1 onNameChange = (Function1) remembered;
                     composer.p(false);
                     G.T0_2.a(name, onNameChange, null, false, false, null,
                             ComposableLambdaCacheA.nameTextLambda,
@@ -108,7 +112,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered2 = new TextStateUpdater(macState, 5);
                         composer.e0(remembered2);
                     }
-                    E1.c_2 onMacChange = (E1.c_2) remembered2;
+                    Function1 onMacChange = (Function1) remembered2;
                     composer.p(false);
                     G.T0_2.a(mac, onMacChange, null, false, false, null,
                             ComposableLambdaCacheA.macAddressTextLambda,
@@ -151,7 +155,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new DeviceActionHandler(actions, device, (J.c0_2) cap1, 1);
                         composer.e0(remembered);
                     }
-                    E1.a action = (E1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
                             ComposableLambdaCacheA.removeButtonLambda, composer, 805306368, 510);
@@ -175,7 +179,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new ActionHandler(holder, messageState, cap3, 0);
                         composer.e0(remembered);
                     }
-                    E1.a action = (E1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     G.h1_2.b(action, null, hasMessage, null, null, null, null, null, null,
                             ComposableLambdas.sendButtonLambda, composer, 805306368, 506);
@@ -216,12 +220,12 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new ActionTask(clipboard, 11, text);
                         composer.e0(remembered);
                     }
-                    E1.a action = (E1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas2.copyButtonLambda, composer, 805306368, 510);
                     // cap2 is handed over as the callback directly, without being remembered.
-                    G.h1_2.j((E1.a) cap2, null, false, null, null, null, null, null, null,
+                    G.h1_2.j((Function0) cap2, null, false, null, null, null, null, null, null,
                             ComposableLambdas2.closeButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
@@ -238,7 +242,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                     boolean canAdd = !nameBlank
                             && kotlin.text.StringsKt.contains((String) linkState.getValue(), ":", false);
                     composer.U(1060118772);
-                    E1.c_2 onSubmit = (E1.c_2) cap2;
+                    Function1 onSubmit = (Function1) cap2;
                     boolean submitChanged = composer.f(onSubmit);
                     boolean nameChanged = composer.f(nameState);
                     boolean linkChanged = composer.f(linkState);
@@ -248,7 +252,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new SubmitAction(onSubmit, nameState, linkState, 1);
                         composer.e0(remembered);
                     }
-                    E1.a action = (E1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     G.h1_2.b(action, null, canAdd, null, null, null, null, null, null,
                             PairingComposableCache.addButtonLambda, composer, 805306368, 506);
@@ -270,7 +274,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new ActionHandler(actions, shortcut, (J.c0_2) cap1, 5);
                         composer.e0(remembered);
                     }
-                    E1.a action = (E1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
                             ComposableLambdaCacheA.removeButtonLambda, composer, 805306368, 510);
@@ -321,7 +325,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered = new TextStateUpdater(backupState, 17);
                         composer.e0(remembered);
                     }
-                    E1.c_2 onBackupChange = (E1.c_2) remembered;
+                    Function1 onBackupChange = (Function1) remembered;
                     composer.p(false);
                     G.T0_2.a(backupText, onBackupChange, fieldModifier, false, false, monoStyle, null, null, null, null, null,
                             null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -336,7 +340,7 @@ public final class SettingsScreenLambda implements E1.e_2 {
                         remembered2 = new ActionTask(context, 17, backupState);
                         composer.e0(remembered2);
                     }
-                    E1.a action = (E1.a) remembered2;
+                    Function0 action = (Function0) remembered2;
                     composer.p(false);
                     G.h1_2.j(action, null, false, null, null, null, null, null, null,
                             TvComposableCache.pasteFromClipboardButtonLambda, composer, 805306368, 510);

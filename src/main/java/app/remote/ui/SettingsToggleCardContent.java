@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import G.H2;
 
 import app.actions.UiState;
@@ -7,7 +9,7 @@ import app.actions.UiState;
 /**
  * Card contents for the settings switches; {@code caseIndex} selects which setting is shown.
  */
-public final class SettingsToggleCardContent implements E1.f_2 {
+public final class SettingsToggleCardContent implements Function3 {
     /**
      * settings is a snapshot taken at construction. Reflecting a new UiState needs a new
      * instance.
@@ -23,7 +25,7 @@ public final class SettingsToggleCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Case 0 is volume keys and case 1 is keep screen on. Every other index, not just 2, shows
         // the auto-keyboard switch.
         switch (caseIndex) {

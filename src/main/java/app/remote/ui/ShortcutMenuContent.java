@@ -1,17 +1,21 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 
 /**
  * Dropdown of known devices, then the final entry that runs onAction.
  */
-public final class ShortcutMenuContent implements E1.f_2 {
-    public final E1.a onAction;
-    public final E1.c_2 onSelect;
+public final class ShortcutMenuContent implements Function3 {
+    public final Function0 onAction;
+    public final Function1 onSelect;
     public final J.c0_2 menuOpen;
     public final app.actions.UiState state;
 
-    public ShortcutMenuContent(app.actions.UiState state, E1.a onAction, E1.c_2 onSelect, J.c0_2 menuExpanded) {
+    public ShortcutMenuContent(app.actions.UiState state, Function0 onAction, Function1 onSelect, J.c0_2 menuExpanded) {
         this.state = state;
         this.onAction = onAction;
         this.onSelect = onSelect;
@@ -19,7 +23,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.y_2 menuScope = (r.y_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -34,7 +38,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 app.actions.TvDevice tvDevice = (app.actions.TvDevice) it.next();
                 R.a rowText = R.f_2.b(717837071, new DeviceRow(tvDevice, 1), composer);
                 composer.U(891228258);
-                E1.c_2 select = this.onSelect;
+                Function1 select = this.onSelect;
                 // Each row's handler is rebuilt when onSelect or its device changes. The menu
                 // state is captured, not compared.
                 boolean keysChanged = composer.f(select) | composer.f(tvDevice);
@@ -43,7 +47,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                     rememberedValue = new ActionHandler(select, tvDevice, this.menuOpen, 2);
                     composer.e0(rememberedValue);
                 }
-                E1.a action = (E1.a) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 G.p_2.b(rowText, action, null, null, R.f_2.b(-1391559661, new ConnectionStatusContent(tvDevice, 1, this.state), composer), false, null, null, null, composer, 24582, 492);
             }
@@ -56,7 +60,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
             composer.p(false);
             R.a manageText = RemoteLambdas.manageTvsMenuLabel;
             composer.U(1794728947);
-            E1.a onManage = this.onAction;
+            Function0 onManage = this.onAction;
             boolean manageChanged = composer.f(onManage);
             Object rememberedValue2 = composer.K();
             // Keyed on onAction only. The menu state passed to ActionTask is the one seen when
@@ -65,7 +69,7 @@ public final class ShortcutMenuContent implements E1.f_2 {
                 rememberedValue2 = new ActionTask(onManage, 8, this.menuOpen);
                 composer.e0(rememberedValue2);
             }
-            E1.a onManageClick = (E1.a) rememberedValue2;
+            Function0 onManageClick = (Function0) rememberedValue2;
             composer.p(false);
             G.p_2.b(manageText, onManageClick, null, null, null, false, null, null, null, composer, 6, 508);
         }

@@ -13,7 +13,7 @@ class SwipeTrackingLoop(
     val swipeThreshold: Float,
     val stateHolder: J.c0_2,
     completion: w1.d_2?,
-) : y1.h_2(completion), E1.e_2 {
+) : y1.h_2(completion), Function2<Any?, Any?, Any?> {
     lateinit var latest: n0.s_2
     var lastOffset: Long = 0L
     var thresholdCrossed: Int = 0
@@ -104,7 +104,7 @@ class SwipeTrackingLoop(
             // No event within the timeout: start a long press of key code 23.
             if (sample == null) {
                 (hapticFeedback as j0.b_2).a(0)
-                (stateHolder.value as E1.e_2).f(23, PressType.START_LONG)
+                (stateHolder.value as Function2<Any?, Any?, Any?>).invoke(23, PressType.START_LONG)
                 // From here, swipe detection is skipped and the release sends END_LONG.
                 longPressStarted = true
                 continue
@@ -115,11 +115,11 @@ class SwipeTrackingLoop(
             val tracked = (sample.a as Iterable<*>).firstOrNull { n0.r_2.a((it as n0.s_2).a, latest.a) } as n0.s_2?
             // Tracked pointer gone or no longer down: end the long press, or send a short press if no swipe fired.
             if (tracked == null || !tracked.d) {
-                if (longPressStarted) (stateHolder.value as E1.e_2).f(23, PressType.END_LONG)
+                if (longPressStarted) (stateHolder.value as Function2<Any?, Any?, Any?>).invoke(23, PressType.END_LONG)
                 else {
                     if (!thresholdCrossed) {
                         (hapticFeedback as j0.b_2).a(9)
-                        (stateHolder.value as E1.e_2).f(23, PressType.SHORT)
+                        (stateHolder.value as Function2<Any?, Any?, Any?>).invoke(23, PressType.SHORT)
                     }
                 }
                 break
@@ -140,7 +140,7 @@ class SwipeTrackingLoop(
                         if (b0.c_2.e(delta) > 0f) 20 else 19
                     }
                     (hapticFeedback as j0.b_2).a(9)
-                    (stateHolder.value as E1.e_2).f(keyCode, PressType.SHORT)
+                    (stateHolder.value as Function2<Any?, Any?, Any?>).invoke(keyCode, PressType.SHORT)
                     lastOffset = position
                     thresholdCrossed = true
                 }

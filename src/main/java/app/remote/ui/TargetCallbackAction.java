@@ -1,6 +1,9 @@
 package app.remote.ui;
 
-public final class TargetCallbackAction implements E1.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TargetCallbackAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object action;
@@ -15,17 +18,17 @@ public final class TargetCallbackAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 calls a(9) on target before passing value to the function held in the action
             // state.
             case 0:
                 ((j0.b_2) this.target).a(9);
-                ((E1.c_2) ((J.c0_2) this.action).getValue()).g(this.value);
+                ((Function1) ((J.c0_2) this.action).getValue()).invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((E1.c_2) this.target).g(this.value);
-                ((E1.a) this.action).b();
+                ((Function1) this.target).invoke(this.value);
+                ((Function0) this.action).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three actions share this class by index. state holds a String for 0 and 1 but a Boolean for any
  * other index, so the index must match the state passed in.
  */
-public final class TextActionCallback implements E1.a {
+public final class TextActionCallback implements Function0 {
     public final int index;
     public final Function1 callback;
     public final J.c0_2 state;

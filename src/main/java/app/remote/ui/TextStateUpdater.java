@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Locale;
 
 /**
  * A one-argument callback that writes its argument, sometimes transformed, into state. The variant
  * picks the handling.
  */
-public final class TextStateUpdater implements E1.c_2 {
+public final class TextStateUpdater implements Function1 {
     public final J.c0_2 state;
 
     public TextStateUpdater(J.c0_2 state, int variant) {
@@ -17,7 +19,7 @@ public final class TextStateUpdater implements E1.c_2 {
     public final int variant;
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.state;
         // Variants 0, 1 and any unlisted value expect a Boolean, and 11 expects a Float; all

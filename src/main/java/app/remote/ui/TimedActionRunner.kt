@@ -3,11 +3,12 @@ package app.remote.ui
 // Reports true through resultCallback while active. Without repeat, actionHandler runs once if the
 // final wait returns a value; with repeat, it runs at once and again after every wait that times out
 // (400 ms first, then 110 ms).
-class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val actionHandler: E1.a, completion: w1.d_2?) : y1.h_2(completion), E1.e_2 {
+class TimedActionRunner(val resultCallback: Function1<Any?, Any?>, val repeat: Boolean, val actionHandler: Function0<Any?>, completion: w1.d_2?) : y1.h_2(completion), Function2<Any?, Any?, Any?> {
     /** The Kotlin callers' form: [resultCallback] and [actionHandler] as Kotlin functions. */
+    @Suppress("UNCHECKED_CAST")
     constructor(resultCallback: (Boolean) -> Unit, repeat: Boolean, actionHandler: () -> Unit) :
-        this(E1.c_2.of(resultCallback), repeat, object : E1.a {
-            override fun b(): Any? = actionHandler()
+        this(resultCallback as (Any?) -> Any?, repeat, object : Function0<Any?> {
+            override fun invoke(): Any? = actionHandler()
         }, null)
 
     var label: Int = 0
@@ -32,7 +33,7 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
                     pointerScope = this.scope as n0.A_2
                     O0.m_2.a0(result)
                 }
-                resultCallback.g(true)
+                resultCallback.invoke(true)
                 if (!repeat) {
                     // Branch 3 never reads scope, so it is cleared before the last suspension.
                     this.scope = null
@@ -40,12 +41,12 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
                     val released = p.X0_2.e(pointerScope, n0.j_2.Main, this)
                     if (released === suspended) return suspended
                     if (released != null) {
-                        actionHandler.b()
+                        actionHandler.invoke()
                     }
-                    resultCallback.g(false)
+                    resultCallback.invoke(false)
                     return Unit
                 }
-                actionHandler.b()
+                actionHandler.invoke()
                 delay = 400L
             }
             2 -> {
@@ -54,18 +55,18 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
                 // A non-null result means the wait finished before the timeout, so repeating
                 // stops.
                 if (result != null) {
-                    resultCallback.g(false)
+                    resultCallback.invoke(false)
                     return Unit
                 }
-                actionHandler.b()
+                actionHandler.invoke()
                 delay = 110L
             }
             3 -> {
                 O0.m_2.a0(result)
                 if (result != null) {
-                    actionHandler.b()
+                    actionHandler.invoke()
                 }
-                resultCallback.g(false)
+                resultCallback.invoke(false)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -76,11 +77,11 @@ class TimedActionRunner(val resultCallback: E1.c_2, val repeat: Boolean, val act
             val released = pointerScope.h(delay, DelayOnMainLambda(null), this)
             if (released === suspended) return suspended
             if (released != null) break
-            actionHandler.b()
+            actionHandler.invoke()
             delay = 110L
         }
         // Every exit path reports false after the true reported at the start.
-        resultCallback.g(false)
+        resultCallback.invoke(false)
         return Unit
     }
 }

@@ -1,12 +1,14 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.UiState;
 
 /**
  * Each kind sends the opposite of its flag in state, read at click time: 0 is volume keys, 1 keep
  * screen on, and other values auto keyboard.
  */
-public final class ToggleEnabledAction implements E1.a {
+public final class ToggleEnabledAction implements Function0 {
     public final int kind;
     public final SettingsCallbacks callbacks;
     public final UiState state;
@@ -18,16 +20,16 @@ public final class ToggleEnabledAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callbacks.setVolumeKeys.g(!this.state.volumeKeys);
+                this.callbacks.setVolumeKeys.invoke(!this.state.volumeKeys);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callbacks.setKeepScreenOn.g(!this.state.keepScreenOn);
+                this.callbacks.setKeepScreenOn.invoke(!this.state.keepScreenOn);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callbacks.setAutoKeyboard.g(!this.state.autoKeyboard);
+                this.callbacks.setAutoKeyboard.invoke(!this.state.autoKeyboard);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * All three kinds run the same two steps: flagA becomes false, then flagB becomes true. kind
  * changes nothing about the outcome, only which branch runs.
  */
-public final class ToggleHandler implements E1.a {
+public final class ToggleHandler implements Function0 {
     public final int kind;
     public final J.c0_2 flagA;
     public final J.c0_2 flagB;
@@ -16,7 +18,7 @@ public final class ToggleHandler implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

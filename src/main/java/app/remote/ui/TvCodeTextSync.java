@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.TextField;
 import app.ui.ComposeScreens;
 
@@ -8,7 +10,7 @@ import app.ui.ComposeScreens;
  * when the active field id changes. Later updates for the same field therefore leave the local
  * text as it is.
  */
-public final class TvCodeTextSync extends y1.i_2 implements E1.e_2 {
+public final class TvCodeTextSync extends y1.i_2 implements Function2<Object, Object, Object> {
     public final TextField $field;
     public final J.c0_2 $textState;
     public final J.c0_2 $idState;

@@ -1,5 +1,7 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.BroadcastTask;
 import app.actions.DevicesViewModel;
 import app.actions.UiState;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Variant 0 runs a macro from a name and JSON text; any other variant forwards to u0.t_2.g.
  */
-public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
+public final class TvMessageFunction extends F1.h_2 implements Function2 {
     public final int variant;
 
     public TvMessageFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -64,7 +66,7 @@ public final class TvMessageFunction extends F1.h_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 return runMacro((String) first, (String) second);

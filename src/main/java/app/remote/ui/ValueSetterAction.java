@@ -1,10 +1,13 @@
 package app.remote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One no-argument action per kind over a single state. The state's value type depends on kind: a
  * function for 0, a String for 1 and 2, UiState for 14, and Boolean elsewhere.
  */
-public final class ValueSetterAction implements E1.a {
+public final class ValueSetterAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final J.c0_2 valueState;
@@ -15,12 +18,12 @@ public final class ValueSetterAction implements E1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.valueState;
         switch (this.kind) {
             case 0:
-                ((E1.c_2) state.getValue()).g(23);
+                ((Function1) state.getValue()).invoke(23);
                 return unit;
             case 1:
                 state.setValue("androidtv");
