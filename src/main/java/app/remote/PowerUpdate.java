@@ -1,7 +1,9 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets whether the TV is on, as its remote-start message tells. */
-public final class PowerUpdate implements E1.c_2 {
+public final class PowerUpdate implements Function1 {
     public final boolean powered;
 
     public PowerUpdate(boolean powered) {
@@ -9,7 +11,7 @@ public final class PowerUpdate implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object state) {
+    public final Object invoke(Object state) {
         return RemoteState.copy((RemoteState) state, null, Boolean.valueOf(this.powered), null, null, null, null, 61);
     }
 }

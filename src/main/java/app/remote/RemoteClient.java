@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function1;
+
 import app.actions.IdFilter;
 import app.actions.NamedThreadFactory;
 import app.actions.CommandLambda;
@@ -25,7 +27,7 @@ public final class RemoteClient implements Controller {
     public final AdbKeyPair identity;
     public final DeviceInfo deviceInfo;
     public final int port;
-    public final E1.c_2 listener;
+    public final Function1 listener;
 
     public volatile RemoteState state;
 
@@ -48,7 +50,7 @@ public final class RemoteClient implements Controller {
 
     public final kotlin.collections.ArrayDeque log;
 
-    public RemoteClient(String deviceName, AdbKeyPair identity, DeviceInfo deviceInfo, E1.c_2 listener) {
+    public RemoteClient(String deviceName, AdbKeyPair identity, DeviceInfo deviceInfo, Function1 listener) {
         Intrinsics.checkNotNullParameter(identity, "identity");
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.deviceName = deviceName;
@@ -158,7 +160,7 @@ public final class RemoteClient implements Controller {
             RemoteState updated = RemoteState.copy(current, ConnectionStatus.DISCONNECTED, null, null, null, null, null, 62);
             if (!updated.equals(this.state)) {
                 this.state = updated;
-                this.listener.g(updated);
+                this.listener.invoke(updated);
             }
         }
     }
@@ -339,7 +341,7 @@ public final class RemoteClient implements Controller {
                         RemoteState updated = RemoteState.copy(current, ConnectionStatus.CONNECTED, null, null, null, null, null, 46);
                         if (!updated.equals(this.state)) {
                             this.state = updated;
-                            this.listener.g(updated);
+                            this.listener.invoke(updated);
                         }
                     }
                     return true;
@@ -426,7 +428,7 @@ public final class RemoteClient implements Controller {
                             RemoteState updated = RemoteState.copy(current, null, null, null, null, null, field, 31);
                             if (!updated.equals(this.state)) {
                                 this.state = updated;
-                                this.listener.g(updated);
+                                this.listener.invoke(updated);
                             }
                         }
                     }
@@ -455,12 +457,12 @@ public final class RemoteClient implements Controller {
         executor.execute(new ExecTask(this, 8, data));
     }
 
-    public final void updateState(E1.c_2 action) {
+    public final void updateState(Function1 action) {
         synchronized (this.stateLock) {
-            RemoteState updated = (RemoteState) action.g(this.state);
+            RemoteState updated = (RemoteState) action.invoke(this.state);
             if (!Intrinsics.areEqual(updated, this.state)) {
                 this.state = updated;
-                this.listener.g(updated);
+                this.listener.invoke(updated);
             }
         }
     }

@@ -35,7 +35,7 @@ class RemoteConnection(private val host: String, private val port: Int, private 
      * without one the attempt fails as UNAUTHORIZED.
      */
     @Throws(ConnectionException::class)
-    fun connect(timeoutMs: Int = TIMEOUT_MS, listener: E1.a? = null): String {
+    fun connect(timeoutMs: Int = TIMEOUT_MS, listener: Function0<Any?>? = null): String {
         try {
             socket.connect(InetSocketAddress(host, port), TIMEOUT_MS)
             socket.soTimeout = TIMEOUT_MS
@@ -68,7 +68,7 @@ class RemoteConnection(private val host: String, private val port: Int, private 
                         keySent = true
                         write(AUTH, AUTH_RSAPUBLICKEY, 0, (AdbProtocol.encodePublicKey(identity, KEY_NAME) + "\u0000").toByteArray())
                         socket.soTimeout = timeoutMs
-                        listener.b()
+                        listener.invoke()
                     }
                     token -> throw ConnectionException("The TV does not allow this remote", ErrorCode.UNAUTHORIZED)
                     else -> throw ConnectionException("Unexpected answer from the TV", ErrorCode.CLOSED)
@@ -220,7 +220,7 @@ class RemoteConnection(private val host: String, private val port: Int, private 
         /** [connect] with the arguments whose mask bit is set left at their defaults (1: the timeout, 2: the listener). */
         @JvmStatic
         @Throws(ConnectionException::class)
-        fun open(connection: RemoteConnection, timeoutMs: Int, listener: E1.a?, mask: Int): String =
+        fun open(connection: RemoteConnection, timeoutMs: Int, listener: Function0<Any?>?, mask: Int): String =
             connection.connect(if (mask and 1 != 0) TIMEOUT_MS else timeoutMs, if (mask and 2 != 0) null else listener)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.text.Regex;
  * Builds an updated RemoteState. Mode 0 parses shell output held in text. Any other mode applies
  * the given app name and focused field.
  */
-public final class StateParser implements E1.c_2 {
+public final class StateParser implements Function1 {
     public final TextField focus;
     public final int mode;
     public final String text;

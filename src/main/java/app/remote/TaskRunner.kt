@@ -10,8 +10,8 @@ object TaskRunner {
     /** [cancelled] returns true once the macro is to stop; it is checked between steps and during waits. */
     @JvmStatic
     @Throws(InterruptedException::class)
-    fun broadcast(controller: Controller, steps: List<*>, cancelled: E1.a) {
-        val stopped = { cancelled.b() == true }
+    fun broadcast(controller: Controller, steps: List<*>, cancelled: Function0<Any?>) {
+        val stopped = { cancelled.invoke() == true }
         for (step in steps.map { it as MacroStep }) {
             if (stopped()) return
             when (step) {

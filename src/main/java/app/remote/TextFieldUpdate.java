@@ -1,11 +1,13 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes the value of the TV's focused field from an edit that the TV reports. A value that confirms the phone's own
  * edit keeps the field's id; a change made on the TV gives the field a new id, so that the phone's text box takes
  * the TV's text.
  */
-public final class TextFieldUpdate implements E1.c_2 {
+public final class TextFieldUpdate implements Function1 {
     public final boolean confirmed;
     public final RemoteClient client;
     public final String value;
@@ -17,7 +19,7 @@ public final class TextFieldUpdate implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object previous) {
+    public final Object invoke(Object previous) {
         RemoteState state = (RemoteState) previous;
         TextField field = state.textField;
         TextField updated;

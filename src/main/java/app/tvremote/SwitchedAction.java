@@ -1,5 +1,8 @@
 package app.tvremote;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import semantics.LabeledAction;
 import semantics.SemanticsKeys;
 import semantics.SemanticsSetters;
@@ -121,7 +124,7 @@ public final class SwitchedAction implements ActionFunction {
                 ArrayList updatedDevices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (TvDevice tvDevice : (Iterable<TvDevice>) devices) {
                     if (Intrinsics.areEqual(tvDevice.id, (String) target)) {
-                        tvDevice = (TvDevice) ((E1.c_2) argument).g(tvDevice);
+                        tvDevice = (TvDevice) ((Function1) argument).invoke(tvDevice);
                     }
                     updatedDevices.add(tvDevice);
                 }
@@ -186,7 +189,7 @@ public final class SwitchedAction implements ActionFunction {
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 SemanticsSetters.setRole(semanticsReceiver, 0);
                 SemanticsSetters.setDescription(semanticsReceiver, (String) target);
-                DelegatingAction onClick = new DelegatingAction((E1.a) argument, 0);
+                DelegatingAction onClick = new DelegatingAction((Function0) argument, 0);
                 semanticsReceiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, onClick));
                 return Unit.INSTANCE;
             case 8:

@@ -10,7 +10,7 @@ import app.remote.ui.ValueSetterAction
  * The chosen TV's status dot and name (DpadPanel kind 2); a tap opens the menu of saved TVs (ShortcutMenuContent): one
  * is chosen through [onAction] with its id, the last entry runs [onShowDevices].
  */
-fun RemoteTitle(state: UiState, onAction: E1.c_2, onShowDevices: E1.a, composer: J.p_2, changed: Int) {
+fun RemoteTitle(state: UiState, onAction: Function1<Any?, Any?>, onShowDevices: Function0<Any?>, composer: J.p_2, changed: Int) {
     composer.U(-1420917423)
     var expanded = composer.K()
     if (expanded === J.l_2.a) {
