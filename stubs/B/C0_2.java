@@ -2,7 +2,9 @@
 // files leave at its default (null).
 package B;
 
-public final class C0_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class C0_2 implements Function1 {
     public final int selector;
     public final Object items;
 
@@ -12,7 +14,7 @@ public final class C0_2 implements E1.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 // SelectionContainer, a node whose content is composed inside it.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q0 {
     private static final composeui.LayoutPolicy SELECTION = new composeui.LayoutPolicy("SelectionContainer");
 
@@ -10,7 +12,7 @@ public final class q0 {
 
     public static void c(V.q_2 modifier, R.a content, J.p_2 composer, int changed) {
         composer.U(-1001226590);
-        SELECTION.emit(composer, modifier, () -> ((E1.e_2) (Object) content).f(composer, 0));
+        SELECTION.emit(composer, modifier, () -> ((Function2) (Object) content).invoke(composer, 0));
         composer.p(false);
     }
 }

@@ -2,7 +2,9 @@
 // windowInsetsPadding(insets); the stand-in's window has no insets, so the modifier stays as it is.
 package B;
 
-public final class v0 implements E1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class v0 implements Function3 {
     public final int selector;
     public final Object insets;
 
@@ -12,7 +14,7 @@ public final class v0 implements E1.f_2 {
     }
 
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name; the recovered constructor takes
-// (arity, flags, owner, receiver, name, signature), and e is the bound receiver. It does not extend the real class:
-// that one implements kotlin.Function raw, which javac refuses beside the E1 function types that subclasses implement.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name; its constructor here takes
+// (arity, flags, owner, receiver, name, signature), and e is the bound receiver. It does not extend the real class,
+// whose constructor takes these in another order and whose equals compares owner, name and receiver.
 package F1;
 
 public class h_2 {

@@ -1,10 +1,12 @@
 // Stand-in for Material 3's ColorSchemeKt under its minified name: a is LocalColorScheme (the baseline scheme unless provided), c is fromToken (the token enum as ordinal + 1), a(scheme, colour) is contentColorFor.
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b0_2 {
-    public static final J.W0_2 a = new J.W0_2(new E1.a() {
+    public static final J.W0_2 a = new J.W0_2(new Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return Z_2.light();
         }
     });

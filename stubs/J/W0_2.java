@@ -1,9 +1,11 @@
 // Stand-in for Compose's CompositionLocal under its minified name: its value is the one provided around the reading group, else its default (never null).
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public class W0_2 {
     private final Object defaultValue;
-    private final E1.a defaultFactory;
+    private final Function0 defaultFactory;
     private Object created;
 
     /** A local whose default is value. */
@@ -13,7 +15,7 @@ public class W0_2 {
     }
 
     /** A local whose default the factory makes on first read (once). */
-    public W0_2(E1.a defaultFactory) {
+    public W0_2(Function0 defaultFactory) {
         this.defaultValue = null;
         this.defaultFactory = defaultFactory;
     }
@@ -25,7 +27,7 @@ public class W0_2 {
         }
         synchronized (this) {
             if (created == null) {
-                created = defaultFactory.b();
+                created = defaultFactory.invoke();
             }
             return created;
         }

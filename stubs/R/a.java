@@ -1,9 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl under its minified name: a composable lambda (2, 3 or 4 arguments, the composer and changed bits last) that runs its block in a group of its key.
 package R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import composehost.Fn;
 
-public final class a implements E1.e_2, E1.f_2, E1.g_2 {
+public final class a implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -21,17 +25,17 @@ public final class a implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run(composer, scope, composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return run(composer, scope, index, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name: d is materializeModifier, b is composed.
 package V;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a {
     private a() {
     }
@@ -11,7 +13,7 @@ public final class a {
     }
 
     /** Modifier.composed(factory): the only factory the files pass pads by window insets, which the stand-in has none of. */
-    public static q_2 b(q_2 modifier, E1.f_2 factory) {
+    public static q_2 b(q_2 modifier, Function3 factory) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ package composehost;
  * The host API (Compose stand-in):
  *
  *   ComposeHost host = ComposeHost.setContent(activity, content);  // as setContent { } does; content is a 2-arg
- *                                                                  // composable (composer, changed), E1 or kotlin
+ *                                                                  // composable (composer, changed), a kotlin Function2
  *   ComposeHost.of(activity)        the host an activity set up (null if none)
  *   host.print()                    the screen, one line a node, indented: Kind "text" (description) = "value" [on|off|disabled]
  *   host.root()                     the root Node of the last composition; Node.all(), children, parent, allText()

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in host: calls a function value whatever its shape (the minified E1 types are the kotlin function types).
+// Part of the Compose stand-in host: calls a function value whatever its shape (a kotlin function type or a Runnable).
 package composehost;
 
 import kotlin.jvm.functions.Function0;

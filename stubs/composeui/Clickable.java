@@ -2,13 +2,16 @@
 // be null) is told true while the press lasts and false after it.
 package composeui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Clickable implements composehost.Node.Modifier {
     public final String label;
     public final boolean enabled;
-    public final E1.c_2 onHighlight;
-    public final E1.a onClick;
+    public final Function1 onHighlight;
+    public final Function0 onClick;
 
-    public Clickable(String label, boolean enabled, E1.c_2 onHighlight, E1.a onClick) {
+    public Clickable(String label, boolean enabled, Function1 onHighlight, Function0 onClick) {
         this.label = label;
         this.enabled = enabled;
         this.onHighlight = onHighlight;
@@ -34,10 +37,10 @@ public final class Clickable implements composehost.Node.Modifier {
             return false;
         }
         if (onHighlight != null) {
-            onHighlight.g(Boolean.TRUE);
-            onHighlight.g(Boolean.FALSE);
+            onHighlight.invoke(Boolean.TRUE);
+            onHighlight.invoke(Boolean.FALSE);
         }
-        onClick.b();
+        onClick.invoke();
         return true;
     }
 }

@@ -2,11 +2,13 @@
 // an l0.b_2 and tells whether it consumed the key.
 package composeui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyInput implements composehost.Node.Modifier {
-    public final E1.c_2 handler;
+    public final Function1 handler;
     public final boolean preview;
 
-    public KeyInput(E1.c_2 handler, boolean preview) {
+    public KeyInput(Function1 handler, boolean preview) {
         this.handler = handler;
         this.preview = preview;
     }
@@ -17,6 +19,6 @@ public final class KeyInput implements composehost.Node.Modifier {
     }
 
     public boolean send(android.view.KeyEvent event) {
-        return Boolean.TRUE.equals(handler.g(new l0.b_2(event)));
+        return Boolean.TRUE.equals(handler.invoke(new l0.b_2(event)));
     }
 }

@@ -5,6 +5,8 @@
 // withTimeoutOrNull gives null when no event comes within its time.
 package composeui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public final Object key;
-    public final E1.e_2 block;
+    public final Function2 block;
     private final float density;
     private final ArrayDeque<Object[]> queue = new ArrayDeque<>();
     private long now;
@@ -20,7 +22,7 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
     private w1.d_2 waiting;
     private boolean started;
 
-    public PointerInput(Object key, E1.e_2 block) {
+    public PointerInput(Object key, Function2 block) {
         this.key = key;
         this.block = block;
         this.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
@@ -74,7 +76,7 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
         }
         if (!started) {
             started = true;
-            block.f(this, new Root());
+            block.invoke(this, new Root());
         } else if (waiting != null) {
             w1.d_2 continuation = waiting;
             waiting = null;
@@ -98,10 +100,10 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
     }
 
     @Override
-    public Object h(long timeMillis, E1.e_2 timedBlock, w1.d_2 continuation) {
+    public Object h(long timeMillis, Function2 timedBlock, w1.d_2 continuation) {
         long deadline = now + timeMillis;
         try {
-            return timedBlock.f(new Window(deadline), continuation);
+            return timedBlock.invoke(new Window(deadline), continuation);
         } catch (TimedOut timedOut) {
             now = Math.max(now, deadline);
             return null;
@@ -109,22 +111,22 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
     }
 
     /** awaitEachGesture: runs the block for one gesture after another, for as long as the scope lives. */
-    public Object eachGesture(E1.e_2 gesture, w1.d_2 continuation) {
+    public Object eachGesture(Function2 gesture, w1.d_2 continuation) {
         return new GestureLoop(gesture, continuation).next();
     }
 
     private final class GestureLoop implements w1.d_2 {
-        private final E1.e_2 gesture;
+        private final Function2 gesture;
         private final w1.d_2 caller;
 
-        GestureLoop(E1.e_2 gesture, w1.d_2 caller) {
+        GestureLoop(Function2 gesture, w1.d_2 caller) {
             this.gesture = gesture;
             this.caller = caller;
         }
 
         Object next() {
             // A gesture whose events were all queued ends at once; the next one waits for its first event.
-            while (gesture.f(PointerInput.this, this) != SUSPENDED) {
+            while (gesture.invoke(PointerInput.this, this) != SUSPENDED) {
             }
             return SUSPENDED;
         }
@@ -162,7 +164,7 @@ public final class PointerInput implements n0.C, n0.A_2, composehost.Node.Modifi
         }
 
         @Override
-        public Object h(long timeMillis, E1.e_2 timedBlock, w1.d_2 continuation) {
+        public Object h(long timeMillis, Function2 timedBlock, w1.d_2 continuation) {
             return PointerInput.this.h(Math.min(timeMillis, deadline - now), timedBlock, continuation);
         }
     }

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the readable name that the app's code uses: invokeSuspend is invoke.
 package functions;
 
-public interface Action extends E1.a {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
     Object invokeSuspend();
 
     @Override
-    default Object b() {
+    default Object invoke() {
         return invokeSuspend();
     }
 }

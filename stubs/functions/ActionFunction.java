@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name that the app's code uses: apply is invoke.
 package functions;
 
-public interface ActionFunction extends E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ActionFunction extends Function1 {
     Object apply(Object p1);
 
     @Override
-    default Object g(Object p1) {
+    default Object invoke(Object p1) {
         return apply(p1);
     }
 }

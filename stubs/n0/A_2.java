@@ -2,8 +2,10 @@
 // awaitPointerEvent(pass), h is withTimeoutOrNull(timeMillis, block). Both return the value or COROUTINE_SUSPENDED.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface A_2 {
     Object c(j_2 pass, w1.d_2 continuation);
 
-    Object h(long timeMillis, E1.e_2 block, w1.d_2 continuation);
+    Object h(long timeMillis, Function2 block, w1.d_2 continuation);
 }

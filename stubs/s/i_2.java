@@ -3,6 +3,9 @@
 // an "Item" node inside the list's node.
 package s;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,9 +24,9 @@ public final class i_2 {
     }
 
     /** LazyColumn / LazyRow: runs the builder, then emits the list node (kind names it) with every item. */
-    public static void compose(String kind, V.q_2 modifier, E1.c_2 content, J.p_2 composer) {
+    public static void compose(String kind, V.q_2 modifier, Function1 content, J.p_2 composer) {
         i_2 scope = new i_2();
-        content.g(scope);
+        content.invoke(scope);
         composer.U(-1915232105);
         new composeui.LayoutPolicy(kind).emit(composer, modifier, () -> {
             composeui.LayoutPolicy item = new composeui.LayoutPolicy("Item");
@@ -31,9 +34,9 @@ public final class i_2 {
                 z.t_2 items = (z.t_2) interval[1];
                 for (int index = 0; index < (Integer) interval[0]; index++) {
                     int position = index;
-                    Object key = items.key == null ? null : items.key.g(position);
+                    Object key = items.key == null ? null : items.key.invoke(position);
                     composer.U(key == null ? 1025808653 : key.hashCode());
-                    item.emit(composer, V.n_2.a, () -> ((E1.g_2) (Object) items.item).d(d_2.SCOPE, position, composer, 0));
+                    item.emit(composer, V.n_2.a, () -> ((Function4) (Object) items.item).invoke(d_2.SCOPE, position, composer, 0));
                     composer.p(false);
                 }
             }

@@ -1,7 +1,9 @@
 // Stand-in for a Function0 lambda of the text toolbar (androidx.compose.ui) under its minified name: b() runs it.
 package t0;
 
-public final class K_2 implements E1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class K_2 implements Function0 {
     private final Runnable action;
 
     public K_2(Runnable action) {
@@ -9,7 +11,7 @@ public final class K_2 implements E1.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.run();
         return kotlin.Unit.INSTANCE;
     }

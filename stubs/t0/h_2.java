@@ -3,7 +3,9 @@
 // key hash (4) of a layout node.
 package t0;
 
-public final class h_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int selector;
 
     public h_2(int selector) {
@@ -11,7 +13,7 @@ public final class h_2 implements E1.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (selector) {
             case 1:
                 ((composehost.Node) node).kind = ((r0.F_2) value).kind();

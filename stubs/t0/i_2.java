@@ -2,9 +2,11 @@
 // layout node of the screen (the stand-in composer makes its own in Y(), so this factory only stands by).
 package t0;
 
-public final class i_2 implements E1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new composehost.Node("Layout");
     }
 }

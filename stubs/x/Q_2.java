@@ -2,12 +2,14 @@
 // Search (the others are left at their defaults by the files).
 package x;
 
-public final class Q_2 {
-    public final E1.c_2 onDone;
-    public final E1.c_2 onGo;
-    public final E1.c_2 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public Q_2(E1.c_2 onDone, E1.c_2 onGo, E1.c_2 onSearch, int defaults) {
+public final class Q_2 {
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onSearch;
+
+    public Q_2(Function1 onDone, Function1 onGo, Function1 onSearch, int defaults) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onSearch = onSearch;
@@ -15,11 +17,11 @@ public final class Q_2 {
 
     /** Runs the action for an IME action (Compose's numbering: 2 Go, 3 Search, 7 Done); false when there is none. */
     public boolean perform(int imeAction) {
-        E1.c_2 action = imeAction == 2 ? onGo : imeAction == 3 ? onSearch : imeAction == 7 ? onDone : null;
+        Function1 action = imeAction == 2 ? onGo : imeAction == 3 ? onSearch : imeAction == 7 ? onDone : null;
         if (action == null) {
             return false;
         }
-        action.g(P_2.SCOPE);
+        action.invoke(P_2.SCOPE);
         return true;
     }
 }

@@ -7,7 +7,7 @@ package y1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-abstract class h_2(completion: w1.d_2?) : RestrictedSuspendLambda(2, completion), w1.d_2, E1.e_2 {
+abstract class h_2(completion: w1.d_2?) : RestrictedSuspendLambda(2, completion), w1.d_2, Function2<Any?, Any?, Any?> {
     abstract fun k(result: Any?): Any?
 
     open fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
@@ -17,6 +17,9 @@ abstract class h_2(completion: w1.d_2?) : RestrictedSuspendLambda(2, completion)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         h(value, w1.d_2.of(completion)) as Continuation<Unit>
+
+    /** invoke with the continuation as a d_2. */
+    abstract fun f(p1: Any?, p2: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, w1.d_2.of(p2))
 }

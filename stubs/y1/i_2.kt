@@ -8,7 +8,7 @@ package y1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: w1.d_2?) : SuspendLambda(arity, completion), w1.d_2, E1.e_2 {
+abstract class i_2(arity: Int, completion: w1.d_2?) : SuspendLambda(arity, completion), w1.d_2, Function2<Any?, Any?, Any?> {
     abstract fun k(result: Any?): Any?
 
     open fun h(value: Any?, completion: w1.d_2?): w1.d_2 =
@@ -18,6 +18,9 @@ abstract class i_2(arity: Int, completion: w1.d_2?) : SuspendLambda(arity, compl
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         h(value, w1.d_2.of(completion)) as Continuation<Unit>
+
+    /** invoke with the continuation as a d_2. */
+    abstract fun f(p1: Any?, p2: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, w1.d_2.of(p2))
 }

@@ -3,12 +3,14 @@
 // changed).
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t_2 {
-    public final E1.c_2 key;
-    public final E1.c_2 contentType;
+    public final Function1 key;
+    public final Function1 contentType;
     public final R.a item;
 
-    public t_2(E1.c_2 key, E1.c_2 contentType, R.a item) {
+    public t_2(Function1 key, Function1 contentType, R.a item) {
         this.key = key;
         this.contentType = contentType;
         this.item = item;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ComposeRunner {
-    suspend fun run(scope: PointerInputScope, block: E1.e_2) {
+    suspend fun run(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> O0.j_2.y(scope as n0.C, block, w1.d_2.of(continuation)) }
     }
 }

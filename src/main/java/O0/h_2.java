@@ -4,6 +4,10 @@
 // arrows and of k, with label, highlight and repeat), t (an option row) and a (the Enter button of the typing panel).
 package O0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.remote.ui.IndexResetAction;
 import app.remote.ui.SettingsContentLambda;
 
@@ -32,7 +36,7 @@ public final class h_2 {
 
     /** LazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content). */
     public static void f(V.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content, J.p_2 composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, J.p_2 composer, int changed,
             int defaults) {
         s.i_2.compose("LazyColumn", (defaults & 1) != 0 ? V.n_2.a : modifier, content, composer);
     }
@@ -42,15 +46,15 @@ public final class h_2 {
      * Button), and the pointer input (keyed on repeat) runs observeLoad: onHighlight is told true while pressed and false
      * after; without repeat onClick runs on release, with repeat at once and again every 400 then 110 ms until release.
      */
-    public static V.q_2 T(V.q_2 modifier, String label, boolean repeat, E1.c_2 onHighlight, E1.a onClick) {
-        E1.e_2 touch = new E1.e_2() {
+    public static V.q_2 T(V.q_2 modifier, String label, boolean repeat, Function1 onHighlight, Function0 onClick) {
+        Function2 touch = new Function2() {
             @Override
-            public Object f(Object scope, Object continuation) {
+            public Object invoke(Object scope, Object continuation) {
                 return app.remote.ui.ObserveLoadContinuationKt.observeLoad((n0.C) scope, down -> {
-                    onHighlight.g(down);
+                    onHighlight.invoke(down);
                     return kotlin.Unit.INSTANCE;
                 }, repeat, () -> {
-                    onClick.b();
+                    onClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }, (w1.d_2) continuation);
             }
@@ -66,7 +70,7 @@ public final class h_2 {
      * 7 contentColor, 8 repeat, 9 size.
      */
     public static void k(String label, V.q_2 modifier, i0.e_2 icon, i0.e_2 secondIcon, String text, c0.P_2 shape, long color,
-            long contentColor, boolean repeat, float size, E1.a onClick, J.p_2 composer, int changed, int changed1, int defaults) {
+            long contentColor, boolean repeat, float size, Function0 onClick, J.p_2 composer, int changed, int changed1, int defaults) {
         V.q_2 base = (defaults & 2) != 0 ? V.n_2.a : modifier;
         i0.e_2 shownIcon = (defaults & 4) != 0 ? null : icon;
         String shownText = (defaults & 16) != 0 ? null : text;
@@ -80,9 +84,9 @@ public final class h_2 {
         }
         J.c0_2 pressed = (J.c0_2) remembered;
         composer.p(false);
-        E1.c_2 onPressed = new E1.c_2() {
+        Function1 onPressed = new Function1() {
             @Override
-            public Object g(Object down) {
+            public Object invoke(Object down) {
                 pressed.setValue(down);
                 return kotlin.Unit.INSTANCE;
             }
@@ -103,26 +107,26 @@ public final class h_2 {
      * An option row: leading content, the title, trailing content; a tap anywhere runs onClick. Defaults: bit 1 no
      * leading, bit 2 no trailing content.
      */
-    public static void t(String title, R.a leading, R.a trailing, E1.a onClick, J.p_2 composer, int changed, int defaults) {
+    public static void t(String title, R.a leading, R.a trailing, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         R.a shownLeading = (defaults & 2) != 0 ? null : leading;
         R.a shownTrailing = (defaults & 4) != 0 ? null : trailing;
         composer.U(1534082114);
         ((composeui.LayoutPolicy) r.i0_2.b(r.m_2.a, V.b_2.n, composer, 48)).emit(composer,
                 androidx.compose.foundation.a.f(V.n_2.a, false, null, onClick, 7), () -> {
                     if (shownLeading != null) {
-                        shownLeading.f(composer, 0);
+                        shownLeading.invoke(composer, 0);
                     }
                     G.H2.b(title, r.l0_2.a.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
                     if (shownTrailing != null) {
-                        shownTrailing.f(composer, 0);
+                        shownTrailing.invoke(composer, 0);
                     }
                 });
         composer.p(false);
     }
 
     /** The Enter button of the typing panel: sends the Enter key (66) through sendKey, then runs onDone. */
-    public static void a(int changed, E1.a onDone, E1.c_2 sendKey, J.p_2 composer) {
+    public static void a(int changed, Function0 onDone, Function1 sendKey, J.p_2 composer) {
         composer.U(-1590385911);
         boolean inputsChanged = composer.f(onDone) | composer.f(sendKey);
         Object remembered = composer.K();
@@ -131,7 +135,7 @@ public final class h_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.h1_2.g((E1.a) remembered, null, false, null, null, new R.a(-1590381079, SettingsContentLambda.enterOnTvIcon, false), composer, 196608,
+        G.h1_2.g((Function0) remembered, null, false, null, null, new R.a(-1590381079, SettingsContentLambda.enterOnTvIcon, false), composer, 196608,
                 30);
     }
 }

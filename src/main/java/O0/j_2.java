@@ -4,6 +4,9 @@
 // l, the getter and setter of a Boolean state.
 package O0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class j_2 {
     /** onFailed(throwable) */
     public abstract void U(Throwable throwable);
@@ -17,7 +20,7 @@ public abstract class j_2 {
     }
 
     /** awaitEachGesture(block): runs the block for one gesture after another on the scope's pointer. */
-    public static Object y(n0.C scope, E1.e_2 block, w1.d_2 continuation) {
+    public static Object y(n0.C scope, Function2 block, w1.d_2 continuation) {
         return ((composeui.PointerInput) scope).eachGesture(block, continuation);
     }
 
@@ -25,17 +28,17 @@ public abstract class j_2 {
      * The volume and channel keys of the remote: a row of two rounded columns, volume up over volume down and channel up
      * over channel down (RemoteKeyButton 0 to 3); each sends its command through onCommand.
      */
-    public static void p(E1.c_2 onCommand, J.p_2 composer, int changed) {
+    public static void p(Function1 onCommand, J.p_2 composer, int changed) {
         composer.U(-471902287);
         V.q_2 columnModifier = androidx.compose.foundation.a.b(V.n_2.a, app.remote.ui.RemoteColors.buttonContainer, w.e_2.a(32));
         ((composeui.LayoutPolicy) r.i0_2.b(new r.j_2(24), V.b_2.n, composer, 6)).emit(composer, V.n_2.a, () -> {
             r.v_2.a(r.m_2.c, V.b_2.p, composer, 0).emit(composer, columnModifier, () -> {
-                R.f_2.b(-471898126, new app.remote.ui.RemoteKeyButton(0, onCommand), composer).f(composer, 6);
-                R.f_2.b(-471897005, new app.remote.ui.RemoteKeyButton(1, onCommand), composer).f(composer, 6);
+                R.f_2.b(-471898126, new app.remote.ui.RemoteKeyButton(0, onCommand), composer).invoke(composer, 6);
+                R.f_2.b(-471897005, new app.remote.ui.RemoteKeyButton(1, onCommand), composer).invoke(composer, 6);
             });
             r.v_2.a(r.m_2.c, V.b_2.p, composer, 0).emit(composer, columnModifier, () -> {
-                R.f_2.b(-471894862, new app.remote.ui.RemoteKeyButton(2, onCommand), composer).f(composer, 6);
-                R.f_2.b(-471893741, new app.remote.ui.RemoteKeyButton(3, onCommand), composer).f(composer, 6);
+                R.f_2.b(-471894862, new app.remote.ui.RemoteKeyButton(2, onCommand), composer).invoke(composer, 6);
+                R.f_2.b(-471893741, new app.remote.ui.RemoteKeyButton(3, onCommand), composer).invoke(composer, 6);
             });
         });
         composer.p(false);

@@ -4,6 +4,9 @@
 // of the sleep timer) and y (one screenshot capture).
 package O0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.remote.ui.ExpandIconButton;
 import app.remote.ui.IndexResetAction;
 import app.remote.ui.RemoteButtonsContent;
@@ -38,7 +41,7 @@ public final class m_2 {
      * The "More buttons" section of the remote: a text button that shows or hides the number pad, the colour keys and
      * Captions, Stop and Search (RemoteButtonsContent 1, hidden at first); each of those keys sends its code to onKey.
      */
-    public static void p(E1.c_2 onKey, J.p_2 composer, int changed) {
+    public static void p(Function1 onKey, J.p_2 composer, int changed) {
         composer.U(-1012845702);
         Object remembered = composer.K();
         if (remembered == J.l_2.a) {
@@ -53,20 +56,20 @@ public final class m_2 {
         }
         composer.p(false);
         boolean shown = O0.j_2.k(expanded);
-        E1.a onToggle = (E1.a) toggle;
+        Function0 onToggle = (Function0) toggle;
         ((composeui.LayoutPolicy) r.v_2.a(new r.j_2(8), V.b_2.p, composer, 6)).emit(composer, V.n_2.a, () -> {
             G.h1_2.j(onToggle, null, false, null, null, null, null, null, null,
                     R.f_2.b(-1012840313, new ExpandIconButton(shown), composer), composer, 805306368, 510);
             composer.U(-1012836017);
             if (shown) {
-                new RemoteButtonsContent(1, onKey).e(l.i_2.SCOPE, composer, 0);
+                new RemoteButtonsContent(1, onKey).invoke(l.i_2.SCOPE, composer, 0);
             }
             composer.p(false);
         });
     }
 
     /** The "Off" button of the sleep timer: sets the timer to 0 (off) through setSleep, then runs onDismiss. */
-    public static void q(int changed, E1.a onDismiss, E1.c_2 setSleep, J.p_2 composer) {
+    public static void q(int changed, Function0 onDismiss, Function1 setSleep, J.p_2 composer) {
         composer.U(1117343940);
         boolean inputsChanged = composer.f(onDismiss) | composer.f(setSleep);
         Object remembered = composer.K();
@@ -75,8 +78,8 @@ public final class m_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.h1_2.j((E1.a) remembered, null, false, null, null, null, null, null, null, new R.a(-378126351,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> SettingsContentLambda.offLabel.f(c, ch), false), composer,
+        G.h1_2.j((Function0) remembered, null, false, null, null, null, null, null, null, new R.a(-378126351,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> SettingsContentLambda.offLabel.invoke(c, ch), false), composer,
                 805306368, 510);
     }
 
@@ -116,7 +119,7 @@ public final class m_2 {
                 frame.fourthState = image;
                 frame.label = 1;
                 try {
-                    result = E1.c_2.of((kotlin.jvm.functions.Function1) capture).g(frame);
+                    result = ((kotlin.jvm.functions.Function1) capture).invoke(frame);
                 } catch (Throwable thrown) {
                     failure = thrown;
                 }

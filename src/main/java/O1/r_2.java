@@ -3,9 +3,11 @@
 // after its pairing is lost or made (paired false or true).
 package O1;
 
+import kotlin.jvm.functions.Function1;
+
 import app.actions.TvDevice;
 
-public final class r_2 implements E1.c_2 {
+public final class r_2 implements Function1 {
     public final int kind;
 
     public r_2(int kind) {
@@ -13,7 +15,7 @@ public final class r_2 implements E1.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2:
                 return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package references;
 
+import kotlin.jvm.functions.Function1;
+
 import app.actions.DevicesViewModel;
 
 /**
  * A bound one-argument function reference to the view model (kotlin's FunctionReferenceImpl, F1.h_2). Its only kind
  * is 2: DevicesViewModel.setText(String), the typing panel's live text.
  */
-public final class FunctionReferenceAdapter extends F1.h_2 implements E1.c_2 {
+public final class FunctionReferenceAdapter extends F1.h_2 implements Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +17,7 @@ public final class FunctionReferenceAdapter extends F1.h_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         ((DevicesViewModel) this.e).setText((String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // (drawing only), f is clickable, which the screen keeps.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a {
     private a() {
     }
@@ -11,7 +13,7 @@ public final class a {
     }
 
     /** clickable$default(enabled, onClickLabel, onClick): bits 1 and 2 of the mask leave enabled true and no label. */
-    public static V.q_2 f(V.q_2 modifier, boolean enabled, String onClickLabel, E1.a onClick, int defaults) {
+    public static V.q_2 f(V.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new composeui.Clickable((defaults & 2) != 0 ? null : onClickLabel, (defaults & 1) != 0 || enabled, null, onClick));
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -52,7 +54,7 @@ public final class ActionRunner {
     }
 
     /** Runs command on the TV with id deviceId (the chosen TV when null) and hands the message to show, or null, to onResult. */
-    public static void launch(Context context, Uri command, String deviceId, E1.c_2 onResult) {
+    public static void launch(Context context, Uri command, String deviceId, Function1 onResult) {
         executor.execute(new QuickCommandTask(context, command, deviceId, onResult));
     }
 
@@ -130,10 +132,10 @@ public final class ActionRunner {
         Controller controller = device.isFireTv()
                 ? new RemoteSession(device.host, 5555, identity, state -> changed.run())
                 : new RemoteClient(device.host, identity, new DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE),
-                        E1.c_2.of(state -> {
+                        state -> {
                             changed.run();
                             return kotlin.Unit.INSTANCE;
-                        }));
+                        });
         openDevice = device;
         openController = controller;
         controller.start();

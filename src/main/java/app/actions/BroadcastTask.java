@@ -1,11 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import app.remote.Controller;
 import app.remote.TaskRunner;
 
-public final class BroadcastTask extends y1.i_2 implements E1.e_2 {
+public final class BroadcastTask extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Runs the broadcast for [items]; it stops once the scope is no longer active. */
     public BroadcastTask(Controller controller, ArrayList items, w1.d_2 d) {
         super(2, d);

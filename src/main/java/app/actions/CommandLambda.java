@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import app.proto.ProtoMessage;
 
 import android.content.BroadcastReceiver;
@@ -21,7 +23,7 @@ import java.util.List;
  * One callback type serves several call sites. The variant picks the behavior and fixes what
  * target and the argument must be, so a mismatched pair fails with a ClassCastException.
  */
-public final class CommandLambda implements E1.c_2 {
+public final class CommandLambda implements Function1 {
     public final Object target;
 
     public final int variant;
@@ -32,7 +34,7 @@ public final class CommandLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 String serviceMessage = (String) argument;

@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.CertWakeUtil;
 
-public final class ConnectCheck extends y1.i_2 implements E1.e_2 {
+public final class ConnectCheck extends y1.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final String mac;
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,7 @@ import app.remote.JellyfinClient;
 import app.remote.MediaItem;
 import app.remote.SessionInfo;
 
-public final class ContentFetcher extends y1.i_2 implements E1.e_2 {
+public final class ContentFetcher extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Loads the rows for the current action over the Jellyfin REST API. */
     public ContentFetcher(String host, JellyfinClient client, String action, String query, MediaItem item,
                           w1.d_2 d) {

@@ -95,12 +95,12 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
         withContext(Dispatchers.IO, InitialLoadContinuation(this, null) as suspend CoroutineScope.() -> Any?) as AdbKeyPair
 
     /** Applies [transform] to the saved TVs and keeps the result. */
-    fun updateDevices(transform: E1.c_2) {
+    fun updateDevices(transform: Function1<Any?, Any?>) {
         var devices: List<TvDevice>
         do {
             val current = ui
             @Suppress("UNCHECKED_CAST")
-            devices = transform.g(current.devices) as List<TvDevice>
+            devices = transform.invoke(current.devices) as List<TvDevice>
         } while (!state.compareAndSet(current, current.copy(devices = devices)))
         prefs.saveDevices(devices)
     }
@@ -211,7 +211,7 @@ class DevicesViewModel(private val application: Application) : ViewModel() {
     /** Runs a macro on the TV: the message to show, or null once it runs. TvMessageFunction variant 0 holds the body. */
     fun runMacro(name: String, script: String): String? =
         TvMessageFunction(2, this, DevicesViewModel::class.java, "runMacro", "runMacro(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0)
-            .f(name, script) as String?
+            .invoke(name, script) as String?
 
     /** FocusTask kind 13. */
     fun stopMacro() {

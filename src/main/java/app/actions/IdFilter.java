@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import app.remote.RemoteState;
 import app.remote.TextField;
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * Kind 0 returns a new list without the matching devices. The other kinds put id into the text
  * field, and return the state unchanged when there is no text field.
  */
-public final class IdFilter implements E1.c_2 {
+public final class IdFilter implements Function1 {
 
     public final int kind;
     public final String id;
@@ -21,7 +23,7 @@ public final class IdFilter implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         String value = this.id;
         switch (this.kind) {
             case 0:

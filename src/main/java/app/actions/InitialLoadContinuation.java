@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that loads the stored identity, or creates one if none exists, using the view
  * model's app context.
  */
-public final class InitialLoadContinuation extends y1.i_2 implements E1.e_2 {
+public final class InitialLoadContinuation extends y1.i_2 implements Function2<Object, Object, Object> {
     public final DevicesViewModel viewModel;
 
     public InitialLoadContinuation(DevicesViewModel viewModel, w1.d_2 continuation) {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ import app.remote.RemoteSession;
 import app.remote.ShellCommands;
 import app.remote.TvApp;
 
-public final class LauncherAppLister extends y1.i_2 implements E1.e_2 {
+public final class LauncherAppLister extends y1.i_2 implements Function2<Object, Object, Object> {
     public LauncherAppLister(Controller controller, w1.d_2 d) {
         super(2, d);
         this.controller = controller;

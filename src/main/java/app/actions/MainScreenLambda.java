@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import dev.kalimote.app.MainActivity;
 
 import app.theme.AppTheme;
@@ -9,7 +11,7 @@ import app.ui.ScreenRenderer;
  * Variant 0 draws the main screen from the activity's view model. Any other variant wraps a
  * variant 0 instance in AppTheme.Content.
  */
-public final class MainScreenLambda implements E1.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -19,7 +21,7 @@ public final class MainScreenLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.variant) {

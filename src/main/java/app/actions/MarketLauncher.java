@@ -1,11 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import app.remote.Controller;
 import app.remote.LaunchUtils;
 
-public final class MarketLauncher extends y1.i_2 implements E1.e_2 {
+public final class MarketLauncher extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Opens the Play Store listing for [packageName] on the TV; null when there is no controller. */
     public MarketLauncher(DevicesViewModel viewModel, String packageName, w1.d_2 d) {
         super(2, d);

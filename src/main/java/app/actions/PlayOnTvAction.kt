@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 /** Opens [item] in Jellyfin on the TV, reporting the result to [callback]. */
 class PlayOnTvAction(private val model: DevicesViewModel, private val item: MediaItem, private val callback: (String?) -> Unit, private val client: JellyfinClient, private val host: String) : suspend (CoroutineScope) -> Unit {
     /** The form that Java launches as a coroutine block. */
-    constructor(model: DevicesViewModel, item: MediaItem, callback: E1.c_2, client: JellyfinClient, host: String, completion: w1.d_2?) :
-        this(model, item, { callback.g(it) }, client, host)
+    constructor(model: DevicesViewModel, item: MediaItem, callback: Function1<Any?, Any?>, client: JellyfinClient, host: String, completion: w1.d_2?) :
+        this(model, item, { callback.invoke(it) }, client, host)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

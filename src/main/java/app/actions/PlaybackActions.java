@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import app.remote.Controller;
 
-public final class PlaybackActions implements E1.a {
+public final class PlaybackActions implements Function0 {
     public PlaybackActions(DevicesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -11,7 +13,7 @@ public final class PlaybackActions implements E1.a {
     /** Kind 0 marks the pairing prompt as approved; any other kind disconnects the controller, or the
      * view model when there is no controller. */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit result;
         switch (this.kind) {
             case 0:

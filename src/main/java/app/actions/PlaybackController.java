@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.os.Handler;
@@ -25,13 +27,13 @@ public final class PlaybackController {
 
    public final Handler handler = new Handler(Looper.getMainLooper());
    public final NsdManager nsdManager;
-   public final E1.c_2 callback;
+   public final Function1 callback;
    public final Map<String, DiscoveredTv> foundServices = new LinkedHashMap<>();
    public final kotlin.collections.ArrayDeque resolveQueue = new kotlin.collections.ArrayDeque();
    public final List<NsdDiscoveryListener> listeners = new ArrayList<>();
    public boolean resolving;
 
-   public PlaybackController(Context context, E1.c_2 callback) {
+   public PlaybackController(Context context, Function1 callback) {
       this.nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
       this.callback = callback;
    }
@@ -77,7 +79,7 @@ public final class PlaybackController {
    }
 
    public void publishDiscovered() {
-      callback.g(new ArrayList<>(foundServices.values()));
+      callback.invoke(new ArrayList<>(foundServices.values()));
    }
 
    /** Resolves the next queued service, unless a resolve is under way. */

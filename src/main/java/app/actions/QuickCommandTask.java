@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -14,9 +16,9 @@ public final class QuickCommandTask implements Runnable {
 
     public final String deviceId;
 
-    public final E1.c_2 callback;
+    public final Function1 callback;
 
-    public QuickCommandTask(Context context, Uri uri, String deviceId, E1.c_2 callback) {
+    public QuickCommandTask(Context context, Uri uri, String deviceId, Function1 callback) {
         this.context = context;
         this.uri = uri;
         this.deviceId = deviceId;
@@ -28,7 +30,7 @@ public final class QuickCommandTask implements Runnable {
         Context context = this.context;
         Uri uri = this.uri;
         String deviceId = this.deviceId;
-        E1.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Used when the exception has no message.
         String result = "Something went wrong";
         try {
@@ -42,6 +44,6 @@ public final class QuickCommandTask implements Runnable {
             }
         }
         // Called once on success and once on a caught failure, from the executing thread.
-        callback.g(result);
+        callback.invoke(result);
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.ConnectionException;
 import app.remote.ErrorCode;
 import app.remote.RemoteSession;
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * Suspendable task that takes one screenshot from the TV over the session's connection and returns
  * the raw image bytes.
  */
-public final class ScreenCapture extends y1.i_2 implements E1.e_2 {
+public final class ScreenCapture extends y1.i_2 implements Function2<Object, Object, Object> {
    public final RemoteSession session;
 
    public ScreenCapture(RemoteSession session, w1.d_2 completion) {

@@ -1,6 +1,8 @@
 package app.actions;
 
-public final class SendCommand extends y1.i_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SendCommand extends y1.i_2 implements Function2<Object, Object, Object> {
     public SendCommand(DevicesViewModel viewModel, String deviceId, w1.d_2 d) {
         super(2, d);
         this.viewModel = viewModel;

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 import app.remote.JellyfinClient;
 
-public final class ServerInfoFetcher extends y1.i_2 implements E1.e_2 {
+public final class ServerInfoFetcher extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Reads the server name and version from /System/Info of [serverUrl], wrapped in a result. */
     public ServerInfoFetcher(String serverUrl, String apiKey, DevicesViewModel viewModel, w1.d_2 d) {
         super(2, d);

@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.JellyfinClient;
 
-public final class ServerLogin extends y1.i_2 implements E1.e_2 {
+public final class ServerLogin extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Signs in with [username] and [password]; null when that fails. */
     public ServerLogin(JellyfinClient client, String username, String password, w1.d_2 d) {
         super(2, d);

@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.JellyfinClient;
 
-public final class SessionLookup extends y1.i_2 implements E1.e_2 {
+public final class SessionLookup extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Looks up the Jellyfin session of the TV at [host], wrapped in a result. */
     public SessionLookup(JellyfinClient client, String host, w1.d_2 d) {
         super(2, d);

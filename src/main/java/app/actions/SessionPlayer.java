@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import app.remote.JellyfinClient;
 import app.remote.RemoteCommand;
 import app.remote.SessionInfo;
 
-public final class SessionPlayer extends y1.i_2 implements E1.e_2 {
+public final class SessionPlayer extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Sends [payload] to this TV's Jellyfin session; returns the error message on failure, null on success. */
     public SessionPlayer(JellyfinClient client, String host, RemoteCommand payload, w1.d_2 d) {
         super(2, d);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import app.remote.JellyfinClient;
 import app.remote.MediaItem;
 import app.remote.KeyDirection;
@@ -9,7 +11,7 @@ import java.util.List;
  * One callback class for several settings actions. kind picks the branch, and any kind outside 0
  * to 6 falls through to device removal.
  */
-public final class SettingsActionHandler implements E1.c_2 {
+public final class SettingsActionHandler implements Function1 {
 
     public final int kind;
     public final DevicesViewModel viewModel;
@@ -20,7 +22,7 @@ public final class SettingsActionHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 List found = (List) argument;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
@@ -12,14 +14,14 @@ import app.remote.AdbKeyPair;
 import app.remote.TrustAllManager;
 import app.remote.ui.RemoteActions;
 
-public final class TaskDispatcher implements E1.a {
+public final class TaskDispatcher implements Function0 {
     public TaskDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit;
             switch (this.kind) {
@@ -27,7 +29,7 @@ public final class TaskDispatcher implements E1.a {
                     return !kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.target);
                 case 1:
                     RemoteActions remoteActions = (RemoteActions) this.target;
-                    remoteActions.openKeyboard.b();
+                    remoteActions.openKeyboard.invoke();
                     unit = kotlin.Unit.INSTANCE;
                     break;
                 case 2:

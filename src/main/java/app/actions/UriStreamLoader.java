@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Application;
 import android.net.Uri;
 
@@ -7,7 +9,7 @@ import java.io.InputStream;
 
 import app.remote.RemoteSession;
 
-public final class UriStreamLoader extends y1.i_2 implements E1.e_2 {
+public final class UriStreamLoader extends y1.i_2 implements Function2<Object, Object, Object> {
     /** Streams the picked [uri] into the session; returns the error message on failure, null on success. */
     public UriStreamLoader(kotlin.jvm.internal.Ref.ObjectRef nameRef, Application application, Uri uri, DevicesViewModel viewModel,
                            RemoteSession session, w1.d_2 d) {

@@ -104,7 +104,7 @@ public final class LoopTask implements Runnable {
             RemoteState updated = RemoteState.copy(client.state, status, null, null, null, error, null, error == null ? 62 : 46);
             if (!updated.equals(client.state)) {
                 client.state = updated;
-                client.listener.g(updated);
+                client.listener.invoke(updated);
             }
         }
     }

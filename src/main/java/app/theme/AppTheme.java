@@ -6,6 +6,6 @@ public final class AppTheme {
     }
 
     public static void Content(R.a content, J.p_2 composer, int changed) {
-        content.f(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

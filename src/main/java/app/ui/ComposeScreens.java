@@ -81,27 +81,27 @@ public final class ComposeScreens {
      */
     public static void renderTypingPanel(TextField field, boolean connected, boolean isFireTv, Function1 setText, Function0 resetText,
             Function1 sendKey, Function0 close, Function0 keyboardLog, J.p_2 composer, int changed) {
-        E1.c_2 onKey = E1.c_2.of(sendKey);
+        Function1 onKey = sendKey;
         composer.U(-1263208080);
         J.c0_2 text = state(composer, -1263208081, toTextFieldValue(""));
         J.c0_2 fieldId = state(composer, -1263208082, null);
         J.c0_2 message = state(composer, -1263208083, null);
         J.c0_2 showLog = state(composer, -1263208084, Boolean.FALSE);
         a0.o_2 focus = (a0.o_2) remember(composer, -1263208085, a0.o_2::new);
-        E1.c_2 onText = (E1.c_2) remember(composer, -1263208086, () -> E1.c_2.of(new SpeechResultHandler(setText, text, 0)), setText);
+        Function1 onText = (Function1) remember(composer, -1263208086, () -> new SpeechResultHandler(setText, text, 0), setText);
         c.i_2 voice = ActivityResultRegistryKt.rememberLauncherForActivityResult(null, new SpeechResultHandler(onText, text, 1), composer, 0);
-        E1.a afterEnter = new E1.a() {
+        Function0 afterEnter = new Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 text.setValue(toTextFieldValue(""));
                 return resetText.invoke();
             }
         };
-        E1.a enter = (E1.a) remember(composer, -1263208088, () -> new IndexResetAction(onKey, afterEnter, 1), onKey, resetText);
+        Function0 enter = (Function0) remember(composer, -1263208088, () -> new IndexResetAction(onKey, afterEnter, 1), onKey, resetText);
         EffectsKt.LaunchedEffect(field, new TvCodeTextSync(field, fieldId, text, null), composer);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ReleaseOnExitCoroutine(true, focus, null), composer);
         new RemoteTypingContent(connected, field, isFireTv, action(close), message, showLog, enter, focus, onKey, onText, voice, text)
-                .f(composer, 0);
+                .invoke(composer, 0);
         composer.U(-1263208089);
         if ((Boolean) showLog.getValue()) {
             renderKeyboardLog((List) keyboardLog.invoke(), new ValueSetterAction(showLog, 28), composer, 0);
@@ -111,7 +111,7 @@ public final class ComposeScreens {
     }
 
     /** The keyboard log: its lines, with Share (the share sheet), Copy (the clipboard) and Close. */
-    public static void renderKeyboardLog(List log, E1.a onDismiss, J.p_2 composer, int changed) {
+    public static void renderKeyboardLog(List log, Function0 onDismiss, J.p_2 composer, int changed) {
         StringBuilder lines = new StringBuilder();
         for (Object line : log) {
             lines.append(lines.length() == 0 ? "" : "\n").append(line);
@@ -127,7 +127,7 @@ public final class ComposeScreens {
     }
 
     /** The progress of an APK install on the TV: how much is sent, then its outcome; Close leaves it. */
-    public static void renderInstallDialog(InstallUi install, E1.a onDismiss, J.p_2 composer, int changed) {
+    public static void renderInstallDialog(InstallUi install, Function0 onDismiss, J.p_2 composer, int changed) {
         String status = install.error != null ? install.error
                 : install.done ? "Installed" : install.installing ? "Installing on the TV\u2026" : "Sending to the TV\u2026";
         composer.U(-885532096);
@@ -148,11 +148,11 @@ public final class ComposeScreens {
      * The Fire TV tools: Screenshot shows the TV's screen (capture is the suspend function giving its PNG bytes), with
      * refresh, live updates and saving; Install APK picks an APK file and hands its Uri to installApk.
      */
-    public static void renderFireTvTools(E1.c_2 capture, E1.c_2 installApk, J.p_2 composer, int changed) {
+    public static void renderFireTvTools(Function1 capture, Function1 installApk, J.p_2 composer, int changed) {
         composer.U(-1551418624);
         J.c0_2 shown = state(composer, -1551418625, Boolean.FALSE);
         c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(null,
-                (Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE : installApk.g(uri), composer, 0);
+                (Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE : installApk.invoke(uri), composer, 0);
         row(composer, () -> {
             G.h1_2.h(new ValueSetterAction(shown, 27), null, false, null, null, null, null, null, null,
                     ScreenComposableCache.screenshotButtonLambda, composer, 805306368, 510);
@@ -167,7 +167,7 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    private static void screenshotDialog(E1.c_2 capture, E1.a close, J.p_2 composer) {
+    private static void screenshotDialog(Function1 capture, Function0 close, J.p_2 composer) {
         J.c0_2 image = state(composer, -1551418630, null);
         J.c0_2 loading = state(composer, -1551418631, Boolean.FALSE);
         J.c0_2 error = state(composer, -1551418632, null);
@@ -190,11 +190,11 @@ public final class ComposeScreens {
      * The macro editor for macro (null: a new one): Save hands name and steps to save (its message shows, null closes
      * the editor), Test runs the steps through test, Delete (a saved macro only) runs onDelete, Cancel onDismiss.
      */
-    public static void renderMacroEditor(SavedMacro macro, E1.e_2 save, E1.c_2 test, E1.a onDismiss, E1.a onDelete, J.p_2 composer,
+    public static void renderMacroEditor(SavedMacro macro, Function2 save, Function1 test, Function0 onDismiss, Function0 onDelete, J.p_2 composer,
             int changed) {
         composer.U(-1427786016);
-        J.c0_2 name = (J.c0_2) remember(composer, -1427786017, new ItemTextSupplier(macro, 0)::b, macro);
-        J.c0_2 script = (J.c0_2) remember(composer, -1427786018, new ItemTextSupplier(macro, 1)::b, macro);
+        J.c0_2 name = (J.c0_2) remember(composer, -1427786017, new ItemTextSupplier(macro, 0)::invoke, macro);
+        J.c0_2 script = (J.c0_2) remember(composer, -1427786018, new ItemTextSupplier(macro, 1)::invoke, macro);
         J.c0_2 showHelp = state(composer, -1427786019, Boolean.FALSE);
         J.c0_2 error = state(composer, -1427786020, null);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, R.f_2.b(-1427786021, new ConnectionContent(save, name, script, error, 0),
@@ -208,7 +208,7 @@ public final class ComposeScreens {
      * The macros: a tap on one runs it through onRun (or, while it runs, stops it through onStop); Edit opens it
      * through onEdit, and New macro opens an empty one (onEdit with null).
      */
-    public static void renderMacrosScreen(UiState state, E1.c_2 onRun, E1.a onStop, E1.c_2 onEdit, J.p_2 composer, int changed) {
+    public static void renderMacrosScreen(UiState state, Function1 onRun, Function0 onStop, Function1 onEdit, J.p_2 composer, int changed) {
         column(composer, () -> {
             for (SavedMacro macro : state.macros) {
                 composer.U(-1143380656);
@@ -227,7 +227,7 @@ public final class ComposeScreens {
     }
 
     /** A dialog that no screen opens (its only caller is its own restart lambda, ComposableWrapper kind 1): it shows nothing. */
-    public static void showAddCommandDialog(E1.c_2 onConfirm, E1.c_2 subject, E1.c_2 content, E1.a onDismiss, E1.a onCancel,
+    public static void showAddCommandDialog(Function1 onConfirm, Function1 subject, Function1 content, Function0 onDismiss, Function0 onCancel,
             J.p_2 composer, int changed) {
     }
 
@@ -260,10 +260,10 @@ public final class ComposeScreens {
         return (J.c0_2) remember(composer, key, () -> J.d_2.J(initial, J.W_2.i));
     }
 
-    private static E1.a action(Function0 function) {
-        return function instanceof E1.a ? (E1.a) function : new E1.a() {
+    private static Function0 action(Function0 function) {
+        return function instanceof Function0 ? (Function0) function : new Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return function.invoke();
             }
         };
@@ -280,7 +280,7 @@ public final class ComposeScreens {
     }
 
     /** A dialog slot holding a TextButton. */
-    private static Function2<Object, Object, Object> textButton(E1.a onClick, R.a label) {
+    private static Function2<Object, Object, Object> textButton(Function0 onClick, R.a label) {
         return (c, ch) -> {
             G.h1_2.j(onClick, null, false, null, null, null, null, null, null, label, (J.p_2) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.tvremote.SwitchedAction
 
 /** A library item as a card: its poster (LoadImageContinuation through [poster]), its name and its series; a tap runs [onClick]. */
 @Suppress("UNCHECKED_CAST")
-fun ItemCard(item: MediaItem, poster: E1.f_2, onClick: E1.a, composer: J.p_2, changed: Int) {
+fun ItemCard(item: MediaItem, poster: Function3<Any?, Any?, Any?, Any?>, onClick: Function0<Any?>, composer: J.p_2, changed: Int) {
     composer.U(-1318405712)
     val image = composer.remember(-1318405711, item) { J.d_2.J(null, J.W_2.i) }
     LaunchedEffect(item, { loadImage(image as MutableState<ImageBitmap?>, item, poster as suspend (String, String?) -> ByteArray?) }, composer)
@@ -47,7 +47,7 @@ fun ItemCard(item: MediaItem, poster: E1.f_2, onClick: E1.a, composer: J.p_2, ch
 /** Compose foundation's LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
 fun LazyRow(
     modifier: V.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
-    flingBehavior: Any?, userScrollEnabled: Boolean, content: E1.c_2, composer: J.p_2, changed: Int,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: J.p_2, changed: Int,
 ) = s.i_2.compose("LazyRow", modifier ?: V.n_2.a, content, composer)
 
 /**
@@ -56,7 +56,7 @@ fun LazyRow(
  * item that is no folder plays through [play]. Back (ActionTask kind 3) goes to the page before, or closes.
  */
 @Suppress("UNCHECKED_CAST")
-fun BrowseDialog(browse: E1.g_2, play: E1.c_2, poster: E1.f_2, onDismiss: E1.a, composer: J.p_2, changed: Int) {
+fun BrowseDialog(browse: Function4<Any?, Any?, Any?, Any?, Any?>, play: Function1<Any?, Any?>, poster: Function3<Any?, Any?, Any?, Any?>, onDismiss: Function0<Any?>, composer: J.p_2, changed: Int) {
     composer.U(1190351617)
     val pages = composer.remember(1190351618) { T.u_2().apply { add(LibraryPage("Library", "home", null, null, 12)) } }
     val query = composer.remember(1190351619) { J.d_2.J("", J.W_2.i) }
@@ -105,7 +105,7 @@ fun BrowseDialog(browse: E1.g_2, play: E1.c_2, poster: E1.f_2, onDismiss: E1.a, 
  * Custom link… [onCustomLink].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: E1.a, onCustomLink: E1.a, composer: J.p_2, changed: Int) {
+fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: Function0<Any?>, onCustomLink: Function0<Any?>, composer: J.p_2, changed: Int) {
     composer.U(-562108271)
     val installed = composer.remember(-562108270) { J.d_2.J(false, J.W_2.i) }
     val query = composer.remember(-562108269) { J.d_2.J("", J.W_2.i) }
@@ -118,8 +118,8 @@ fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: E1.a, onCustom
         )
     }, composer)
     val open = composer.remember(-562108266, actions) {
-        object : E1.c_2 {
-            override fun g(app: Any?): Any? = actions.launchPackage.g((app as TvApp).packageName)
+        object : Function1<Any?, Any?> {
+            override fun invoke(app: Any?): Any? = actions.launchPackage.invoke((app as TvApp).packageName)
         }
     }
     val add = composer.remember(-562108265, actions) { RemoteEventHandler(actions, 3) }
@@ -131,14 +131,14 @@ fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: E1.a, onCustom
 }
 
 /** A box that hands each key pressed on the phone's keyboard to [onKey] as its Android key code; the key goes no further. */
-fun keyEventBox(modifier: V.q_2, onKey: E1.c_2, composer: J.p_2, changed: Int) {
+fun keyEventBox(modifier: V.q_2, onKey: Function1<Any?, Any?>, composer: J.p_2, changed: Int) {
     composer.U(-86093697)
     val handler = composer.remember(-86093696, onKey) {
-        object : E1.c_2 {
-            override fun g(keyEvent: Any?): Any? {
+        object : Function1<Any?, Any?> {
+            override fun invoke(keyEvent: Any?): Any? {
                 val event = (keyEvent as l0.b_2).a
                 if (l0.c_2.x(event) != 2) return false
-                onKey.g(event.keyCode)
+                onKey.invoke(event.keyCode)
                 return true
             }
         }
@@ -151,7 +151,7 @@ fun keyEventBox(modifier: V.q_2, onKey: E1.c_2, composer: J.p_2, changed: Int) {
  * The touchpad: a swipe sends a D-pad key per step, a tap OK, a hold a long press of OK (GestureSensitivityLauncher and
  * SwipeTrackingLoop), each to [onKey] as (key code, press type).
  */
-fun Touchpad(modifier: V.q_2, onKey: E1.e_2, composer: J.p_2, changed: Int) {
+fun Touchpad(modifier: V.q_2, onKey: Function2<Any?, Any?, Any?>, composer: J.p_2, changed: Int) {
     composer.U(1548290001)
     val haptic = composer.k(CompositionLocalsKt.getLocalHapticFeedback()) as j0.a
     val onKeyState = rememberUpdatedState(onKey, composer)
@@ -166,6 +166,6 @@ fun Touchpad(modifier: V.q_2, onKey: E1.e_2, composer: J.p_2, changed: Int) {
 }
 
 /** A text button of [label] (a cached button content) that runs [onClick]. */
-private fun button(onClick: E1.a, label: R.a) = { c: Any?, _: Any? ->
+private fun button(onClick: Function0<Any?>, label: R.a) = { c: Any?, _: Any? ->
     G.h1_2.j(onClick, null, true, null, null, null, null, null, null, label, c as J.p_2, 805306368, 510)
 }

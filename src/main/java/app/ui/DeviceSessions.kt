@@ -22,6 +22,6 @@ fun DevicesViewModel.createDeviceSession(
     onSessionClosed: (CoroutineScope, Controller, TvDevice) -> Unit,
 ): Controller {
     val listener = SwitchedAction(this, 6, device)
-    if (device.isFireTv()) return RemoteSession(device.host, 5555, keyPair) { state -> listener.g(state) }
+    if (device.isFireTv()) return RemoteSession(device.host, 5555, keyPair) { state -> listener.invoke(state) }
     return RemoteClient(device.host, keyPair, DeviceInfo(Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE), listener)
 }

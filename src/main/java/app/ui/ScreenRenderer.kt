@@ -106,7 +106,7 @@ object ScreenRenderer {
         val uiState = collectAsState(model.state, composer)
         val ui = uiState.value as UiState
         // Shown at first only while no TV is saved (ValueSetterAction kind 14 is this state's initial value).
-        val showingDevices = composer.remember(-1807343115) { ValueSetterAction(uiState, 14).b() as J.c0_2 }
+        val showingDevices = composer.remember(-1807343115) { ValueSetterAction(uiState, 14).invoke() as J.c0_2 }
         val context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         val view = composer.k(AndroidCompositionLocals_androidKt.getLocalView()) as View
         val shown = composer.remember(-1807343114) { Shown() }
@@ -158,16 +158,16 @@ object ScreenRenderer {
 
     /** The dialogs' and panels' flags of the screens (the initial values are DefaultValueProvider's). */
     private class Shown {
-        val keyboard = DefaultValueProvider(6).b() as J.c0_2
+        val keyboard = DefaultValueProvider(6).invoke() as J.c0_2
         /** Hides the typing panel while true; nothing here covers it (the screenshot dialog is ComposeScreens'). */
-        val panelCovered = DefaultValueProvider(7).b() as J.c0_2
-        val apps = DefaultValueProvider(8).b() as J.c0_2
-        val macros = DefaultValueProvider(9).b() as J.c0_2
-        val link = DefaultValueProvider(10).b() as J.c0_2
-        val sleep = DefaultValueProvider(11).b() as J.c0_2
-        val addShortcut = DefaultValueProvider(12).b() as J.c0_2
-        val jellyfin = DefaultValueProvider(13).b() as J.c0_2
-        val backup = DefaultValueProvider(14).b() as J.c0_2
+        val panelCovered = DefaultValueProvider(7).invoke() as J.c0_2
+        val apps = DefaultValueProvider(8).invoke() as J.c0_2
+        val macros = DefaultValueProvider(9).invoke() as J.c0_2
+        val link = DefaultValueProvider(10).invoke() as J.c0_2
+        val sleep = DefaultValueProvider(11).invoke() as J.c0_2
+        val addShortcut = DefaultValueProvider(12).invoke() as J.c0_2
+        val jellyfin = DefaultValueProvider(13).invoke() as J.c0_2
+        val backup = DefaultValueProvider(14).invoke() as J.c0_2
         val browse = J.d_2.J(false, J.W_2.i)
         val message = J.d_2.J(false, J.W_2.i)
         val more = J.d_2.J(false, J.W_2.i)
@@ -187,8 +187,8 @@ object ScreenRenderer {
             fn1 { model.control(it as RemoteCommand) },
             ValueSetterAction(shown.jellyfin, 27),
             fn3 { id, tag, continuation -> suspending(poster).invoke(id, tag, continuation) },
-            object : E1.g_2 {
-                override fun d(type: Any?, query: Any?, item: Any?, continuation: Any?): Any? = suspending(browse).invoke(type, query, item, continuation)
+            object : Function4<Any?, Any?, Any?, Any?, Any?> {
+                override fun invoke(type: Any?, query: Any?, item: Any?, continuation: Any?): Any? = suspending(browse).invoke(type, query, item, continuation)
             },
             SettingsActionHandler(model, 5),
         )
@@ -219,9 +219,9 @@ object ScreenRenderer {
             fn1 { model.showMessage(it as String) },
             ValueSetterAction(shown.keyboard, 25),
             helper,
-            E1.c_2.of(suspending(listApps)),
+            suspending(listApps),
             fn1 { model.launchPackage(it as String) },
-            E1.c_2.of(suspending(screenshot)),
+            suspending(screenshot),
             fn1 { model.installApk(it as android.net.Uri) },
         )
     }
@@ -255,9 +255,9 @@ object ScreenRenderer {
     ) {
         // Browsing runs while this screen is open; leaving it stops browsing (FocusTask kind 14).
         DisposableEffect(model, { _ ->
-            settings.rescan.b()
+            settings.rescan.invoke()
             val stop = FocusTask(0, model, DevicesViewModel::class.java, "stopDiscovery", "stopDiscovery()V", 0, 14)
-            runtime.DisposableResult { stop.b() }
+            runtime.DisposableResult { stop.invoke() }
         }, composer)
         composer.column(spacing = 12f) {
             for (device in ui.devices) {
@@ -290,9 +290,9 @@ object ScreenRenderer {
 
     /** A saved TV: a tap connects to it; its menu edits, pairs again or removes it, the last two through dialogs. */
     private fun deviceCard(composer: J.p_2, model: DevicesViewModel, ui: UiState, device: TvDevice, settings: SettingsCallbacks) {
-        val menuOpen = composer.remember(1) { DefaultValueProvider(6).b() as J.c0_2 }
-        val editing = composer.remember(2) { DefaultValueProvider(7).b() as J.c0_2 }
-        val removing = composer.remember(3) { DefaultValueProvider(8).b() as J.c0_2 }
+        val menuOpen = composer.remember(1) { DefaultValueProvider(6).invoke() as J.c0_2 }
+        val editing = composer.remember(2) { DefaultValueProvider(7).invoke() as J.c0_2 }
+        val removing = composer.remember(3) { DefaultValueProvider(8).invoke() as J.c0_2 }
         val chosen = device.id == ui.selectedId
         val label = when {
             chosen && ui.remote.isConnected() -> "Connected"
@@ -336,9 +336,9 @@ object ScreenRenderer {
 
     /** Adding a TV by its address and type (InputActions kind 0 hands the three fields to SettingsCallbacks.add). */
     private fun addDeviceForm(composer: J.p_2, settings: SettingsCallbacks) {
-        val host = composer.remember(-1652340305) { DefaultValueProvider(0).b() as J.c0_2 }
-        val name = composer.remember(-1652340304) { DefaultValueProvider(2).b() as J.c0_2 }
-        val type = composer.remember(-1652340303) { DefaultValueProvider(1).b() as J.c0_2 }
+        val host = composer.remember(-1652340305) { DefaultValueProvider(0).invoke() as J.c0_2 }
+        val name = composer.remember(-1652340304) { DefaultValueProvider(2).invoke() as J.c0_2 }
+        val type = composer.remember(-1652340303) { DefaultValueProvider(1).invoke() as J.c0_2 }
         composer.text("Add a TV by its address")
         G.T0_2.a(
             host.value as String, TextStateUpdater(host, 2), null, false, false, null, R.a(-1652340302, ActionLabels.ipAddressText, false),
@@ -350,12 +350,12 @@ object ScreenRenderer {
             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468,
         )
         composer.row {
-            G.P_2.a(type.value == "androidtv", fn1 { ValueSetterAction(type, 1).b() }, null, false, null, null, composer, 0)
-            R.a(-1652340299, ActionLabels.googleTvText, false).f(composer, 0)
+            G.P_2.a(type.value == "androidtv", fn1 { ValueSetterAction(type, 1).invoke() }, null, false, null, null, composer, 0)
+            R.a(-1652340299, ActionLabels.googleTvText, false).invoke(composer, 0)
         }
         composer.row {
-            G.P_2.a(type.value == "firetv", fn1 { ValueSetterAction(type, 2).b() }, null, false, null, null, composer, 0)
-            R.a(-1652340298, ActionLabels.fireTvText, false).f(composer, 0)
+            G.P_2.a(type.value == "firetv", fn1 { ValueSetterAction(type, 2).invoke() }, null, false, null, null, composer, 0)
+            R.a(-1652340298, ActionLabels.fireTvText, false).invoke(composer, 0)
         }
         G.h1_2.b(
             InputActions(settings, host, name, type, 0), null, !(host.value as String).isBlank(), null, null, null, null, null, null,
@@ -370,7 +370,7 @@ object ScreenRenderer {
         val error = composer.remember(3) { J.d_2.J(null, J.W_2.i) }
         val busy = composer.remember(4) { J.d_2.J(false, J.W_2.i) }
         val close = FlagSetterAction(shown.jellyfin, 4)
-        val save = fn3 { address, apiKey, done -> model.saveJellyfin(address as String, apiKey as String) { (done as E1.c_2).g(it) } }
+        val save = fn3 { address, apiKey, done -> model.saveJellyfin(address as String, apiKey as String) { (done as Function1<Any?, Any?>).invoke(it) } }
         AndroidAlertDialog_androidKt.AlertDialog(
             close,
             fn2 { c, _ ->
@@ -396,8 +396,8 @@ object ScreenRenderer {
             close,
             fn2 { c, _ ->
                 val merge = action {
-                    error.value = settings.importBackup.g(text.value)
-                    if (error.value == null) close.b()
+                    error.value = settings.importBackup.invoke(text.value)
+                    if (error.value == null) close.invoke()
                 }
                 G.h1_2.b(merge, null, !(text.value as String).isBlank(), null, null, null, null, null, null, TvComposableCache.importFilledButtonLambda,
                     c as J.p_2, 805306368, 506)
@@ -442,9 +442,9 @@ object ScreenRenderer {
                 keyButton(composer, "Menu", 11, onKey)
             }
             composer.row {
-                composer.column { RemoteKeyButton(0, onKey).f(composer, 0); RemoteKeyButton(1, onKey).f(composer, 0) }
+                composer.column { RemoteKeyButton(0, onKey).invoke(composer, 0); RemoteKeyButton(1, onKey).invoke(composer, 0) }
                 keyButton(composer, "Mute", 13, onKey)
-                composer.column { RemoteKeyButton(2, onKey).f(composer, 0); RemoteKeyButton(3, onKey).f(composer, 0) }
+                composer.column { RemoteKeyButton(2, onKey).invoke(composer, 0); RemoteKeyButton(3, onKey).invoke(composer, 0) }
             }
             composer.row {
                 keyButton(composer, "Previous", 2, onKey)
@@ -460,7 +460,7 @@ object ScreenRenderer {
             tools(composer, ui, actions, shown)
             composer.group(-1331585007) { if (ui.jellyfinConfigured) mediaPanel(composer, helper, shown) }
             composer.group(-1331584988) { ui.jellyfinSession?.let { if (ui.jellyfinConfigured) nowPlaying(composer, it, ui.jellyfinFetchedAt, helper) } }
-            ConnectionContent(model, shown.keyboard, shown.panelCovered, uiState, 1).f(composer, 0)
+            ConnectionContent(model, shown.keyboard, shown.panelCovered, uiState, 1).invoke(composer, 0)
         }
         remoteDialogs(composer, ui, actions, helper, shown, context)
     }
@@ -480,11 +480,11 @@ object ScreenRenderer {
             remote.status == ConnectionStatus.DISCONNECTED -> (remote.error ?: "${device.name} is not connected") to Pair("Reconnect", actions.reconnect)
             else -> "Connecting to ${device.name}…" to null
         }
-        ConnectionContent(status, device, actions, next, 2).f(composer, 0)
+        ConnectionContent(status, device, actions, next, 2).invoke(composer, 0)
     }
 
     /** A remote key: KeyCodeAction's table gives the key code of [kind]. */
-    private fun keyButton(composer: J.p_2, name: String, kind: Int, onKey: E1.c_2) {
+    private fun keyButton(composer: J.p_2, name: String, kind: Int, onKey: Function1<Any?, Any?>) {
         composer.group(kind) {
             val press = composer.remember(1, onKey) { KeyCodeAction(kind, onKey) }
             O0.h_2.k(name, V.n_2.a, null, null, name, null, 0L, 0L, false, 0f, press, composer, 0, 0, 1004)
@@ -494,10 +494,10 @@ object ScreenRenderer {
     /** The TV's volume as a slider; a new level is reached by key presses (RemoteActions.setVolume takes the steps). */
     private fun volume(composer: J.p_2, level: app.remote.ProgressState, actions: RemoteActions) {
         val target = composer.remember(1, level.level) { mutableFloatStateOf(level.level.toFloat()) }
-        ScreenContent(2, target).f(composer, 0)
+        ScreenContent(2, target).invoke(composer, 0)
         SliderKt.Slider(
             target.g(), TextStateUpdater(target, 11), V.n_2.a, true, 0f..level.max.toFloat(),
-            action { actions.setVolume.g(target.g().roundToInt() - level.level) }, composer, 0,
+            action { actions.setVolume.invoke(target.g().roundToInt() - level.level) }, composer, 0,
         )
     }
 
@@ -513,7 +513,7 @@ object ScreenRenderer {
                 }
             }
             G.h1_2.j(ValueSetterAction(shown.addShortcut, 11), null, false, null, null, null, null, null, null,
-                PairingComposableCache.addAppShortcutLambda.let { title -> fn3 { _, buttonComposer, _ -> title.f(buttonComposer, 0) } }, row, 805306368, 510)
+                PairingComposableCache.addAppShortcutLambda.let { title -> fn3 { _, buttonComposer, _ -> title.invoke(buttonComposer, 0) } }, row, 805306368, 510)
             Unit
         }, false), composer, 0, 61)
     }
@@ -581,15 +581,15 @@ object ScreenRenderer {
                     ActionTask(helper, 4, pending), card, 0,
                 )
                 card.row {
-                    trackMenu(card, 4, "Audio: ", session.audio, false, fn1 { (helper.control as E1.c_2).g(app.remote.SelectAudio(it as Int)) })
-                    trackMenu(card, 5, "Subtitles: ", session.subtitles, true, fn1 { (helper.control as E1.c_2).g(app.remote.SelectSubtitle(it as Int)) })
+                    trackMenu(card, 4, "Audio: ", session.audio, false, fn1 { (helper.control as Function1<Any?, Any?>).invoke(app.remote.SelectAudio(it as Int)) })
+                    trackMenu(card, 5, "Subtitles: ", session.subtitles, true, fn1 { (helper.control as Function1<Any?, Any?>).invoke(app.remote.SelectSubtitle(it as Int)) })
                 }
             }
             Unit
         }, composer, 0)
     }
 
-    private fun trackMenu(composer: J.p_2, key: Int, title: String, tracks: List<app.remote.StreamInfo>, canTurnOff: Boolean, select: E1.c_2) {
+    private fun trackMenu(composer: J.p_2, key: Int, title: String, tracks: List<app.remote.StreamInfo>, canTurnOff: Boolean, select: Function1<Any?, Any?>) {
         val open = composer.remember(key) { J.d_2.J(false, J.W_2.i) }
         val chosen = tracks.firstOrNull { it.enabled }?.label ?: "Off"
         composer.group(key) {
@@ -634,7 +634,7 @@ object ScreenRenderer {
         composer.group(-1331584994) {
             if (O0.j_2.k(shown.browse)) {
                 BrowseDialog(
-                    helper.browse as E1.g_2, ItemSelectHandler(actions, shown.browse, 0), helper.poster as E1.f_2, FlagSetterAction(shown.browse, 7), composer, 0,
+                    helper.browse as Function4<Any?, Any?, Any?, Any?, Any?>, ItemSelectHandler(actions, shown.browse, 0), helper.poster as Function3<Any?, Any?, Any?, Any?>, FlagSetterAction(shown.browse, 7), composer, 0,
                 )
             }
         }
@@ -705,8 +705,8 @@ object ScreenRenderer {
 
     /** A new app shortcut: its name and link (ItemSelectHandler kind 1 adds it and closes the dialog). */
     private fun addShortcutDialog(composer: J.p_2, actions: RemoteActions, shown: Shown) {
-        val name = composer.remember(1) { DefaultValueProvider(15).b() as J.c0_2 }
-        val link = composer.remember(2) { DefaultValueProvider(16).b() as J.c0_2 }
+        val name = composer.remember(1) { DefaultValueProvider(15).invoke() as J.c0_2 }
+        val link = composer.remember(2) { DefaultValueProvider(16).invoke() as J.c0_2 }
         AndroidAlertDialog_androidKt.AlertDialog(
             FlagSetterAction(shown.addShortcut, 14),
             SettingsScreenLambda(name as Any, link as Any, ItemSelectHandler(actions, shown.addShortcut, 1) as Any, 4),
@@ -797,25 +797,25 @@ internal fun J.p_2.text(value: String) =
     G.H2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this, 0, 0, 131070)
 
 /** A button's content: the text. */
-private fun label(value: String): E1.f_2 = fn3 { _, c, _ -> (c as J.p_2).text(value) }
+private fun label(value: String): Function3<Any?, Any?, Any?, Any?> = fn3 { _, c, _ -> (c as J.p_2).text(value) }
 
-private fun action(block: () -> Any?): E1.a = object : E1.a {
-    override fun b(): Any {
+private fun action(block: () -> Any?): Function0<Any?> = object : Function0<Any?> {
+    override fun invoke(): Any {
         block()
         return Unit
     }
 }
 
-private fun fn1(block: (Any?) -> Any?): E1.c_2 = object : E1.c_2 {
-    override fun g(p1: Any?): Any? = block(p1)
+private fun fn1(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
-private fun fn2(block: (Any?, Any?) -> Any?): E1.e_2 = object : E1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = block(p1, p2)
+private fun fn2(block: (Any?, Any?) -> Any?): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
 }
 
-private fun fn3(block: (Any?, Any?, Any?) -> Any?): E1.f_2 = object : E1.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = block(p1, p2, p3)
+private fun fn3(block: (Any?, Any?, Any?) -> Any?): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = block(p1, p2, p3)
 }
 
 /** A suspend function as the plain function it compiles to (its last argument the continuation). */

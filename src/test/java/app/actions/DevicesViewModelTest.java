@@ -51,13 +51,13 @@ public class DevicesViewModelTest {
         waitFor(() -> ui().remote.isConnected());
         Controller session = vm.controller;
 
-        new SettingsActionHandler(vm, 7).g(livingRoom);
+        new SettingsActionHandler(vm, 7).invoke(livingRoom);
         assertFalse(session.getState().isConnected());
         assertEquals(List.of(bedroom), ui().devices);
         assertEquals(bedroom.id, new DevicesViewModel(app).state.getValue().selectedId);
 
         // the last TV goes while its session is still being made: none is made
-        new SettingsActionHandler(vm, 7).g(bedroom);
+        new SettingsActionHandler(vm, 7).invoke(bedroom);
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,7 @@ class FireTvTest {
     fun setUp() {
         tv = AdbDevice(5555)
         vm = DevicesViewModel(RuntimeEnvironment.getApplication())
-        vm.updateDevices(E1.c_2.of { _: Any? -> listOf(device) })
+        vm.updateDevices { _: Any? -> listOf(device) }
         vm.setForeground(true)
     }
 

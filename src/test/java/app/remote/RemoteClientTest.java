@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +24,7 @@ public class RemoteClientTest {
     public void connect() throws Exception {
         tv = new TvStandIn("127.0.0.1");
         client = new RemoteClient("127.0.0.1", CertWakeUtil.generateIdentity(), new DeviceInfo("Phone", "Maker", "1.0"),
-                E1.c_2.of(state -> seen.add((RemoteState) state)));
+                state -> seen.add((RemoteState) state));
     }
 
     @After

@@ -22,8 +22,8 @@ class ComposeUtilsTest {
     fun browseOpensFoldersPlaysItemsSearchesAndGoesBack() {
         val movies = item("1", "Movies", folder = true)
         val asked = mutableListOf<String>()
-        val browse = object : E1.g_2 {
-            override fun d(type: Any?, query: Any?, parent: Any?, continuation: Any?): Any? {
+        val browse = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(type: Any?, query: Any?, parent: Any?, continuation: Any?): Any? {
                 asked.add("$type $query ${(parent as MediaItem?)?.name}")
                 return when (type) {
                     "open" -> listOf(ItemSection("Movies", listOf(item("2", "Film B"))))
@@ -35,10 +35,10 @@ class ComposeUtilsTest {
         val played = mutableListOf<Any?>()
         val closed = mutableListOf<Unit>()
         val host = show {
-            BrowseDialog(browse, E1.c_2.of { played.add((it as MediaItem).name) }, object : E1.f_2 {
-                override fun e(id: Any?, tag: Any?, continuation: Any?): Any? = null
-            }, object : E1.a {
-                override fun b(): Any = closed.add(Unit)
+            BrowseDialog(browse, { played.add((it as MediaItem).name) }, object : Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(id: Any?, tag: Any?, continuation: Any?): Any? = null
+            }, object : Function0<Any?> {
+                override fun invoke(): Any = closed.add(Unit)
             }, it, 0)
         }
         host.tap("Movies")

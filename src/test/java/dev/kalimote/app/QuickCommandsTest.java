@@ -1,5 +1,7 @@
 package dev.kalimote.app;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,9 +127,9 @@ public class QuickCommandsTest {
             // paired in the app: the Fire TV allowed this phone's key
             fireTv.approve();
             RemoteConnection pairing = new RemoteConnection("127.0.0.1", 5555, IdentityStore.INSTANCE.loadOrCreateIdentity(app));
-            pairing.connect(10_000, new E1.a() {
+            pairing.connect(10_000, new Function0() {
                 @Override
-                public Object b() {
+                public Object invoke() {
                     return null;
                 }
             });

@@ -2,11 +2,13 @@
 // block on the modifier, where the screen's gestures reach it (composeui.PointerInput).
 package androidx.compose.ui.input.pointer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static V.q_2 pointerInput(V.q_2 modifier, Object key, E1.e_2 block) {
+    public static V.q_2 pointerInput(V.q_2 modifier, Object key, Function2 block) {
         return modifier.then(new composeui.PointerInput(key, block));
     }
 }
