@@ -33,7 +33,7 @@ import focusmodel.FocusState;
 import focusmodel.FocusTargetNode;
 import focusmodel.FocusTransaction;
 import focusmodel.FocusTraversal;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import listeners.ListenerRegistry;
 import modifier.LayoutNode;
 import node.FocusPropertiesHolder;
@@ -48,17 +48,17 @@ import vector.MutableNodeList;
  * receiver is cast to the type that branch expects, so a receiver of another type throws
  * ClassCastException.
  */
-public final class FocusTask extends ContinuationBase implements Action {
+public final class FocusTask extends ContinuationBase implements Function0 {
     public final int kind;
 
     public FocusTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        // Any kind outside 0 to 16 reaches the default branch of invokeSuspend.
+        // Any kind outside 0 to 16 reaches the default branch of invoke.
         this.kind = kind;
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -70,13 +70,12 @@ import sync.LockImpl;
 import sync.OwnedContinuation;
 
 
-import functions.ActionFunction;
 
 /**
  * Single function type whose behavior is chosen by kind; target and argument are cast to different
  * types per kind, so they must match the kind they were built with.
  */
-public final class SwitchedAction implements ActionFunction {
+public final class SwitchedAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -87,7 +86,7 @@ public final class SwitchedAction implements ActionFunction {
     }
 
     @Override
-    public final Object apply(Object received) {
+    public final Object invoke(Object received) {
         switch (this.kind) {
             case 0:
                 // Completion callback: drops the still-pending task from the handler so it never
