@@ -19,7 +19,7 @@ import app.actions.TvDevice;
 import app.actions.UiState;
 import app.remote.SeekTo;
 
-/** Zero-argument callbacks; {@link #kind} selects what {@link #b()} does. */
+/** Zero-argument callbacks; {@link #kind} selects what {@link #invoke()} does. */
 public final class ActionTask implements Function0 {
     public final int kind;
     public final Object source;
@@ -27,7 +27,7 @@ public final class ActionTask implements Function0 {
 
     /**
      * Argument order differs between the two constructors. Both fill source and target, and kind
-     * picks the casts b() applies to them.
+     * picks the casts invoke() applies to them.
      */
     public ActionTask(J.c0_2 state, Object target, int kind) {
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke() {
         // Every kind casts source and target to fixed types. A task built with the wrong objects
-        // for its kind fails with ClassCastException only when b() runs.
+        // for its kind fails with ClassCastException only when invoke() runs.
         return switch (this.kind) {
             // The callback is read from the state on each run, so whatever it holds at that moment
             // runs, not what it held at construction.

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 /**
  * One class serves four bodies. Per selector, first and second are cast as: 0 status state and
  * action, 1 SettingsCallbacks and DiscoveredTv, 2 UiState and TvDevice, any other value Context
- * and callback. A wrong pairing fails with ClassCastException only when e(...) runs.
+ * and callback. A wrong pairing fails with ClassCastException only when invoke(...) runs.
  */
 public final class DpadPanel implements Function3 {
-    // Picks which composable body of e(...) runs.
+    // Picks which composable body of invoke(...) runs.
     public final int selector;
     public final Object first;
     public final Object second;
