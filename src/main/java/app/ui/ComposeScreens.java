@@ -81,7 +81,6 @@ public final class ComposeScreens {
      */
     public static void renderTypingPanel(TextField field, boolean connected, boolean isFireTv, Function1 setText, Function0 resetText,
             Function1 sendKey, Function0 close, Function0 keyboardLog, J.p_2 composer, int changed) {
-        Function1 onKey = sendKey;
         composer.U(-1263208080);
         J.c0_2 text = state(composer, -1263208081, toTextFieldValue(""));
         J.c0_2 fieldId = state(composer, -1263208082, null);
@@ -97,10 +96,10 @@ public final class ComposeScreens {
                 return resetText.invoke();
             }
         };
-        Function0 enter = (Function0) remember(composer, -1263208088, () -> new IndexResetAction(onKey, afterEnter, 1), onKey, resetText);
+        Function0 enter = (Function0) remember(composer, -1263208088, () -> new IndexResetAction(sendKey, afterEnter, 1), sendKey, resetText);
         EffectsKt.LaunchedEffect(field, new TvCodeTextSync(field, fieldId, text, null), composer);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ReleaseOnExitCoroutine(true, focus, null), composer);
-        new RemoteTypingContent(connected, field, isFireTv, action(close), message, showLog, enter, focus, onKey, onText, voice, text)
+        new RemoteTypingContent(connected, field, isFireTv, action(close), message, showLog, enter, focus, sendKey, onText, voice, text)
                 .invoke(composer, 0);
         composer.U(-1263208089);
         if ((Boolean) showLog.getValue()) {

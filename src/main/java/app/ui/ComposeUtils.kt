@@ -118,9 +118,7 @@ fun AppsScreen(state: UiState, actions: RemoteActions, onDismiss: Function0<Any?
         )
     }, composer)
     val open = composer.remember(-562108266, actions) {
-        object : Function1<Any?, Any?> {
-            override fun invoke(app: Any?): Any? = actions.launchPackage.invoke((app as TvApp).packageName)
-        }
+        { app: Any? -> actions.launchPackage.invoke((app as TvApp).packageName) }
     }
     val add = composer.remember(-562108265, actions) { RemoteEventHandler(actions, 3) }
     AlertDialog(

@@ -799,24 +799,14 @@ internal fun J.p_2.text(value: String) =
 /** A button's content: the text. */
 private fun label(value: String): Function3<Any?, Any?, Any?, Any?> = fn3 { _, c, _ -> (c as J.p_2).text(value) }
 
-private fun action(block: () -> Any?): Function0<Any?> = object : Function0<Any?> {
-    override fun invoke(): Any {
-        block()
-        return Unit
-    }
-}
+private fun action(block: () -> Any?): Function0<Any?> = { block(); Unit }
 
-private fun fn1(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
+/** The lambda itself: fn1, fn2 and fn3 only give its parameters their type, Any?. */
+private fun fn1(block: (Any?) -> Any?): Function1<Any?, Any?> = block
 
-private fun fn2(block: (Any?, Any?) -> Any?): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = block(p1, p2)
-}
+private fun fn2(block: (Any?, Any?) -> Any?): Function2<Any?, Any?, Any?> = block
 
-private fun fn3(block: (Any?, Any?, Any?) -> Any?): Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = block(p1, p2, p3)
-}
+private fun fn3(block: (Any?, Any?, Any?) -> Any?): Function3<Any?, Any?, Any?, Any?> = block
 
 /** A suspend function as the plain function it compiles to (its last argument the continuation). */
 @Suppress("UNCHECKED_CAST")

@@ -7,9 +7,7 @@ class TimedActionRunner(val resultCallback: Function1<Any?, Any?>, val repeat: B
     /** The Kotlin callers' form: [resultCallback] and [actionHandler] as Kotlin functions. */
     @Suppress("UNCHECKED_CAST")
     constructor(resultCallback: (Boolean) -> Unit, repeat: Boolean, actionHandler: () -> Unit) :
-        this(resultCallback as (Any?) -> Any?, repeat, object : Function0<Any?> {
-            override fun invoke(): Any? = actionHandler()
-        }, null)
+        this(resultCallback as (Any?) -> Any?, repeat, actionHandler, null)
 
     var label: Int = 0
     var scope: Any? = null

@@ -55,7 +55,7 @@ public final class TvMessageFunction extends F1.h_2 implements Function2 {
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, null, false, null, 0L, null, null, macroName, 0L, null, null, false, false, 2064383)));
             kotlinx.coroutines.Job launchedJob = job;
-            launchedJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
+            launchedJob.invokeOnCompletion(new app.tvremote.SwitchedAction(viewModel, 5, launchedJob));
             return null;
         }
         return "TV is not connected";
